@@ -1,0 +1,101 @@
+/*
+ * Single-argument function with two kinds set by the constructor. Kind 0, built from an ad unit id
+ * and a width, creates a banner view for the given Context, sizes it from the width and the screen
+ * height, and starts a load. Kind 1, built from an index and a BellPeriod, returns a ScheduleData
+ * copy in which the bell at that index is replaced.
+ */
+package app.ads;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.internal.ads.Jt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.timetable.BellPeriod;
+import app.timetable.ScheduleData;
+
+public final class AdFactory implements D3.c_2 {
+    public final int kind;
+
+    /**
+     * The ad unit id String for kind 0; the replacement BellPeriod for kind 1.
+     */
+    public final Object value;
+    /**
+     * The banner width for kind 0; the index of the bell to replace for kind 1.
+     */
+    public final int width;
+
+    public AdFactory(int width, BellPeriod bellPeriod) {
+        this.kind = 1;
+        this.width = width;
+        this.value = bellPeriod;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Object obj2 = this.value;
+        int i = this.width;
+        switch (this.kind) {
+            case 0:
+                Context ctx = (Context) obj;
+                E3.j_2.e(ctx, "ctx");
+                r2.i_2 adView = new r2.g_2(ctx);
+                adView.setAdUnitId((String) obj2);
+                r2.f_2 defaultSize = r2.f_2.i;
+                Jt banner = C2.f_2.b;
+                Resources resources = (ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx).getResources();
+                DisplayMetrics displayMetrics = resources != null ? resources.getDisplayMetrics() : null;
+                float f;
+                // f becomes the screen height in density-independent pixels, rounded. Without
+                // metrics it stays -1, and the fixed size k is used instead.
+                if (displayMetrics != null && (resources == null || resources.getConfiguration() != null)) {
+                    f = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                } else {
+                    f = -1.0f;
+                }
+                // Adaptive banner height: scaled by width, capped at 15% of screen height and at least 50
+                r2.f_2 adSize = (f == -1.0f ? r2.f_2.k :
+                    new r2.f_2(i, Math.max(Math.min(i > 655 ? Math.round((i / 728.0f) * 90.0f) : i > 632 ? 81 : i > 526 ? Math.round((i / 468.0f) * 60.0f) : i > 432 ? 68 : Math.round((i / 320.0f) * 50.0f), Math.min(90, Math.round(f * 0.15f))), 50)));
+                // Example: width 360 on a screen 800 high. 360 is not above 432, so the height is
+                // round(360/320*50) = 56. The cap is min(90, 120) = 90, so the result is
+                // max(min(56, 90), 50) = 56.
+                adSize.d = true;
+                adView.setAdSize(adSize);
+                adView.b(new r2.e_2(new g3.j_2(14)));
+                return adView;
+            default:
+                ScheduleData dd = (ScheduleData) obj;
+                E3.j_2.e(dd, "dd");
+                Iterable bells = dd.bells;
+                // Copies every bell into a new list and substitutes the stored BellPeriod at
+                // position width; an index outside the list yields an unchanged copy.
+                Collection updated = new ArrayList(r3.n_2.p(bells));
+                Iterator iterator = bells.iterator();
+                int nextIndex = 0;
+                while (iterator.hasNext()) {
+                    int index = nextIndex;
+                    nextIndex++;
+                    if (index < 0) {
+                        r3.m_2.o();
+                        throw null;
+                    }
+                    BellPeriod it = (BellPeriod) iterator.next();
+                    updated.add(index == i ? (BellPeriod) obj2 : it);
+                }
+                return ScheduleData.copy$default(dd, null, (List) updated, null, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8189);
+        }
+    }
+
+    public AdFactory(String adUnitId, int width) {
+        this.kind = 0;
+        this.value = adUnitId;
+        this.width = width;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Starts loading one interstitial ad and one rewarded ad, but only once a config exists,
+ * initialization has started and the policy enables ads. Each slot is skipped if an ad is already
+ * held, if its unit id fails the h0 check, or if another load for it is in flight.
+ */
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.Xc;
+
+public final class AdPreloader {
+    public final Activity activity;
+
+    public AdPreloader(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void preload(w2.a_2 status) {
+        Context ctx = this.activity.getApplicationContext();
+        E3.j_2.d(ctx, "getApplicationContext(...)");
+        AdConfig cfg = AdsManager.config;
+        if (cfg != null && AdsManager.initStarted.get() && AdsManager.settings.enabled) {
+            if (AdsManager.interstitialAd == null) {
+                String id = cfg.interstitialUnitId;
+                if (!M3.h.h0(id)
+                    && AdsManager.interstitialLoading.compareAndSet(false, true)) {
+                    r2.e_2 req = new r2.e_2(new g3.j_2(14));
+                    D2.a_2.a(ctx, id, req, new InterstitialLoadCallback());
+                }
+            }
+            if (AdsManager.rewardedAd == null) {
+                String id2 = cfg.rewardedUnitId;
+                if (!M3.h.h0(id2)
+                    && AdsManager.rewardedLoading.compareAndSet(false, true)) {
+                    r2.e_2 req2 = new r2.e_2(new g3.j_2(14));
+                    Xc.a(ctx, id2, req2, new RewardedLoadCallback());
+                }
+            }
+        }
+    }
+}

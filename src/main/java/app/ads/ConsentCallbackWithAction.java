@@ -1,0 +1,28 @@
+/*
+ * Consent callback that logs any error and calls AdsManager.initialize with the stored activity;
+ * the supplied action runs only after initialize has returned.
+ */
+package app.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+public final class ConsentCallbackWithAction implements o3.a_2 {
+    public final Activity activity;
+    public final D3.a_2 action;
+
+    public ConsentCallbackWithAction(Activity activity, D3.a_2 supplier) {
+        this.activity = activity;
+        this.action = supplier;
+    }
+
+    @Override
+    public final void a(C2.g_2 error) {
+        if (error != null) {
+            Log.w("NorvikReklamy", "UMP: " + error.m);
+        }
+        AdConfig cfg = AdsManager.config;
+        AdsManager.initialize(this.activity);
+        this.action.a();
+    }
+}

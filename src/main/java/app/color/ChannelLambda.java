@@ -1,0 +1,38 @@
+/*
+ * Offers the same curve-and-stage composition as a one-argument function on boxed numbers, but
+ * with the kinds swapped: 0 applies the curve then outer, and any other kind applies inner then
+ * the curve.
+ */
+package app.color;
+
+import D3.Function1;
+
+import E3.Lambda;
+
+import e4.ParcelWriter;
+
+public final class ChannelLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final ColorProfile profile;
+
+    public ChannelLambda(ColorProfile colorProfile, int kind) {
+        super(1);
+        this.kind = kind;
+        this.profile = colorProfile;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // An argument that is not a Number fails with ClassCastException, and the double
+                // result is boxed before it is returned.
+                double dDoubleValue = ((Number) obj).doubleValue();
+                return Double.valueOf(this.profile.outer.apply(ParcelWriter.applyCurve(dDoubleValue, this.profile.exponent, this.profile.offset)));
+            default:
+                double dDoubleValue2 = ((Number) obj).doubleValue();
+                double dApplyCurve = this.profile.inner.apply(dDoubleValue2);
+                return Double.valueOf(ParcelWriter.applyCurve(dApplyCurve, this.profile.exponent, this.profile.offset));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Renders the text of a button as a string resource. useAltIcon picks which of two resource ids is
+ * shown. The whole body is skipped when the changed bits masked with 0x11 equal 16 and the
+ * composer allows skipping; for example, changed 0x10 gives 16 and may skip, while 0x11 gives 17
+ * and always renders.
+ */
+package app.grades;
+
+import composeruntime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.ButtonScope;
+import material.AppText;
+import ui.UiModel;
+
+public final class ButtonIconContent implements Function3 {
+    /**
+     * Despite the name, this flag selects the text resource; no icon is drawn.
+     */
+    public final boolean useAltIcon;
+
+    public ButtonIconContent(boolean useAltIcon) {
+        this.useAltIcon = useAltIcon;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ButtonScope scope = (ButtonScope)o;
+        int changed = ((Number)o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Composer composer = (Composer)o1;
+        if ((changed & 0x11) != 16 || !composer.isSkipping()) {
+            AppText.render(UiModel.stringResource(this.useAltIcon ? 0x7f0d008f : 0x7f0d0027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

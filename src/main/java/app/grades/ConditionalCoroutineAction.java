@@ -1,0 +1,41 @@
+/*
+ * Acts on a click in one of two ways: it calls the given action directly, or it launches a
+ * StateUpdateBlock built from the pager state in the given coroutine scope. It always returns
+ * Unit.
+ */
+package app.grades;
+
+import coroutines.Coroutines;
+import coroutines.scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import pager.StateHolder;
+
+public final class ConditionalCoroutineAction implements Function0 {
+    public final Function0 action;
+    public final boolean launchDirectly;
+    public final StateHolder state;
+    public final CoroutineScope scope;
+
+    public ConditionalCoroutineAction(boolean launchDirectly, Function0 action, CoroutineScope scope, StateHolder state) {
+        this.launchDirectly = launchDirectly;
+        this.action = action;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.launchDirectly) {
+            this.action.invoke();
+        } else {
+            StateUpdateBlock block = new StateUpdateBlock(this.state, null);
+            // The launch returns right away; the block runs later in the scope, so the state
+            // changes after this call has returned.
+            Coroutines.launch(this.scope, null, null, block, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

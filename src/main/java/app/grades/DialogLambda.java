@@ -1,0 +1,58 @@
+/*
+ * Draws a button whose click action is a remembered ConfirmAction built from the captured scope,
+ * states, context and config. The button is enabled only while sourceState holds null.
+ */
+package app.grades;
+
+import S.S2_2;
+
+import android.content.Context;
+
+import model.Config;
+
+public final class DialogLambda implements D3.e_2 {
+    public final S3.d_2 scope;
+    public final V.Y_2 sourceState;
+    public final V.Y_2 targetState;
+    public final Context context;
+    public final Config config;
+
+    public DialogLambda(S3.d_2 scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, Config config) {
+        this.scope = scope;
+        this.context = context;
+        this.config = config;
+        this.sourceState = sourceState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        // The M() path runs only when the flags masked with 3 equal 2 and y() returns true;
+        // otherwise the button is emitted.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            boolean enabled = ((Float) this.sourceState.getValue()) == null;
+            composer.R(-1937335901);
+            S3.d_2 scope = this.scope;
+            // The non-short-circuit | makes all three checks run on every pass, even after an
+            // earlier one already reported true.
+            boolean changed = composer.h(scope) | composer.h(this.context);
+            Config config = this.config;
+            boolean changed2 = changed | composer.f(config);
+            Object rememberedValue = composer.H();
+            // A new ConfirmAction is built when any check reports true or nothing is stored yet.
+            // The two state holders are not among the checked values, so the stored action keeps
+            // the holders it was built with.
+            if (changed2 || rememberedValue == V.l_2.a) {
+                rememberedValue = new ConfirmAction(scope, targetState, this.sourceState, this.context, config);
+                composer.b0(rememberedValue);
+            }
+            D3.a_2 action = (D3.a_2) rememberedValue;
+            composer.p(false);
+            S2_2.b(action, null, enabled, null, null, null, null, null, null, ScreenLambdas.dialogButtonContent, composer, 805306368, 506);
+        }
+        return q3.m_2.a;
+    }
+}

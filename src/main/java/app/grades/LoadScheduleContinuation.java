@@ -1,0 +1,29 @@
+/*
+ * Resume object for ScheduleLoader.fetchSchedule. l stores the incoming result, sets the top bit
+ * of label, and calls fetchSchedule again with this object as its last argument and null or false
+ * for all the others.
+ */
+package app.grades;
+
+import android.content.Context;
+import app.schedule.ScheduleLoader;
+
+public final class LoadScheduleContinuation extends w3.c_2 {
+    public int label;
+    public Context context;
+    public D3.c_2 callback;
+    public Object result;
+
+    public
+    LoadScheduleContinuation(u3.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return ScheduleLoader.fetchSchedule(null, null, false, null, null, this);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Starts a background load when invoked. It first sets the loading holder to TRUE and then
+ * launches a LoadingEffectBody coroutine in the stored scope, passing it the repository, every
+ * shared state holder and both callbacks. Because the flag is set synchronously before the launch,
+ * anything reading that holder sees the busy state at once. The body is handed the same holder
+ * instance.
+ */
+package app.grades;
+
+import functions.Function1;
+import functions.Supplier;
+import lang.Unit;
+import runtime.MutableValue;
+import scope.CoroutineScope;
+import store.Repository;
+
+public final class LoadingEffect implements Supplier {
+
+    public final CoroutineScope scope;
+    /**
+     * Set to TRUE at the start of every get call, and the same holder is passed on to the launched
+     * body.
+     */
+    public final MutableValue loadingState;
+    public final Repository repository;
+    public final MutableValue itemsState;
+    public final MutableValue selectionState;
+    public final Supplier onResult;
+    public final Function1 onDismiss;
+    public final MutableValue queryState;
+
+    public LoadingEffect(Supplier onResult, Function1 onDismiss, CoroutineScope scope, MutableValue loadingState, MutableValue itemsState, MutableValue selectionState, MutableValue queryState, Repository repository) {
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.itemsState = itemsState;
+        this.selectionState = selectionState;
+        this.onResult = onResult;
+        this.onDismiss = onDismiss;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object get() {
+        Boolean b2 = Boolean.TRUE;
+        MutableValue loadingState = this.loadingState;
+        loadingState.setValue(b2);
+        Repository repository = this.repository;
+        Function1 onDismiss = this.onDismiss;
+        MutableValue queryState = this.queryState;
+        MutableValue itemsState = this.itemsState;
+        MutableValue selectionState = this.selectionState;
+        Supplier onResult = this.onResult;
+        // The body receives every holder and callback in a different order from this constructor.
+        // The trailing null is passed to it unchanged.
+        LoadingEffectBody body = new LoadingEffectBody(repository, itemsState, selectionState, onResult, onDismiss, queryState, loadingState, null);
+        // Fire-and-forget: get returns Unit right after the launch and never waits for the
+        // coroutine to finish.
+        coroutines.Builders.launch(this.scope, null, null, body, 3);
+        return Unit.INSTANCE;
+    }
+}

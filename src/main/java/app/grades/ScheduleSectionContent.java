@@ -1,0 +1,70 @@
+/*
+ * Draws one piece of a schedule section from a single untyped value whose real type depends on
+ * index: 0 expects a u0.e_2 drawn by P1_2.a, 1 expects a TaskType turned into a label, and any
+ * other index expects a LocalDate shown as a next-lesson heading. If the value does not match the
+ * index, the cast throws ClassCastException when d runs. Each branch uses the same low-two-bit
+ * skip test.
+ */
+package app.grades;
+
+import S.I3_2;
+import S.P1_2;
+import java.time.LocalDate;
+import java.util.List;
+import app.text.TextUtils;
+import app.timetable.DateFormats;
+import app.timetable.SchoolUtils;
+import app.timetable.TaskType;
+
+public final class ScheduleSectionContent implements D3.e_2 {
+    public final int index;
+    public final Object value;
+
+    public
+    ScheduleSectionContent(Object value, int index) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d(Object composerAny, Object flags) {
+        q3.m_2 unit = q3.m_2.a;
+        Object obj = this.value;
+        switch (index) {
+            case 0:
+                V.p_2 composer = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The tint is the a field of the S.e0_2 value from composer.k(S.g0_2.a), read
+                    // again on every draw.
+                    long tint = ((S.e0_2) composer.k(S.g0_2.a)).a;
+                    P1_2.a((u0.e_2) obj, null, null, tint, composer, 48, 4);
+                }
+                return unit;
+            case 1:
+                V.p_2 composer2 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    TaskType type = (TaskType) obj;
+                    // The label is the task prefix, a space, and the Polish or English name chosen
+                    // by SchoolUtils.pickLocalized, joined by TextUtils.joinText.
+                    I3_2.b(TextUtils.joinText(type.prefix, " ", SchoolUtils.pickLocalized(type.namePl, type.nameEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                V.p_2 composer3 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    String pickLocalized = SchoolUtils.pickLocalized("Następna lekcja (", "Next lesson (");
+                    List names = DateFormats.names;
+                    // The formatted date is placed between the localized opening text and a
+                    // closing parenthesis, giving "Next lesson (" + date + ")" in English.
+                    I3_2.b(TextUtils.joinText(pickLocalized, DateFormats.formatDate((LocalDate) obj), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+/*
+ * Renders one of six composable bodies picked by kind. Each body receives a scope, a composer and
+ * a changed-flags number. Kinds 0 and 1 draw settings content, and kind 2 draws a row of subject
+ * chips. Kind 3, kind 4 and the default branch are lazy-list item bodies: schedule content, a date
+ * header and a group header with a count. The meaning of state and arg depends on kind, so whoever
+ * builds the object must pair each kind with matching objects or the casts in c fail.
+ */
+package app.grades;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import app.timetable.DateFormats;
+import app.timetable.DetailsSection;
+import app.timetable.DueGroup;
+import app.timetable.GradesScreenKt;
+import app.timetable.IconSet;
+import timetable.Localization;
+import app.timetable.ScheduleData;
+import app.timetable.StateToggleAction;
+import app.timetable.Subject;
+import app.timetable.TimetableRepository;
+import ui.Components;
+
+public final class ScreenComposable implements D3.f_2 {
+    /**
+     * Selects the branch in c. Values 0 to 4 have their own cases, and any other value falls to
+     * the group-header default.
+     */
+    public final int kind;
+    /**
+     * Cast per kind to a ScreenViewModel, TimetableRepository, ScheduleData, Z2.a_2, LocalDate or
+     * DueGroup.
+     */
+    public final Object state;
+    public final Object arg;
+
+    public ScreenComposable(Object state, int kind, Object arg) {
+        this.kind = kind;
+        this.state = state;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        q3.m_2 unit = q3.m_2.a;
+        Object arg = this.arg;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0:
+                A.B_2 scope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$EkranUstawien");
+                // Content is emitted unless the flags masked with 17 equal 16 and y() returns
+                // true; only in that case does M() run instead. A value of 16 alone under the mask
+                // selects M().
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    ScreenViewModel viewModel = (ScreenViewModel) state;
+                    x0.c_2.i(viewModel.options, viewModel.selected, (D3.c_2) arg, null, composer, 72);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            case 1:
+                A.B_2 scope2 = (A.B_2) receiver;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                E3.j_2.e(scope2, "$this$UstawieniaVelvarioEkran");
+                // When both bits under mask 6 are clear, they are filled from f(scope2): 4 if it
+                // returns true, else 2. Example: flags 0 with f true give 4, and 4 & 19 = 4, which
+                // is not 18, so the content is emitted.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.f(scope2) ? 4 : 2;
+                }
+                if ((intValue2 & 19) != 18 || !composer2.y()) {
+                    // Only the bits under mask 14 reach ReminderSetting. A value of 4 stays 4, and
+                    // higher bits are dropped.
+                    int i = intValue2 & 14;
+                    GradesScreenKt.ReminderSetting(scope2, (TimetableRepository) state, (D3.c_2) arg, composer2, i);
+                } else {
+                    composer2.M();
+                }
+                return unit;
+            case 2:
+                A.Y_2 flowRowScope = (A.Y_2) receiver;
+                V.p_2 composer3 = (V.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                    V.Y_2 przedmiot = (V.Y_2) arg;
+                    // The leading chip counts as selected when przedmiot holds no subject id.
+                    boolean noneSelected = ((String) przedmiot.getValue()) == null;
+                    composer3.R(-1897600176);
+                    Object rememberedValue = composer3.H();
+                    V.S_2 empty = V.l_2.a;
+                    // The toggle action is built only when H() returns the V.l_2.a sentinel, so
+                    // later passes reuse the stored one.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateToggleAction(1, przedmiot);
+                        composer3.b0(rememberedValue);
+                    }
+                    D3.a_2 action = (D3.a_2) rememberedValue;
+                    composer3.p(false);
+                    S.d0_2.c(noneSelected, action, IconSet.iconSlot15, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
+                    // One chip per subject, selected when the held id equals that subject's
+                    // subjectId.
+                    for (Subject subject : (List<Subject>) ((ScheduleData) state).subjects) {
+                        boolean areEqual = E3.j_2.a((String) przedmiot.getValue(), subject.subjectId);
+                        composer3.R(-1552739537);
+                        boolean changed = composer3.f(subject);
+                        Object rememberedValue2 = composer3.H();
+                        // A new SetValueAction is built when f(subject) reports true or nothing is
+                        // stored, tying each stored action to its subject.
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new SetValueAction(subject, 7, przedmiot);
+                            composer3.b0(rememberedValue2);
+                        }
+                        D3.a_2 action2 = (D3.a_2) rememberedValue2;
+                        composer3.p(false);
+                        S.d0_2.c(areEqual, action2, d0.f_2.b(1596293029, new DetailsSection(subject, 0), composer3), null, false,
+                                d0.f_2.b(-892653950, new DetailsSection(subject, 1), composer3), null, null, null, null, null, null,
+                                composer3, 196992, 0, 4056);
+                    }
+                } else {
+                    composer3.M();
+                }
+                return unit;
+            case 3:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 composer4 = (V.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.y()) {
+                    Components.ScheduleContent((ScheduleData) ((V.Y_2) arg).getValue(), (Z2.a_2) state, composer4, 0);
+                } else {
+                    composer4.M();
+                }
+                return unit;
+            case 4:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 composer5 = (V.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope2, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.y()) {
+                    String title;
+                    // When state equals the date o0.w_2.w returns for arg, a fixed phrase is used.
+                    // Otherwise E6.k joins the prefix with the formatted state date.
+                    if (E3.j_2.a((LocalDate) state, o0.w_2.w((LocalDate) arg))) {
+                        title = Localization.text("Na jutro", "For tomorrow");
+                    } else {
+                        String prefix = Localization.text("Na ", "For ");
+                        List formats = DateFormats.FORMATS;
+                        LocalDate date = (LocalDate) state;
+                        E3.j_2.b(date);
+                        title = E6.k(prefix, DateFormats.formatDate(date));
+                    }
+                    Components.SectionHeader(title, null, composer5, 0);
+                } else {
+                    composer5.M();
+                }
+                return unit;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 composer6 = (V.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope3, "$this$item");
+                if ((intValue6 & 17) != 16 || !composer6.y()) {
+                    DueGroup dueGroup = (DueGroup) state;
+                    // The header is the localized label followed by the list size, so a label with
+                    // three entries gets " (3)" appended.
+                    Components.SectionHeader(Localization.text(dueGroup.labelPl, dueGroup.labelEn) + " (" + ((List) arg).size() + ")", null, composer6, 0);
+                } else {
+                    composer6.M();
+                }
+                return unit;
+        }
+    }
+}

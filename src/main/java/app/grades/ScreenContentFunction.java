@@ -1,0 +1,93 @@
+/*
+ * Wraps one of two composable screens as a Function2 of composer and changed flags, so the same
+ * call can be replayed on recomposition. The constructor used decides kind. The ScreenViewModel
+ * constructor sets 0 and renders through ParcelWriter.render. The ScheduleData constructor sets 1
+ * and renders TasksScreen.Tasks. Both shapes share the same fields, so what each field holds
+ * depends on kind.
+ */
+package app.grades;
+
+import java.time.LocalDate;
+
+import app.timetable.ScheduleData;
+import app.timetable.Task;
+import app.timetable.TimetableRepository;
+import content.ParcelWriter;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeUnsafe;
+import runtime.Composer;
+import tasks.TasksScreen;
+import ui.Modifier;
+
+public final class ScreenContentFunction implements Function2 {
+
+    public final int kind;
+    public final Object state;
+    public final TimetableRepository navigator;
+    public final int flags;
+    /**
+     * Holds the Task for kind 1 and the first Action for kind 0.
+     */
+    public final Object onSelect;
+    /**
+     * Holds the LocalDate for kind 1 but the second Action for kind 0, despite its name.
+     */
+    public final Object date;
+    /**
+     * Holds the Function1 callback for kind 1 and the Modifier for kind 0.
+     */
+    public final Object onAction;
+
+    public ScreenContentFunction(TimetableRepository navigator, ScheduleData state, Task onSelect, LocalDate date, Function1 onAction, int flags) {
+        this.kind = 1;
+        this.navigator = navigator;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.date = date;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    public ScreenContentFunction(ScreenViewModel viewModel, TimetableRepository navigator, Action onSelect, Action onAction, Modifier modifier, int flags) {
+        this.kind = 0;
+        this.state = viewModel;
+        this.navigator = navigator;
+        this.onSelect = onSelect;
+        this.date = onAction;
+        this.onAction = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intRaw) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) intRaw).intValue();
+                // Forces the lowest bit of the stored flags on before updateChangedFlags, then
+                // passes the result to the render call as its changed argument.
+                int changed = ComposeUnsafe.updateChangedFlags(this.flags | 1);
+                ScreenViewModel viewModel = (ScreenViewModel) this.state;
+                Action action = (Action) this.date;
+                Modifier modifier = (Modifier) this.onAction;
+                ParcelWriter.render(viewModel, this.navigator, (Action) this.onSelect, action, modifier, composer2, changed);
+                return Unit.INSTANCE;
+            }
+            // Default covers kind 1, the only other value either constructor sets.
+            default: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) intRaw).intValue();
+                int changed = ComposeUnsafe.updateChangedFlags(this.flags | 1);
+                ScheduleData data = (ScheduleData) this.state;
+                Task task = (Task) this.onSelect;
+                LocalDate date = (LocalDate) this.date;
+                Function1 onAction = (Function1) this.onAction;
+                TasksScreen.Tasks(this.navigator, data, task, date, onAction, composer2, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

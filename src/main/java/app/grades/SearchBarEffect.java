@@ -1,0 +1,100 @@
+/*
+ * Composes a search bar body. On each composition it decides whether the action is enabled, keeps
+ * one remembered LoadingEffect keyed on the scope, the repository and both callbacks, and hands
+ * that effect with the enabled flag to AppScaffold.Scaffold. The same holders that drive the
+ * enabled check are passed into the LoadingEffect. Running the effect sets isBusy and so disables
+ * the bar.
+ */
+package app.grades;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Supplier;
+import lang.Unit;
+import material.AppScaffold;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableValue;
+import scope.CoroutineScope;
+import store.Repository;
+import text.StringUtils;
+
+public final class SearchBarEffect implements Function2 {
+
+    public final CoroutineScope scope;
+    public final Repository repository;
+    public final Supplier onSearch;
+    public final Function1 onSelect;
+    public final MutableValue isBusy;
+    public final MutableValue query;
+    public final MutableValue results;
+    public final MutableValue visible;
+
+    public SearchBarEffect(Supplier onSearch, Function1 onSelect, CoroutineScope scope, MutableValue isBusy, MutableValue query, MutableValue results, MutableValue visible, Repository repository) {
+        this.scope = scope;
+        this.repository = repository;
+        this.onSearch = onSearch;
+        this.onSelect = onSelect;
+        this.isBusy = isBusy;
+        this.query = query;
+        this.results = results;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intRaw) {
+        Composer composer2 = (Composer) composer;
+        int flags = ((Number) intRaw).intValue();
+        // Skips the whole body when the low two flag bits equal 2 and the composer reports it may
+        // skip.
+        if ((flags & 3) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Boolean busy = (Boolean) isBusy.getValue();
+            // Enabled only while idle and the trimmed query has at least 5 characters.
+            boolean valid = true;
+            // Example: a query of "  abcd " trims to 4 characters, so valid is false even when
+            // idle, while "abcde" with busy FALSE leaves valid true.
+            if (busy.booleanValue() || StringUtils.trim((String) query.getValue()).toString().length() < 5) {
+                valid = false;
+            }
+
+            composer2.startReplaceableGroup(-1134840239);
+            CoroutineScope scope = this.scope;
+            // changed compares scope and repository with the values seen on the last composition,
+            // and changedInstance compares the callbacks by instance. Any difference rebuilds the
+            // remembered effect.
+            boolean changedScope = composer2.changed(scope);
+            Repository repository = this.repository;
+            boolean changedRepository = composer2.changed(repository);
+            Supplier onSearch = this.onSearch;
+            boolean changedSearch = composer2.changedInstance(onSearch);
+            Function1 onSelect = this.onSelect;
+            boolean changedSelect = composer2.changedInstance(onSelect);
+            boolean invalid = changedScope | changedRepository | changedSearch | changedSelect;
+            Object rememberedValue = composer2.rememberedValue();
+            // On the first composition the slot holds ComposerEmpty.Empty, so a LoadingEffect is
+            // always created then.
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                MutableValue isBusy = this.isBusy;
+                MutableValue query = this.query;
+                MutableValue results = this.results;
+                MutableValue visible = this.visible;
+                // Argument order matters: isBusy becomes the effect's loading flag, and query,
+                // results and visible fill its next three holder slots in that order.
+                LoadingEffect loadingEffect = new LoadingEffect(onSearch, onSelect, scope, isBusy, query, results, visible, repository);
+                composer2.updateRememberedValue(loadingEffect);
+                rememberedValue = loadingEffect;
+            }
+
+            Supplier loadingEffect = (Supplier) rememberedValue;
+            // Closes the replaceable group opened above, so the remember logic sits in its own
+            // group before Scaffold is emitted.
+            composer2.end(false);
+            // Passes the remembered effect as the action and valid as the enabled flag. The
+            // numeric arguments are forwarded to Scaffold unchanged.
+            AppScaffold.Scaffold(loadingEffect, null, valid, null, null, null, null, null, null, GradesComposables.Default, composer2, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Runs one of three click actions picked by kind. Kinds 0 and 1 start a background task on the
+ * stored scope, and kind 2 opens the system share chooser for plain text. All kinds share the same
+ * fields, which hold different types per kind. For example, valueD is a state holder for kind 0, a
+ * Context for kind 1 and the fallback String for kind 2. After a share attempt exactly one outcome
+ * runs: onShared on success, or the callback with the fallback on failure.
+ */
+package app.grades;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.internal.ads.nd;
+
+import java.util.List;
+
+import ui.Components;
+
+public final class ShareAction implements D3.a_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object payload;
+    public final Object valueA;
+    public final D3.c_2 callback;
+    public final Object valueB;
+    public final Object valueC;
+    public final Object valueD;
+
+    public ShareAction(D3.c_2 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, V.Y_2 valueD, nd payload) {
+        this.kind = 0;
+        this.scope = scope;
+        this.payload = payload;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.callback = callback;
+        this.valueC = valueC;
+        this.valueD = valueD;
+    }
+
+    public ShareAction(D3.c_2 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, Context context, nd payload) {
+        this.kind = 1;
+        this.scope = scope;
+        this.payload = payload;
+        this.valueA = valueA;
+        this.callback = callback;
+        this.valueD = context;
+        this.valueB = valueB;
+        this.valueC = valueC;
+    }
+
+    public ShareAction(Context context, String subject, String text, String title, D3.a_2 onShared, D3.c_2 callback, String fallback) {
+        this.kind = 2;
+        this.scope = context;
+        this.payload = subject;
+        this.valueA = text;
+        this.valueB = title;
+        this.valueC = onShared;
+        this.callback = callback;
+        this.valueD = fallback;
+    }
+
+    @Override
+    public final Object a() {
+        q3.m_2 unit = q3.m_2.a;
+        switch (this.kind) {
+            case 0:
+                nd payload = (nd) this.payload;
+                // Every click builds a fresh BackgroundTask from the stored holders and callback
+                // and hands it with 3 to N3.y_2.q on the scope.
+                BackgroundTask task = new BackgroundTask(payload, (V.Y_2) this.valueA, (V.Y_2) this.valueB, this.callback, (V.Y_2) this.valueC, (V.Y_2) this.valueD, null);
+                N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
+                return unit;
+            case 1:
+                nd payload2 = (nd) this.payload;
+                // The argument order differs from kind 0: the callback comes before the Context
+                // and the last two holders.
+                ContextBackgroundTask task2 = new ContextBackgroundTask(payload2, (V.Y_2) this.valueA, this.callback, (Context) this.valueD, (V.Y_2) this.valueB, (V.Y_2) this.valueC, null);
+                N3.y_2.q((S3.d_2) this.scope, null, null, task2, 3);
+                return unit;
+            default:
+                List targets = ShareHelper.TARGETS;
+                Context ctx = (Context) this.scope;
+                E3.j_2.e(ctx, "ctx");
+                String temat = (String) this.payload;
+                E3.j_2.e(temat, "temat");
+                String text = (String) this.valueA;
+                E3.j_2.e(text, "t");
+                String tytul = (String) this.valueB;
+                E3.j_2.e(tytul, "tytul");
+                Object result;
+                try {
+                    // The send intent carries the subject and body as standard extras, and the
+                    // chooser is titled with tytul.
+                    ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                            .setType("text/plain").putExtra("android.intent.extra.SUBJECT", temat)
+                            .putExtra("android.intent.extra.TEXT", text), tytul));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = Components.createFailure(e);
+                }
+                // A result of type q3.h marks a failed attempt, and then the callback receives the
+                // fallback text. Otherwise onShared runs once.
+                if (!(result instanceof q3.h)) {
+                    ((D3.a_2) this.valueC).a();
+                } else {
+                    this.callback.e((String) this.valueD);
+                }
+                return unit;
+        }
+    }
+}

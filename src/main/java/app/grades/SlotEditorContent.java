@@ -1,0 +1,91 @@
+/*
+ * Renders one of two icon buttons for a slot editor: index 0 shows ScheduleIcons.saveIcon wired to
+ * LoadScheduleAction with index 0, and any other index shows ScheduleIcons.cancelIcon wired to
+ * LoadScheduleAction with index 1. Unlike the timetable toolbar, the action here is rebuilt
+ * whenever composer.h or composer.f reports a change in scope, repository, ad manager, context or
+ * callback, not only on the first call. The state field goes into the action but is not part of
+ * that check.
+ */
+package app.grades;
+
+import S.S2_2;
+import android.content.Context;
+import app.ads.AdManager;
+import app.timetable.TimetableRepository;
+
+public final class SlotEditorContent implements D3.e_2 {
+    public final int index;
+    public final N3.w_2 scope;
+    public final TimetableRepository viewModel;
+    public final AdManager repository;
+    public final Context context;
+    public final D3.c_2 callback;
+    public final V.Y_2 state;
+
+    public
+    SlotEditorContent(int index, D3.c_2 callback, N3.w_2 scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+        this.index = index;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.context = context;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composerAny, Object flags) {
+        switch (index) {
+            case 0:
+                V.p_2 composer = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(2120257981);
+                    // The checks are joined with the non-short-circuit |, so every composer.h and
+                    // composer.f call runs even after an earlier one has already reported a
+                    // change.
+                    boolean changed = composer.h(this.scope) | composer.h(this.viewModel);
+                    AdManager adManager = this.repository;
+                    boolean changed2 = changed | composer.h(adManager) | composer.h(this.context) | composer.f(this.callback);
+                    Object value = composer.H();
+                    // Either a reported change or the V.l_2.a marker creates a new
+                    // LoadScheduleAction; otherwise the object from composer.H() is cast and used.
+                    if (changed2 || value == V.l_2.a) {
+                        value = new LoadScheduleAction(0, this.callback, this.scope, this.state, this.context, adManager, this.viewModel);
+                        composer.b0(value);
+                    }
+                    D3.a_2 action = (D3.a_2) value;
+                    composer.p(false);
+                    // Passes 805306368 here, where the timetable toolbar buttons pass 805306374;
+                    // the other arguments are the same.
+                    S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.saveIcon, composer, 805306368, 510);
+                    break;
+                }
+                return q3.m_2.a;
+            default:
+                V.p_2 composer2 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    composer2.R(2120265278);
+                    boolean changed3 = composer2.h(this.scope) | composer2.h(this.viewModel);
+                    AdManager adManager2 = this.repository;
+                    boolean changed4 = changed3 | composer2.h(adManager2) | composer2.h(this.context) | composer2.f(this.callback);
+                    Object value2 = composer2.H();
+                    if (changed4 || value2 == V.l_2.a) {
+                        // Index 1 makes LoadScheduleAction start a ReloadScheduleJob instead of a
+                        // LoadScheduleJob.
+                        value2 = new LoadScheduleAction(1, this.callback, this.scope, this.state, this.context, adManager2, this.viewModel);
+                        composer2.b0(value2);
+                    }
+                    D3.a_2 action2 = (D3.a_2) value2;
+                    composer2.p(false);
+                    S2_2.i(action2, null, false, null, null, null, null, null, null, ScheduleIcons.cancelIcon, composer2, 805306368, 510);
+                    break;
+                }
+                return q3.m_2.a;
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Composable lambda that renders a section title for the stored text. It ignores its own changed
+ * argument and passes the stored flags with the low bit set through updateChangedFlags.
+ */
+package app.grades;
+
+import composeruntime.ComposeUnsafe;
+import composeruntime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import screens.ComposeScreens;
+
+public final class TextContent implements Function2 {
+    public final int flags;
+    public final String text;
+
+    public TextContent(String text, int flags) {
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Integer)o1).intValue();
+        Composer composer = (Composer)o;
+        ComposeScreens.sectionTitle(this.text, composer, ComposeUnsafe.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

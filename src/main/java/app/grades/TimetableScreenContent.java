@@ -1,0 +1,157 @@
+/*
+ * Renders one of six small toolbar pieces for a timetable screen, chosen by the index field: four
+ * icon buttons whose click actions wrap the shared state holder, and two titles read from that
+ * holder's current value. Each branch first checks the flags argument: when its low two bits equal
+ * 2 and composer.y() is true, it only calls composer.M() and builds nothing. Button branches build
+ * their action only when composer.H() returns the V.l_2.a marker, then hand the new action to
+ * composer.b0(); otherwise the object returned by H() is cast and used. Every path returns
+ * q3.m_2.a.
+ */
+package app.grades;
+
+import S.I3_2;
+import S.S2_2;
+import app.text.TextUtils;
+import app.timetable.ScheduleData;
+import app.timetable.SchoolUtils;
+import app.timetable.StateToggleAction;
+import app.timetable.ToolbarIcons;
+
+public final class TimetableScreenContent implements D3.e_2 {
+    /**
+     * Picks the branch in d: values 0 to 4 have their own case, and any other value, negative ones
+     * included, falls to the default toggle button.
+     */
+    public final int index;
+    /**
+     * Shared holder whose value type must match the branch: cases 0, 2, 3 and the default pass it
+     * into their actions, case 1 reads a ViewMode from it and case 4 reads a ScheduleData.
+     */
+    public final V.Y_2 state;
+
+    public
+    TimetableScreenContent(int index, V.Y_2 state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composerAny, Object flags) {
+        switch (index) {
+            case 0:
+                V.p_2 composer = (V.p_2) composerAny;
+                // Mask 3 keeps the low two bits, so flags 2, 6 or 10 with composer.y() true take
+                // the skip path, while flags 0, 1 or 3 always build the button.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(1202275385);
+                    Object value = composer.H();
+                    if (value == V.l_2.a) {
+                        // Code 6 selects the ScreenAction variant for this button; cases 2 and 3
+                        // use codes 13 and 14 with the same state.
+                        value = new ScreenAction(6, this.state);
+                        composer.b0(value);
+                    }
+                    D3.a_2 action = (D3.a_2) value;
+                    composer.p(false);
+                    S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.addIcon, composer, 805306374, 510);
+                    break;
+                }
+                return q3.m_2.a;
+            case 1:
+                V.p_2 composer2 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    V.Y_2 mutableValue = this.state;
+                    // Ordinals 0, 1 and 2 each map to one title; any other ordinal throws D1.m_2,
+                    // so a new ViewMode constant needs its own branch here.
+                    int i = ((ViewMode) mutableValue.getValue()).ordinal();
+                    // Each view mode has its own title string resource
+                    int i2 = 2131558545;
+                    if (i != 0) {
+                        if (i == 1) {
+                            i2 = 2131558547;
+                        } else if (i == 2) {
+                            i2 = 2131558551;
+                        } else {
+                            throw new D1.m_2();
+                        }
+                    }
+                    I3_2.b(Z2.a_2.N(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                }
+                return q3.m_2.a;
+            case 2:
+                V.p_2 composer3 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    composer3.R(2004843950);
+                    Object value2 = composer3.H();
+                    if (value2 == V.l_2.a) {
+                        value2 = new ScreenAction(13, this.state);
+                        composer3.b0(value2);
+                    }
+                    D3.a_2 action2 = (D3.a_2) value2;
+                    composer3.p(false);
+                    S2_2.i(action2, null, false, null, null, null, null, null, null, GradeIcons.listIcon, composer3, 805306374, 510);
+                    break;
+                }
+                return q3.m_2.a;
+            case 3:
+                V.p_2 composer4 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    composer4.R(2004876720);
+                    Object value3 = composer4.H();
+                    if (value3 == V.l_2.a) {
+                        value3 = new ScreenAction(14, this.state);
+                        composer4.b0(value3);
+                    }
+                    D3.a_2 action3 = (D3.a_2) value3;
+                    composer4.p(false);
+                    S2_2.i(action3, null, false, null, null, null, null, null, null, GradeIcons.chartIcon, composer4, 805306374, 510);
+                    break;
+                }
+                return q3.m_2.a;
+            case 4:
+                V.p_2 composer5 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.y()) {
+                    composer5.M();
+                } else {
+                    V.O0_2 mutableValue2 = this.state;
+                    // The count is read once for the first form, and subjects.size() is read again
+                    // for the English form; with 5 subjects the English text is "Subjects (5)".
+                    int size = ((ScheduleData) mutableValue2.getValue()).subjects.size();
+                    I3_2.b(SchoolUtils.pickLocalized(TextUtils.countLabel(size, "Przedmioty (", ")"), "Subjects (" + ((ScheduleData) mutableValue2.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    break;
+                }
+                return q3.m_2.a;
+            default:
+                V.p_2 composer6 = (V.p_2) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer6.y()) {
+                    composer6.M();
+                } else {
+                    composer6.R(202532135);
+                    Object value4 = composer6.H();
+                    if (value4 == V.l_2.a) {
+                        // Unlike the other buttons, this one uses StateToggleAction with code 8
+                        // and ToolbarIcons.actionSlot13 as its icon.
+                        value4 = new StateToggleAction(8, this.state);
+                        composer6.b0(value4);
+                    }
+                    D3.a_2 action4 = (D3.a_2) value4;
+                    composer6.p(false);
+                    S2_2.i(action4, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot13, composer6, 805306374, 510);
+                    break;
+                }
+                return q3.m_2.a;
+        }
+        // Reached only when a building branch breaks out of the switch; it returns the same value
+        // as the skip paths.
+        return q3.m_2.a;
+    }
+}

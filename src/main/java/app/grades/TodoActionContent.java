@@ -1,0 +1,164 @@
+package app.grades;
+
+import S.S2_2;
+
+import app.timetable.IconSet;
+import app.timetable.ToolbarIcons;
+
+public final class TodoActionContent implements D3.e_2 {
+  /**
+   * Picks the branch in d. Values outside 0 to 12, negatives included, reach the default case.
+   */
+  public final int index;
+  /**
+   * Shared by every branch, including the nested instances created for indices 8 and 10.
+   */
+  public final D3.a_2 onClick;
+
+  public TodoActionContent(D3.a_2 onClick, int i) {
+    this.index = i;
+    this.onClick = onClick;
+  }
+
+  @Override // D3.e_2
+  public Object d(Object obj, Object obj2) {
+    switch (this.index) {
+      case 0:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 1:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 2:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 3:
+        V.p_2 composer = (V.p_2)obj;
+        int intValue = ((Number)obj2).intValue();
+        if (((intValue & 3) == 2
+                && composer.y()
+        )) {
+          composer.M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContent.content, composer, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 4:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 5:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 6:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 7:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          // Index 7 is also the inner body of index 8, so changing this branch changes what index
+          // 8 shows.
+          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot30, (V.p_2)obj, 196608, 30);
+        }
+        return q3.m_2.a;
+      case 8:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          // The nested index 7 instance is wrapped by d0.f_2.b under a fixed key and reuses this
+          // onClick, so the outer and inner parts share one handler.
+          S.t_2.b(IconSet.iconSlot29, null, d0.f_2.b(-1892791668, new TodoActionContent(this.onClick, 7), (V.p_2)obj), null, 0.0F, null, null, (V.p_2)obj, 390, 250);
+        }
+        return q3.m_2.a;
+      case 9:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          // Index 9 stands alone and also serves as the inner body of index 10.
+          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot18, (V.p_2)obj, 196608, 30);
+        }
+        return q3.m_2.a;
+      case 10:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          // Mirrors index 8, with iconSlot17 outside and the index 9 body inside.
+          S.t_2.b(IconSet.iconSlot17, null, d0.f_2.b(-1095243321, new TodoActionContent(this.onClick, 9), (V.p_2)obj), null, 0.0F, null, null, (V.p_2)obj, 390, 250);
+        }
+        return q3.m_2.a;
+      case 11:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      case 12:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (V.p_2)obj, 805306368, 510);
+        }
+        return q3.m_2.a;
+      default:
+        if (((((Number)obj2).intValue() & 3) == 2
+                && ((V.p_2)obj).y()
+        )) {
+          ((V.p_2)obj).M();
+        } else {
+          // Any unlisted index, for example 13 or -1, lands here and shows actionSlot15 through
+          // S2_2.f.
+          S2_2.f(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (V.p_2)obj, 196608, 30);
+        }
+        return q3.m_2.a;
+    }
+  }
+}

@@ -1,0 +1,96 @@
+/*
+ * Runs a side effect chosen by index, with receiver and captured typed differently per branch. The
+ * effects are a lifecycle observer registration, a text submission job, settings or lesson-merge
+ * updates on a TimetableRepository, a Task flag change, and a fresh Task placed in a holder. Every
+ * branch casts receiver and captured without checks, so each index must be paired with the
+ * matching types.
+ */
+package app.grades;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+import app.timetable.GradesScreenKt;
+import app.timetable.MergeLessons;
+import app.timetable.ScheduleData;
+import app.timetable.SettingsUpdater;
+import app.timetable.Task;
+import app.timetable.TaskType;
+import app.timetable.TimetableRepository;
+
+public final class TodoEffectHandler implements D3.c_2 {
+  public final int index;
+  public final Object receiver;
+  public final Object captured;
+
+  public TodoEffectHandler(Object receiver, int i, Object captured) {
+    this.index = i;
+    this.receiver = receiver;
+    this.captured = captured;
+  }
+
+  @Override // D3.c_2
+  public Object e(Object obj) {
+    switch (this.index) {
+      case 0:
+        V.G_2 DisposableEffect = (V.G_2)obj;
+        E3.j_2.e(DisposableEffect, "$this$DisposableEffect");
+        ScreenViewModel viewModel = (ScreenViewModel)this.captured;
+        U1.c_2 observer = new U1.c_2(viewModel, 1);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.receiver;
+        // The returned e0.i_2 holds the same owner and observer instance that was added here.
+        lifecycleOwner.g().a(observer);
+        return new e0.i_2(lifecycleOwner, observer, viewModel, 1);
+      case 1:
+        String text = (String)obj;
+        E3.j_2.e(text, "t");
+        ScreenViewModel screenViewModel = (ScreenViewModel)this.captured;
+        SubmitTextJob effect = new SubmitTextJob(screenViewModel, text, null);
+        N3.y_2.q((S3.d_2)this.receiver, null, null, effect, 3);
+        return q3.m_2.a;
+      case 2:
+        Boolean showAutoMove = ((Boolean)obj).booleanValue();
+        SettingsUpdater settingsUpdate = new SettingsUpdater(0, showAutoMove);
+        TimetableRepository repo = (TimetableRepository)this.receiver;
+        // publicState is read only after repo.update returns, and that value is what
+        // scheduleReminder receives.
+        repo.update(settingsUpdate);
+        ScheduleData scheduleData = (ScheduleData)repo.publicState.getValue();
+        Context context = (Context)this.captured;
+        GradesScreenKt.scheduleReminder(context, scheduleData);
+        return q3.m_2.a;
+      case 3:
+        Boolean revokeRun = ((Boolean)obj).booleanValue();
+        // The received Boolean replaces one flag in a copy of the captured Task. The copy then
+        // reaches the repository inside ActionFunction with 5.
+        Task t = Task.copy$default((Task)this.captured, null, null, null, null, null, revokeRun, 31);
+        TimetableRepository repository = (TimetableRepository)this.receiver;
+        repository.getClass();
+        ActionFunction block = new ActionFunction(t, 5);
+        repository.update(block);
+        return q3.m_2.a;
+      case 4:
+        String localSubject = (String)obj;
+        // A null subject becomes an empty string, so the new Task never gets a null subject.
+        if (localSubject == null) {
+          localSubject = "";
+        }
+        V.Y_2 dateState = (V.Y_2)this.receiver;
+        LocalDate nextDueDate = o0.w_2.w(l4.b_2.H(dateState).toLocalDate());
+        E3.j_2.d(nextDueDate, "plusDays(...)");
+        // The new Task gets empty first and fourth fields, type ZADANIE, the date derived from
+        // dateState and false as its last flag.
+        Task task = new Task("", localSubject, TaskType.ZADANIE, "", nextDueDate, false);
+        ((V.Y_2)this.captured).setValue(task);
+        return q3.m_2.a;
+      default:
+        LocalDate day = (LocalDate)this.captured;
+        Boolean showDefaultPlaceholder = ((Boolean)obj).booleanValue();
+        MergeLessons mergeUpdate = new MergeLessons(0, day, showDefaultPlaceholder);
+        TimetableRepository repository2 = (TimetableRepository)this.receiver;
+        repository2.update(mergeUpdate);
+        return q3.m_2.a;
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package app.grades;
+
+import S.S2_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class TodoScreenContent implements D3.e_2 {
+  public final S3.d_2 coroutineScope;
+  public final nd onOpenGradesSheet;
+  public final D3.a_2 onOpenSchoolSheet;
+  public final Context context;
+  public final V.Y_2 sending;
+  public final V.Y_2 email;
+  public final V.Y_2 submitStatus;
+  public final V.Y_2 adManager;
+  public final V.Y_2 selectedDate;
+  public final V.Y_2 pendingVerification;
+  public final V.Y_2 selectedTypeItem;
+  public final V.Y_2 selectSelectedEditItem;
+  public final V.Y_2 selectedSubject;
+  public final V.Y_2 selectedGrade;
+
+  public TodoScreenContent(D3.a_2 onOpenSchoolSheet,
+      S3.d_2 coroutineScope, V.Y_2 sending, V.Y_2 email, V.Y_2 submitStatus, V.Y_2 adManager,
+      V.Y_2 selectedDate, V.Y_2 pendingVerification, V.Y_2 selectedTypeItem,
+      V.Y_2 selectSelectedEditItem, V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context,
+      nd onOpenGradesSheet) {
+    this.coroutineScope = coroutineScope;
+    this.onOpenGradesSheet = onOpenGradesSheet;
+    this.onOpenSchoolSheet = onOpenSchoolSheet;
+    this.context = context;
+    this.sending = sending;
+    this.email = email;
+    this.submitStatus = submitStatus;
+    this.adManager = adManager;
+    this.selectedDate = selectedDate;
+    this.pendingVerification = pendingVerification;
+    this.selectedTypeItem = selectedTypeItem;
+    this.selectSelectedEditItem = selectSelectedEditItem;
+    this.selectedSubject = selectedSubject;
+    this.selectedGrade = selectedGrade;
+  }
+
+  @Override // D3.e_2
+  public Object d(Object obj, Object obj2) {
+    V.p_2 composer = (V.p_2)obj;
+    // When the low two flag bits equal 2 and composer.y() is true, only composer.M() runs and no
+    // button is emitted.
+    if ((((Number)obj2).intValue() & 3) == 2 && composer.y()) {
+      composer.M();
+    } else {
+      // The button is enabled only when nothing is being sent and the address contains '@'
+      boolean enabled;
+      // Because && short-circuits, a true sending flag disables the button without the email being
+      // examined.
+      if (!((Boolean)sending.getValue()).booleanValue() && M3.h.Z((String)email.getValue(), '@')) {
+        enabled = true;
+      } else {
+        enabled = false;
+      }
+      composer.R(465992369);
+      boolean rememberSet = composer.h(coroutineScope) | composer.h(onOpenGradesSheet) | composer.f(onOpenSchoolSheet) | composer.h(context);
+      Object nextSlot = composer.H();
+      if (rememberSet || nextSlot == V.l_2.a) {
+        Object submitAction = new TodoSubmitAction(
+                onOpenSchoolSheet,
+                coroutineScope,
+                submitStatus,
+                email,
+                adManager,
+                selectedDate,
+                sending,
+                pendingVerification,
+                selectedTypeItem,
+                selectSelectedEditItem,
+                selectedSubject,
+                selectedGrade,
+                context,
+                onOpenGradesSheet
+        );
+        composer.b0(submitAction);
+        nextSlot = submitAction;
+      }
+      D3.a_2 onClick = (D3.a_2)nextSlot;
+      composer.p(false);
+      // The label body gets submitStatus and selectSelectedEditItem, so the latter must hold a
+      // Boolean whenever the status ordinal is 2.
+      S2_2.b(onClick, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new TodoListLambda(submitStatus, selectSelectedEditItem, 0), composer), composer, 805306368, 506);
+    }
+    return q3.m_2.a;
+  }
+}

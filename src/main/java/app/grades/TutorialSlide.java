@@ -1,0 +1,61 @@
+/*
+ * Value object for one tutorial slide, holding an icon, a title and a description. equals and
+ * hashCode cover all three fields, so two slides with equal icon, title and description compare
+ * equal and hash alike.
+ */
+package app.grades;
+
+import com.google.android.gms.internal.ads.E6;
+
+public final class TutorialSlide {
+    public final u0.e_2 icon;
+    public final String title;
+    public final String description;
+
+    public TutorialSlide(String title, String description, u0.e_2 icon) {
+        // title and description go through E3.j_2.e with their labels, while icon is stored
+        // without that check.
+        E3.j_2.e(title, "tytul");
+        E3.j_2.e(description, "opis");
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TutorialSlide)) {
+            return false;
+        } else {
+            TutorialSlide slide = (TutorialSlide) other;
+            if (!E3.j_2.a(icon, slide.icon)) {
+                return false;
+            } else if (!E3.j_2.a(title, slide.title)) {
+                return false;
+            } else {
+                return E3.j_2.a(description, slide.description);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // icon's hash is multiplied by 31 before L1.a_2.a adds title. description's hash is then
+        // added, so field order matters to the result.
+        int combined = L1.a_2.a(icon.hashCode() * 31, 31, title);
+        return description.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        // toString uses its own labels for the type and fields instead of the Java names.
+        StringBuilder builder = new StringBuilder("SlajdSamouczka(ikona=");
+        builder.append(icon);
+        builder.append(", tytul=");
+        builder.append(title);
+        builder.append(", opis=");
+        return E6.n(builder, description, ")");
+    }
+}

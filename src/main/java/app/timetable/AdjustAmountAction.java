@@ -1,0 +1,65 @@
+/*
+ * Transforms a ScheduleData into a copy in which one of two numeric arguments of ScheduleData.copy
+ * takes the stored amount. Mode 0 fills the first double, and any other mode fills the second.
+ * AdjustOnClickAction builds these and the repository applies them through update.
+ */
+package app.timetable;
+
+// Lambda ustawiająca w danych jedną z dwóch wartości liczbowych (tryb 0 lub 1).
+public final class AdjustAmountAction implements D3.c_2 {
+    public final int mode;
+    public final double amount;
+
+    public AdjustAmountAction(double amount, int mode) {
+        this.mode = mode;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        int mode = this.mode;
+        ScheduleData data = (ScheduleData) obj;
+        switch (mode) {
+            case 0:
+                E3.j_2.e(data, "it");
+                // Mode 0 passes this.amount first and 0.0 second with 7935. The default branch
+                // swaps the two doubles and passes 7679 instead, so the two modes write different
+                // fields of the copy.
+                return ScheduleData.copy(
+                        data,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        this.amount,
+                        0.0,
+                        0,
+                        false,
+                        0,
+                        7935);
+            // Every mode other than 0 lands here, not only mode 1.
+            default:
+                E3.j_2.e(data, "it");
+                return ScheduleData.copy(
+                        data,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        0.0,
+                        this.amount,
+                        0,
+                        false,
+                        0,
+                        7679);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Changes a held int by 5 per call, downward for kind 0 and upward for any other kind, clamped to
+ * the range 10 to 120.
+ */
+package app.timetable;
+
+public final class AdjustValueAction implements D3.a_2 {
+    public final int kind;
+    public final V.c0_2 $hourHeight$delegate;
+
+    public AdjustValueAction(V.c0_2 state, int i) {
+        this.kind = i;
+        this.$hourHeight$delegate = state;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                V.c0_2 state = this.$hourHeight$delegate;
+                // Reads through h and writes through i. For example, 12 drops to 10 instead of 7,
+                // 118 rises to 120, and a value below 10 such as 8 is raised to 10 even by a
+                // decrease.
+                int decreased = state.h() - 5;
+                if (decreased < 10) {
+                    decreased = 10;
+                }
+                state.i(decreased);
+                return q3.m_2.a;
+            }
+            default: {
+                V.c0_2 state2 = this.$hourHeight$delegate;
+                int increased = state2.h() + 5;
+                if (increased > 120) {
+                    increased = 120;
+                }
+                state2.i(increased);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Saves a pending lesson edit, then runs a follow-up action. a bundles its stored ints, lesson and
+ * three states into a GradeUpdateTransform for the repository's update, and only after that calls
+ * $editStartTime.
+ */
+package app.timetable;
+
+public final class ApplyFiltersAction implements D3.a_2 {
+    public final TimetableRepository $updateGradeTable;
+    public final D3.a_2 $editStartTime;
+    public final int $editIndex;
+    public final Lesson $copiedWeeks;
+    public final int $dayShortName;
+    public final int $clearWarningIfConflicting;
+    public final V.Y_2 $editStartDate$delegate;
+    public final V.Y_2 $applyMergedRowToAllWeeks;
+    public final V.Y_2 $applyRemovedColumnToAllWeeks;
+
+    public ApplyFiltersAction(int i, int i2, int i3, D3.a_2 action, V.Y_2 state, V.Y_2 state2, V.Y_2 state3, Lesson lesson, TimetableRepository repository) {
+        this.$updateGradeTable = repository;
+        this.$editStartTime = action;
+        this.$editIndex = i;
+        this.$copiedWeeks = lesson;
+        this.$dayShortName = i2;
+        this.$clearWarningIfConflicting = i3;
+        this.$editStartDate$delegate = state;
+        this.$applyMergedRowToAllWeeks = state2;
+        this.$applyRemovedColumnToAllWeeks = state3;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        // Values pass positionally: $editIndex becomes the transform's $weekToSave, $copiedWeeks
+        // its $targetWeek, and $dayShortName and $clearWarningIfConflicting its two setEntry
+        // indices; the three states keep their order.
+        this.$updateGradeTable.update(new GradeUpdateTransform(this.$editIndex, this.$copiedWeeks, this.$dayShortName, this.$clearWarningIfConflicting, this.$editStartDate$delegate, this.$applyMergedRowToAllWeeks, this.$applyRemovedColumnToAllWeeks));
+        this.$editStartTime.a();
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Forwards a two-argument call to one of two settings screens chosen by variant: 0 calls
+ * SettingsScreens.BellsScreen, any other value SettingsScreens.SettingsScreen, each given
+ * repository, onClose and the composer.
+ */
+package app.timetable;
+
+import app.settings.SettingsScreens;
+
+public final class ComposableWrapper implements D3.e_2 {
+    public final int variant;
+    public final TimetableRepository repository;
+    public final D3.a_2 onClose;
+    public final int changed;
+
+    public ComposableWrapper(TimetableRepository repository, D3.a_2 onClose, int changed, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        int variant = this.variant;
+        V.p_2 composer = (V.p_2) o;
+        ((Integer) o1).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // The stored changed value is ORed with 1 and passed through V.d_2.W before
+                    // the call; the second argument is read as an Integer but otherwise unused.
+                    int flags = V.d_2.W(this.changed | 1);
+                    SettingsScreens.BellsScreen(repository, onClose, composer, flags);
+                    return q3.m_2.a;
+                }
+            default:
+                {
+                    int flags = V.d_2.W(this.changed | 1);
+                    SettingsScreens.SettingsScreen(repository, onClose, composer, flags);
+                    return q3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * A deferred call to SubjectDetail with the stored repository, text, date and action. The composer
+ * is taken from the first argument of d.
+ */
+package app.timetable;
+
+import java.time.LocalDate;
+
+public final class DateHeaderAction implements D3.e_2 {
+    public final int kind;
+    public final TimetableRepository repo;
+    public final String text;
+    public final LocalDate date;
+    public final D3.a_2 onAction;
+    public final int changed;
+
+    public DateHeaderAction(TimetableRepository timetableRepository, String str, LocalDate localDate, D3.a_2 onAction, int i, int kind) {
+        this.kind = kind;
+        this.repo = timetableRepository;
+        this.text = str;
+        this.date = localDate;
+        this.onAction = onAction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object i) {
+        // Both branches make the same call, so kind never changes what is rendered.
+        switch (this.kind) {
+            case 0:
+                V.p_2 it = (V.p_2) obj;
+                ((Integer) i).intValue();
+                // The incoming Integer is only cast. changed with bit 0 set goes through V.d_2.W,
+                // and the result becomes the last argument.
+                int i2 = V.d_2.W(this.changed | 1);
+                GradesScreenKt.SubjectDetail(this.repo, this.text, this.date, this.onAction, it, i2);
+                return q3.m_2.a;
+            default:
+                V.p_2 it2 = (V.p_2) obj;
+                ((Integer) i).intValue();
+                int i3 = V.d_2.W(this.changed | 1);
+                GradesScreenKt.SubjectDetail(this.repo, this.text, this.date, this.onAction, it2, i3);
+                return q3.m_2.a;
+        }
+    }
+}

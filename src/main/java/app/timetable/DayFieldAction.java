@@ -1,0 +1,42 @@
+/*
+ * A zero-argument action with two modes set by the constructor. Kind 0 writes text into the Grade
+ * held in a state. Kind 1 updates the repository and then passes true to a callback.
+ */
+package app.timetable;
+
+public final class DayFieldAction implements D3.a_2 {
+    public final int kind;
+    public final int day;
+    public final Object source;
+    public final Object target;
+
+    public DayFieldAction(int i, String str, V.Y_2 state) {
+        this.kind = 0;
+        this.day = i;
+        this.source = str;
+        this.target = state;
+    }
+
+    public DayFieldAction(TimetableRepository timetableRepository, D3.c_2 callback, int i) {
+        this.kind = 1;
+        this.source = timetableRepository;
+        this.target = callback;
+        this.day = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                V.Y_2 gradeState = (V.Y_2) this.target;
+                // The text is the number followed by the string: day 4 with "+" gives "4+". It is
+                // stored in the second copy argument.
+                gradeState.setValue(Grade.copy$default((Grade) gradeState.getValue(), null, this.day + ((String) this.source), 0, null, 0, 123));
+                return q3.m_2.a;
+            default:
+                ((TimetableRepository) this.source).update(new ScheduleCopy(this.day, 1));
+                ((D3.c_2) this.target).e(Boolean.TRUE);
+                return q3.m_2.a;
+        }
+    }
+}

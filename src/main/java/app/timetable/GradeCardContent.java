@@ -1,0 +1,365 @@
+/*
+ * Draws one of three layouts, chosen by kind. Kind 0 fills a card with the weighted average, a
+ * predicted mark, and a hint. The hint names, for each weight, the lowest single grade that
+ * reaches the next mark; a teacher and room line follows. Kind 1 places a fresh kind-0 instance,
+ * built from the same fields, as the content of an item. Any other kind draws selectable due-date
+ * entries plus one more entry that sets a flag. The fields hold different types depending on the
+ * constructor, and the state is read as ScheduleData in kind 0 and as DueDateState otherwise.
+ */
+package app.timetable;
+
+import S.I3_2;
+import S.P3_2;
+import S.Q3_2;
+import S.S2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.E6;
+
+import formatting.ValueFormatter;
+import labels.DateLabel;
+import timeutil.TimeSteps;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GradeCardContent implements D3.f_2 {
+    /**
+     * Branch selector for c: 0 checks a "$this$Card" scope, 1 a "$this$item" scope, and every
+     * other value takes the "$this$FlowRow" branch.
+     */
+    public final int kind;
+    /**
+     * With the first constructor $weighted is a nullable Double, $entry a Subject and $grades a
+     * List of grades. With the second, $weighted and $entry are LocalDate values and $grades is a
+     * V.Y_2 flag state. The default branch casts to the second layout, so kinds other than 0 and 1
+     * require the second constructor.
+     */
+    public final Object $weighted;
+    public final Object $entry;
+    public final Object $grades;
+    public final V.Y_2 $notePlusValue$delegate;
+
+    public GradeCardContent(Double d, Subject subject, List list, V.Y_2 state, int i) {
+        this.kind = i;
+        this.$weighted = d;
+        this.$entry = subject;
+        this.$grades = list;
+        this.$notePlusValue$delegate = state;
+    }
+
+    @Override // D3.f_2
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        V.Y_2 state = this.$notePlusValue$delegate;
+        // Sentinel compared with what composer.H() returns: only on a match is a new object built
+        // and passed to composer.b0, otherwise the returned object is used as is.
+        V.S_2 empty = V.l_2.a;
+        q3.m_2 unit = q3.m_2.a;
+        Object grades = this.$grades;
+        Object weighted = this.$weighted;
+        Object entry = this.$entry;
+        switch (kind) {
+            case 0:
+                {
+                    A.B_2 cardScope = (A.B_2) scopeArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(cardScope, "$this$Card");
+                    // When (changed & 0x11) equals 16 and composer.y() is true, the branch only
+                    // calls composer.M() and draws nothing; every branch starts with this same
+                    // test.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        h0.l_2 modifier = h0.l_2.a;
+                        h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(4), h0.b_2.x, composer, 6);
+                        // The following steps emit one node. They read composer.P and the locals,
+                        // then call composer.V. Next they call composer.l with nodeFactory when
+                        // composer.O is true, or composer.e0 otherwise. Finally they set policy,
+                        // locals, hash and modifier, in that order. The same sequence repeats for
+                        // the row with rowPolicy, nested inside this one.
+                        int columnHash = composer.P;
+                        V.i0_2 columnLocals = composer.m();
+                        h0.o_2 columnModifier = h0.a_2.d(composer, paddedModifier);
+                        F0.k.a.getClass();
+                        F0.i_2 nodeFactory = F0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        F0.h setPolicy = F0.j_2.f;
+                        V.d_2.S(setPolicy, composer, columnPolicy);
+                        F0.h setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, columnLocals);
+                        F0.h setHash = F0.j_2.g;
+                        // The hash setter runs only when composer.O is true or the value from
+                        // composer.H() differs from columnHash, so an unchanged node skips that
+                        // write.
+                        if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+                            E6.p(columnHash, composer, columnHash, setHash);
+                        }
+                        F0.h setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, columnModifier);
+                        h0.f_2 verticalAlignment = h0.b_2.v;
+                        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P;
+                        V.i0_2 rowLocals = composer.m();
+                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        V.d_2.S(setPolicy, composer, rowPolicy);
+                        V.d_2.S(setLocals, composer, rowLocals);
+                        if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+                            E6.p(rowHash, composer, rowHash, setHash);
+                        }
+                        V.d_2.S(setModifier, composer, rowModifier);
+                        A.t0 rowScope = A.t0.a;
+                        String strPickLocalized = SchoolUtils.pickLocalized("\u015arednia wa\u017cona", "Weighted average");
+                        h0.o_2 weightModifier = rowScope.a(modifier, true);
+                        V.P0_2 typographyLocal = Q3_2.a;
+                        I3_2.b(strPickLocalized, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65532);
+                        Double d = (Double) weighted;
+                        // A null average shows a fixed placeholder string instead of a formatted
+                        // number, and also suppresses the predicted mark and the hint below it.
+                        String strFormatAverage = d != null ? GradeCalculator.formatAverage(d.doubleValue()) : "\u2014";
+                        O0.I_2 averageStyle = ((P3_2) composer.k(typographyLocal)).f;
+                        I3_2.b(strFormatAverage, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer, 196608, 0, 65502);
+                        composer.p(true);
+                        composer.R(-1213152770);
+                        if (d != null) {
+                            M3.g_2 pattern = GradeCalculator.gradePattern;
+                            int iToMark = GradeCalculator.toMark(d);
+                            I3_2.b(SchoolUtils.pickLocalized(E6.j("Przewidywana ocena: ", iToMark), "Predicted grade: " + iToMark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                            // The hint appears only for marks below 6, so a mark of 6 or more
+                            // shows the prediction alone.
+                            if (iToMark < 6) {
+                                // The threshold is the entry at index iToMark - 1: mark 1 needs
+                                // 1.75, 2 needs 2.75, 3 needs 3.75, 4 needs 4.75 and 5 needs 5.5.
+                                // For example, a predicted 3 gives threshold 3.75 and a heading
+                                // for mark 4.
+                                double threshold = ((Number) r3.m_2.m(new Double[]{1.75, 2.75, 3.75, 4.75, 5.5}).get(iToMark - 1)).doubleValue();
+                                J3.b_2 weights = new J3.d_2(1, 3, 1);
+                                ArrayList arrayList = new ArrayList<>();
+                                J3.c_2 weightIterator = weights.iterator();
+                                while (weightIterator.n) {
+                                    int weight = weightIterator.a();
+                                    M3.g_2 pattern2 = GradeCalculator.gradePattern;
+                                    double plusValue = ((ScheduleData) state.getValue()).plusValue;
+                                    double minusValue = ((ScheduleData) state.getValue()).minusValue;
+                                    List list = (List) grades;
+                                    // Lowest grade of this weight that lifts the average to the threshold
+                                    int candidate = 1;
+                                    Number found;
+                                    // Tries candidate grades 1 through 6 in order, each as a new
+                                    // Grade of the current weight combined through r3.l_2.D with
+                                    // the existing list. The first whose average reaches the
+                                    // threshold wins, and reaching 7 leaves found null. For
+                                    // example, with threshold 3.75, if a 3 of weight 2 gives 3.6
+                                    // and a 4 of weight 2 gives 3.8, the pair (2, 4) is kept.
+                                    while (true) {
+                                        if (candidate >= 7) {
+                                            found = null;
+                                            break;
+                                        }
+                                        Double average = GradeCalculator.weightedAverage(r3.l_2.D(list,
+                                                new Grade(null, "", String.valueOf(candidate), weight, null, 0, 113)), plusValue, minusValue);
+                                        // A null average counts as 0.0, which never reaches any of
+                                        // these positive thresholds. The 1e-09 slack lets a
+                                        // rounded result such as 3.7499999999 still count for
+                                        // 3.75.
+                                        if ((average != null ? average.doubleValue() : 0.0) >= threshold - 1e-09) {
+                                            found = candidate;
+                                            break;
+                                        }
+                                        candidate++;
+                                    }
+                                    q3.f_2 pair;
+                                    if (found != null) {
+                                        int foundGrade = found.intValue();
+                                        Integer weightValue = weight;
+                                        Integer gradeValue = foundGrade;
+                                        pair = new q3.f_2(weightValue, gradeValue);
+                                    } else {
+                                        pair = null;
+                                    }
+                                    // Weights for which no grade up to 6 suffices add no pair, so
+                                    // the list may hold fewer entries than there are weights, or
+                                    // none; when it is empty a generic phrase is shown instead.
+                                    if (pair != null) {
+                                        arrayList.add(pair);
+                                    }
+                                }
+                                int nextMark = iToMark + 1;
+                                // The Polish heading also shows the formatted threshold, while the
+                                // English one only names the next mark; either is prefixed to the
+                                // option list or to the fallback phrase.
+                                String strPickLocalized3 = SchoolUtils.pickLocalized("Do oceny " + nextMark + " (\u015brednia " + GradeCalculator.formatAverage(threshold) + "): ", "To get " + nextMark + ": ");
+                                composer.R(-1213134215);
+                                String glueWith;
+                                if (arrayList.isEmpty()) {
+                                    glueWith = SchoolUtils.pickLocalized("potrzeba kilku dobrych ocen", "you need several good grades");
+                                } else {
+                                    composer.R(-1213129689);
+                                    // The ValueFormatter(16) that turns each pair into text
+                                    // follows the sentinel pattern; the pairs then go to r3.l_2.A
+                                    // with "; " as separator.
+                                    Object formatter = composer.H();
+                                    if (formatter == empty) {
+                                        formatter = new ValueFormatter(16);
+                                        composer.b0(formatter);
+                                    }
+                                    D3.c_2 format = (D3.c_2) formatter;
+                                    composer.p(false);
+                                    glueWith = r3.l_2.A(arrayList, "; ", null, null, format, 30);
+                                }
+                                composer.p(false);
+                                String str = strPickLocalized3.concat(glueWith);
+                                O0.I_2 hintStyle = ((P3_2) composer.k(Q3_2.a)).l;
+                                I3_2.b(str, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                            }
+                        }
+                        composer.p(false);
+                        // Builds the details line from subject.teacher and a formatted room. A
+                        // room for which M3.h.h0 holds, or one that formatRoom maps to null,
+                        // becomes an empty string. Parts for which h0 holds are dropped before
+                        // r3.l_2.A combines them with a separator string. With only a teacher, the
+                        // line is just the teacher text; if the result also satisfies h0, details
+                        // is null and no detail text is drawn.
+                        Subject subject = (Subject) entry;
+                        String room = subject.room;
+                        if (M3.h.h0(room)) {
+                            room = null;
+                        }
+                        String strFormatRoom;
+                        if (room == null || (strFormatRoom = SchoolUtils.formatRoom(room)) == null) {
+                            strFormatRoom = "";
+                        }
+                        Iterable parts = r3.m_2.m(new String[]{subject.teacher, strFormatRoom});
+                        ArrayList arrayList2 = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!M3.h.h0((String) part)) {
+                                arrayList2.add(part);
+                            }
+                        }
+                        String details = r3.l_2.A(arrayList2, " \u00b7 ", null, null, null, 62);
+                        if (M3.h.h0(details)) {
+                            details = null;
+                        }
+                        composer.R(-1213115882);
+                        if (details != null) {
+                            O0.I_2 detailsStyle = ((P3_2) composer.k(Q3_2.a)).l;
+                            I3_2.b(details, null, ((S.e0_2) composer.k(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Builds a new kind-0 GradeCardContent from the same four fields on every
+                        // pass and hands it, wrapped by d0.f_2.b under a fixed key, to S2_2.c with
+                        // fillModifier; the card layout itself lives only in kind 0.
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        Subject subject = (Subject) entry;
+                        List list = (List) grades;
+                        V.Y_2 stateValue = this.$notePlusValue$delegate;
+                        S2_2.c(fillModifier, null, null, null, null,
+                                d0.f_2.b(1100253346, new GradeCardContent((Double) weighted, subject, list, stateValue, 0), composer), composer, 196614, 30);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    A.Y_2 flowRowScope = (A.Y_2) scopeArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // $weighted holds an optional date here; when it is null the first entry
+                        // is skipped and only the other-date and further entries are drawn, and
+                        // the entry is selected only when dueDate equals this date.
+                        LocalDate date = (LocalDate) weighted;
+                        composer.R(1877395006);
+                        if (date != null) {
+                            boolean selected = E3.j_2.a(((DueDateState) state.getValue()).dueDate, date);
+                            composer.R(1603716201);
+                            boolean dateChanged = composer.h(date);
+                            Object action = composer.H();
+                            // The click action, PickDueDateAction kind 2, is rebuilt when
+                            // composer.h(date) returns true or on the sentinel path; otherwise the
+                            // stored one is reused.
+                            if (dateChanged || action == empty) {
+                                action = new PickDueDateAction(date, state, 2);
+                                composer.b0(action);
+                            }
+                            D3.a_2 onClick = (D3.a_2) action;
+                            composer.p(false);
+                            S.d0_2.c(selected, onClick, d0.f_2.b(-120097171, new DateLabel(date, 2), composer), null, false, null, null, null,
+                                    null, null, null, null, composer, 384, 0, 4088);
+                        }
+                        composer.p(false);
+                        // This entry counts as selected when dueDate equals TimeSteps.stepDate of
+                        // $entry, while its action, PickDueDateAction kind 3, receives $entry
+                        // itself rather than the stepped date.
+                        boolean otherSelected = E3.j_2.a(((DueDateState) state.getValue()).dueDate, TimeSteps.stepDate((LocalDate) entry));
+                        composer.R(1877401305);
+                        boolean otherChanged = composer.h((LocalDate) entry);
+                        LocalDate otherDate = (LocalDate) entry;
+                        Object otherAction = composer.H();
+                        if (otherChanged || otherAction == empty) {
+                            otherAction = new PickDueDateAction(otherDate, state, 3);
+                            composer.b0(otherAction);
+                        }
+                        D3.a_2 onOtherClick = (D3.a_2) otherAction;
+                        composer.p(false);
+                        S.d0_2.c(otherSelected, onOtherClick, TimetableComposables.otherDateChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                                4088);
+                        composer.R(1877404644);
+                        // The further entry's action is StateToggleAction kind 7 on the $grades
+                        // flag, which sets it to TRUE; with no key check it is built only on the
+                        // sentinel path.
+                        Object moreAction = composer.H();
+                        if (moreAction == empty) {
+                            moreAction = new StateToggleAction(7, (V.Y_2) grades);
+                            composer.b0(moreAction);
+                        }
+                        D3.a_2 onMoreClick = (D3.a_2) moreAction;
+                        composer.p(false);
+                        S.d0_2.a(onMoreClick, TimetableComposables.moreChipLabel, null, false, TimetableComposables.moreChipLeading, null, null, null, null, null, null, composer, 24630, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Form used by the due-date branch: kind is fixed at 2. The parameter order differs from the
+     * field order, with flag stored in $grades and state in $notePlusValue$delegate.
+     */
+    public GradeCardContent(LocalDate first, LocalDate second, V.Y_2 state, V.Y_2 flag) {
+        this.kind = 2;
+        this.$weighted = first;
+        this.$entry = second;
+        this.$notePlusValue$delegate = state;
+        this.$grades = flag;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Draws one line of text about a Grade: kind 0 shows its description, and any other kind a detail
+ * line made of its formatted date, its weight and a marker when the grade does not enter the
+ * average.
+ */
+package app.timetable;
+
+import S.I3_2;
+
+import java.util.List;
+
+public final class GradeItemLabel implements D3.e_2 {
+    public final int kind;
+    public final Grade $this_apply;
+
+    public GradeItemLabel(Grade grade, int i) {
+        this.kind = i;
+        this.$this_apply = grade;
+    }
+
+    @Override // D3.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        q3.m_2 unit = q3.m_2.a;
+        Grade grade = this.$this_apply;
+        switch (kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    String str = grade.description;
+                    // A description for which M3.h.h0 holds is replaced by a localized fallback
+                    // word.
+                    I3_2.b(M3.h.h0(str) ? SchoolUtils.pickLocalized("ocena", "grade") : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+            default: {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    List list = DateFormats.shortDayNamesPl;
+                    String strFormatDate = DateFormats.formatDate(grade.date);
+                    String strPickLocalized = SchoolUtils.pickLocalized(" \u00b7 waga ", " \u00b7 weight ");
+                    M3.g_2 pattern = GradeCalculator.gradePattern;
+                    // The suffix is added only when GradeCalculator.parseEntry returns null for
+                    // the entry with these two fixed values. For example, weight 3 with such an
+                    // entry gives the date text, the localized weight label with 3, then the
+                    // not-averaged suffix.
+                    String notAveraged = GradeCalculator.parseEntry(grade.entry, 0.5, 0.25) == null
+                            ? SchoolUtils.pickLocalized(" \u00b7 nie liczy si\u0119 do \u015bredniej", " \u00b7 not averaged") : "";
+                    String strF = strFormatDate + strPickLocalized + grade.weight + notAveraged;
+                    I3_2.b(strF, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

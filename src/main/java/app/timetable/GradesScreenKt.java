@@ -1,0 +1,1090 @@
+/*
+ * Builds the grades, tasks, subject and settings screens of the timetable as Compose functions,
+ * plus one Android helper that reschedules a daily reminder alarm. Every screen reads the shared
+ * ScheduleData through V.d_2.u(m.state, composer) and passes user actions to small action objects
+ * that hold the TimetableRepository m. Each function has the same shape. It folds per-parameter
+ * flag bits into i2, then either takes the composer.M() branch or builds the UI, and finally
+ * attaches a restart object carrying its original arguments. Cached objects are read with
+ * composer.H(); a new one is built and stored with b0() only when the slot holds V.l_2.a or a
+ * listed input reports a change.
+ */
+package app.timetable;
+
+import S.I3_2;
+import S.K1_2;
+import S.P3_2;
+import S.Q3_2;
+import S.S2_2;
+import S.Y2_2;
+import S.k1_2;
+import S.l1_2;
+import S.m1_2;
+import app.common.StateInitializer;
+import app.common.TaskSortKey;
+import app.grades.ContentLambda;
+import app.grades.DeleteTaskAction;
+import app.grades.DialogPart;
+import app.grades.GradesSummaryContent;
+import app.grades.LabelText;
+import app.grades.ModelToggleAction;
+import app.grades.PickerContent;
+import app.grades.ScopeRestart;
+import app.grades.ScreenRestart;
+import app.grades.StateTextButton;
+import app.grades.StateUpdateAction;
+import app.grades.TaskListItems;
+import app.grades.TermRestart;
+import app.grades.TodoActionContent;
+import app.grades.WeekToggleAction;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.E6;
+import com.google.android.gms.internal.ads.nd;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoLocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+
+import pl.velvario.planlekcji.OdbiorcaPrzypomnien;
+
+/**
+ * Abstract and field-free, with only static members, so callers use it as a namespace of screen
+ * functions and never need an instance.
+ */
+public abstract class GradesScreenKt {
+
+    /**
+     * Shows one grade in the S2_2.a frame. It keeps its own copy of the grade in a holder, splits
+     * the grade text into a leading digit and a remainder, and hands both to GradesSummaryContent
+     * together with onDelete. In SubjectDetail the caller puts its dismiss lambda into onEdit and
+     * its save action into onDelete, so the parameter names do not describe what those slots carry
+     * there.
+     */
+    public static final void GradeEditor(Grade subject, D3.a_2 onEdit, D3.a_2 onDelete, D3.c_2 onSelect, V.p_2 composer, int i) {
+        int i2;
+        composer.T(-473901853);
+        // Each parameter owns a 3-bit slot in i (1-7, 8-56, 64-448, 512-3584 before the low bits).
+        // When the caller left a slot at zero, it is filled with the higher value (4, 32, 256,
+        // 2048) if composer.h reports true and with the lower one (2, 16, 128, 1024) otherwise.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(subject) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onEdit) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onDelete) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        // 1171 is 1024+128+16+2+1. The test equals 1170 only when every slot holds its lower value
+        // (2, 16, 128, 1024) and bit 1 of i is clear. If composer.h gave 4 for subject, for
+        // example, bit 2 is unset, the test fails and the body always runs.
+        if ((i2 & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(585121068);
+            // The holder is created from the subject argument only when H returns V.l_2.a. On
+            // later passes the stored holder is used as it is, so a different subject argument
+            // does not replace it here.
+            Object composerEmpty = composer.H();
+            if (composerEmpty == V.l_2.a) {
+                composerEmpty = V.d_2.K(subject, V.S_2.q);
+                composer.b0(composerEmpty);
+            }
+            V.Y_2 state = (V.Y_2) composerEmpty;
+            composer.p(false);
+            // h0 is applied to the id, and the result is passed both to HeaderLambda and to
+            // GradesSummaryContent.
+            boolean archived = M3.h.h0(subject.id);
+            // Only a first character of 1 to 6 matches. For text "5" gradeValue becomes "5"; for
+            // text starting with any other character numberMatch is null and gradeValue stays
+            // null.
+            nd numberMatch = M3.g_2.a(new M3.g_2("^[1-6]"), ((Grade) state.getValue()).text);
+            String value = null;
+            String gradeValue = numberMatch != null ? ((Matcher) numberMatch.m).group() : null;
+            String commentValue = M3.h.b0(((Grade) state.getValue()).text, 1);
+            // The remainder from b0 is kept only when a leading digit was found. Otherwise
+            // finalCommentValue falls back to "", whatever b0 returned.
+            if (gradeValue != null) {
+                value = commentValue;
+            }
+            String finalCommentValue = value == null ? "" : value;
+
+            // Create action composables
+            d0.a_2 contentLambda = d0.f_2.b(-1834067557, new GradeInputLambda(onSelect, state, 1), composer);
+            d0.a_2 actionsRow = d0.f_2.b(-887029671, new TodoActionContent(onEdit, 11), composer);
+            d0.a_2 content = d0.f_2.b(60008215, new HeaderLambda(1, archived), composer);
+
+            // (i2 >> 3 & 14) moves onEdit's slot (16-64) down to the first slot (2-8), because
+            // onEdit is also S2_2.a's first argument. 1772592 is ORed in as a fixed part of the
+            // same flags word.
+            S2_2.a(onEdit, contentLambda, null, actionsRow, null, content, d0.f_2.b(533527158, new GradesSummaryContent(archived, onDelete, gradeValue, finalCommentValue, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 0, 16276);
+        }
+
+        // s() may return null. When it does not, the d field receives a ScreenRestart built from
+        // the original i, not i2, so a rerun starts from the caller's flags again.
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            upd.d = new ScreenRestart(subject, onEdit, onDelete, onSelect, i, 8);
+        }
+    }
+
+    /**
+     * Edits or creates one Task in the S2_2.a frame. It can also show a date picker for the due
+     * date and a delete confirmation. Three holders are cached in the composer: the task being
+     * edited and two Boolean flags that open each dialog.
+     */
+    public static final void TaskDetails(TimetableRepository m, Task task, LocalDate selectedWeek, D3.a_2 onZamknij, V.p_2 composer, int i) {
+        int i2;
+        E3.j_2.e(m, "m");
+        E3.j_2.e(onZamknij, "onZamknij");
+        composer.T(-1418108172);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(m) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(task) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(selectedWeek) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onZamknij) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            // es is read on every pass, so suggestedDate and TaskDetailsContent follow the latest
+            // ScheduleData.
+            V.Y_2 es = V.d_2.u(m.state, composer);
+            boolean isEditing = M3.h.h0(task.id);
+            composer.R(337655827);
+            Object taskNamed = composer.H();
+            if (taskNamed == V.l_2.a) {
+                Task initialTask = task;
+                // Runs only when the task holder is first created. If h0 is true for the id and
+                // false for the subject, the due date is replaced with the date a.a_2.J finds for
+                // that subject and week. When J returns null the original dueDate is kept, so the
+                // copy never ends up with a null date.
+                if (isEditing && !M3.h.h0(task.subject)) {
+                    LocalDate foundDate = a.a_2.J((ScheduleData) es.getValue(), task.subject, selectedWeek);
+                    initialTask = Task.copy$default(task, null, null, null, null, foundDate == null ? task.dueDate : foundDate, false, 47);
+                }
+                taskNamed = V.d_2.K(initialTask, V.S_2.q);
+                composer.b0(taskNamed);
+            }
+            V.Y_2 taskState = (V.Y_2) taskNamed;
+            // Both Boolean holders start at FALSE, and each is created once. showDatePicker opens
+            // the picker block below and zapytacUsunac$delegate opens the delete confirmation.
+            Object zapytacL$delegate = L1.a_2.b(composer, false, 337661525);
+            if (zapytacL$delegate == V.l_2.a) {
+                zapytacL$delegate = V.d_2.K(Boolean.FALSE, V.S_2.q);
+                composer.b0(zapytacL$delegate);
+            }
+            V.Y_2 showDatePicker = (V.Y_2) zapytacL$delegate;
+            zapytacL$delegate = L1.a_2.b(composer, false, 337663157);
+            if (zapytacL$delegate == V.l_2.a) {
+                zapytacL$delegate = V.d_2.K(Boolean.FALSE, V.S_2.q);
+                composer.b0(zapytacL$delegate);
+            }
+            V.Y_2 zapytacUsunac$delegate = (V.Y_2) zapytacL$delegate;
+            composer.p(false);
+            String subjectListValue = ((Task) taskState.getValue()).subject;
+            // A subject for which h0 is true counts as no subject, so no suggestion is computed
+            // for it.
+            String subjectMatch = M3.h.h0(subjectListValue) ? null : subjectListValue;
+            // This is recomputed on every pass from the subject now in taskState, not from the
+            // task argument. Picking another subject therefore changes the suggestion at once.
+            LocalDate suggestedDate = subjectMatch != null ? a.a_2.J((ScheduleData) es.getValue(), subjectMatch, selectedWeek) : null;
+
+            // Build actions
+            d0.a_2 topBar = d0.f_2.b(1427675564, new DialogPart(m, onZamknij, taskState, 4), composer);
+            d0.a_2 actionsRow = d0.f_2.b(998017258, new TodoActionContent(onZamknij, 12), composer);
+            d0.a_2 tabContent = d0.f_2.b(568358952, new HeaderLambda(2, isEditing), composer);
+
+            // (i2 >> 9 & 14) moves onZamknij's slot (1024-4096) into the first slot (2-8),
+            // matching its place as S2_2.a's first argument.
+            S2_2.a(onZamknij, topBar, null, actionsRow, null, tabContent, d0.f_2.b(353529799, new TaskDetailsContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
+            composer.R(337748111);
+            // The R(337748111) group opened just above is closed by the p(false) after this block
+            // whether or not the picker is shown.
+            if (((Boolean) showDatePicker.getValue()).booleanValue()) {
+                // The start of the due date is converted at UTC, not in the system zone. The value
+                // is passed to k1_2 twice.
+                Long epochMilli = ((Task) taskState.getValue()).dueDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+                float pickerDefault = l1_2.a;
+                J3.d_2 yearRange = S.A0_2.b;
+                S.y0_2 displayMode = S.A0_2.d;
+                Locale locale = S2_2.k(composer);
+                Object[] objArr = new Object[0];
+                d3.g_2 saver = x0.c_2.T(S.i0_2.C, new A.B0_2(displayMode, 19, locale));
+                // The k1_2 object is rebuilt when any of these change checks reports true or when
+                // the slot is empty. A different dueDate therefore yields a new epochMilli, which
+                // triggers a rebuild.
+                boolean zChanged = composer.f(epochMilli) | composer.f(epochMilli) | composer.h(yearRange) | composer.d(0) | composer.f(displayMode) | composer.h(locale);
+                Object objR = composer.H();
+                if (zChanged || objR == V.l_2.a) {
+                    objR = new k1_2(epochMilli, epochMilli, yearRange, 0, displayMode, locale);
+                    composer.b0(objR);
+                }
+                m1_2 pickerState = (m1_2) G3.a_2.y(objArr, saver, null, (D3.a_2) objR, composer, 0, 4);
+                // The display mode is written into pickerState's c field on every pass, not only
+                // when the state is created.
+                pickerState.c.setValue(displayMode);
+                composer.R(337753864);
+                Object dateValue = composer.H();
+                if (dateValue == V.l_2.a) {
+                    // ResetStateLambda is built once around showDatePicker. It is passed as the
+                    // picker's dismiss request.
+                    dateValue = new ResetStateLambda(4, showDatePicker);
+                    composer.b0(dateValue);
+                }
+                D3.a_2 onDismissRequest = (D3.a_2) dateValue;
+                composer.p(false);
+
+                // DialogPart receives pickerState, taskState and showDatePicker together, and
+                // StateTextButton receives only showDatePicker.
+                S.D0_2.a(onDismissRequest, d0.f_2.b(509021857, new DialogPart(pickerState, taskState, showDatePicker, 5), composer), null, d0.f_2.b(353041315, new StateTextButton(5, showDatePicker), composer), null, 0.0f, null, null, d0.f_2.b(-2017111112, new PickerContent(pickerState, 2), composer), composer, 100666422);
+            }
+
+            composer.p(false);
+            if (((Boolean) zapytacUsunac$delegate.getValue()).booleanValue()) {
+                String confirmButton2 = Lang.pick("Usunąć zadanie?", "Delete task?");
+                composer.R(337767718);
+                // 7168 covers onZamknij's slot (1024+2048+4096). The onConfirm action is rebuilt
+                // when h reports true for m or task, or when that slot holds 2048, the value set
+                // at the flag step when h was true for onZamknij.
+                boolean deleteAction = composer.h(m) | composer.h(task) | (i2 & 7168) == 2048;
+                Object objR2 = composer.H();
+                if (deleteAction || objR2 == V.l_2.a) {
+                    objR2 = new DeleteTaskAction(m, task, onZamknij, zapytacUsunac$delegate);
+                    composer.b0(objR2);
+                }
+                D3.a_2 onConfirm = (D3.a_2) objR2;
+                Object onDismiss2$delegate = L1.a_2.b(composer, false, 337769731);
+                if (onDismiss2$delegate == V.l_2.a) {
+                    onDismiss2$delegate = new ResetStateLambda(5, zapytacUsunac$delegate);
+                    composer.b0(onDismiss2$delegate);
+                }
+                D3.a_2 onDismiss2 = (D3.a_2) onDismiss2$delegate;
+                composer.p(false);
+                // The question text, the DeleteTaskAction confirm callback and the dismiss lambda
+                // go to b3.f_2.i. The confirm callback holds m, the original task argument,
+                // onZamknij and the flag holder.
+                b3.f_2.i(confirmButton2, null, null, onConfirm, onDismiss2, composer, 24576, 6);
+            }
+        }
+
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            // The trailing 7 in ScreenRestart is the variant used for this screen. GradeEditor
+            // uses 8 and TaskList uses 6 with the same class.
+            upd.d = new ScreenRestart(m, task, selectedWeek, onZamknij, i, 7);
+        }
+    }
+
+    /**
+     * Lists all subjects with an overall average, or shows an empty state that calls onPrzedmioty.
+     * Two paths leave this function, and each attaches SubjectListRestart with its own trailing
+     * variant (0 or 1).
+     */
+    public static final void SubjectList(TimetableRepository m, D3.c_2 onPrzedmiot, D3.a_2 onPrzedmioty, V.p_2 composer, int i) {
+        int i2;
+        E3.j_2.e(m, "m");
+        E3.j_2.e(onPrzedmiot, "onPrzedmiot");
+        E3.j_2.e(onPrzedmioty, "onPrzedmioty");
+        composer.T(427706326);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(m) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onPrzedmiot) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onPrzedmioty) ? 256 : 128;
+        }
+        // 147 is 128+16+2+1, so there are only three parameter slots here. The body is skipped
+        // only when m, onPrzedmiot and onPrzedmioty all hold their lower values and composer.y()
+        // is true.
+        if ((i2 & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            V.Y_2 es = V.d_2.u(m.state, composer);
+            composer.R(-686484100);
+            // The R(-686484100) group is closed by p(false) on both paths below. The early return
+            // closes it first so that the pairing holds.
+            boolean noSubjects = ((ScheduleData) es.getValue()).subjects.isEmpty();
+
+            if (noSubjects) {
+                // (i2 << 6) & 57344 moves onPrzedmioty's slot (128-512) up to the fifth slot
+                // (8192-32768), matching its place as the fifth argument of b3.f_2.j.
+                b3.f_2.j(Lang.pick("Brak przedmiotów", "No subjects"), Lang.pick("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), Lang.pick("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (i2 << 6) & 57344, 32);
+                composer.p(false);
+                V.m0_2 upd = composer.s();
+                if (upd != null) {
+                    // The early return attaches its own restart object here, because the one at
+                    // the end of the function is never reached on this path.
+                    upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 0);
+                }
+                return;
+            }
+            composer.p(false);
+            // Compute average grades
+            M3.g_2 pattern = GradeCalculator.gradePattern;
+            ScheduleData data = (ScheduleData) es.getValue();
+            int period = ((ScheduleData) es.getValue()).term;
+            List allGrades = new ArrayList();
+            // Each subject contributes at most one value. GradeCalculator.average gives a number
+            // or null for the current term, and toGrade turns that number into a whole grade.
+            // Subjects with a null average are left out, not counted as zero.
+            for (Object item : data.subjects) {
+                Subject subjInfo = (Subject) item;
+                M3.g_2 itemPattern = GradeCalculator.gradePattern;
+                Number avgNumber = GradeCalculator.average(data, subjInfo.id, period);
+                Integer gradeVal = avgNumber != null ? GradeCalculator.toGrade(avgNumber.doubleValue()) : null;
+                if (gradeVal != null) {
+                    allGrades.add(gradeVal);
+                }
+            }
+            Double avgAll;
+            // With no graded subject, avgAll stays null and is passed on as null to
+            // SubjectListItems.
+            if (allGrades.isEmpty()) {
+                avgAll = null;
+            } else {
+                double sum = 0.0d;
+                int count = 0;
+                for (Object grade : allGrades) {
+                    sum += (double) ((Number) grade).intValue();
+                    // The counter is an int, so this test throws instead of letting it wrap past
+                    // Integer.MAX_VALUE.
+                    if (++count < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+                // The mean is taken over the whole grades and scaled by 100 so it can be rounded
+                // to two decimals. Grades 4, 5 and 5 give 14 / 3 = 4.6667, which scales to 466.67.
+                double scaled = (count == 0 ? Double.NaN : sum / count) * 100;
+                if (Double.isNaN(scaled)) {
+                    throw new IllegalArgumentException("Cannot round NaN value.");
+                }
+                // The value is pinned to the int range before Math.round, which returns a long, is
+                // cast down. 466.67 rounds to 467.
+                int rounded = scaled > 2.147483647E9d ? Integer.MAX_VALUE : scaled < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(scaled);
+
+                // Dividing by 100.0, not 100, keeps the fraction: 467 becomes 4.67.
+                avgAll = rounded / 100.0;
+            }
+
+            // Render subject list
+            float fPadding = 16;
+            float fTopPadding = 8;
+            float fBottomPadding = 24;
+            A.l0_2 listPadding = new A.l0_2(fPadding, fTopPadding, fPadding, fBottomPadding);
+            A.j_2 listShape = A.m_2.g(6);
+            composer.R(-686467057);
+
+            // (i2 & 112) == 32 means onPrzedmiot's slot held 32, the value set when h was true for
+            // it. The list builder is also rebuilt when m, es or avgAll report a change.
+            boolean itemsChanged = ((i2 & 112) == 32) | composer.h(m) | composer.f(es) | composer.f(avgAll);
+            Object onSubjectSelect = composer.H();
+
+            if (itemsChanged || onSubjectSelect == V.l_2.a) {
+                SubjectListItems createList = new SubjectListItems(1, es, m, avgAll, onPrzedmiot);
+                composer.b0(createList);
+                onSubjectSelect = createList;
+            }
+
+            D3.c_2 listItems = (D3.c_2) onSubjectSelect;
+            composer.p(false);
+            Z2.a_2.c(null, null, listPadding, false, listShape, null, null, false, listItems, composer, 24960, 235);
+        }
+
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 1);
+        }
+    }
+
+    /**
+     * Shows one subject's grades for the current term, with an average, and opens GradeEditor
+     * while a grade is selected. If findSubject returns null the screen shows nothing and runs
+     * BackEffect with onWstecz instead.
+     */
+    public static final void SubjectDetail(TimetableRepository m, String subjectId, LocalDate selectedWeek, D3.a_2 onWstecz, V.p_2 composer, int i) {
+        int i2;
+        E3.j_2.e(m, "m");
+        E3.j_2.e(onWstecz, "onWstecz");
+        composer.T(877925652);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(m) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            // subjectId is a String and is checked with composer.f, not composer.h as the other
+            // parameters are. A null id gives a null subject and takes the early-return path.
+            i2 |= composer.f(subjectId) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(selectedWeek) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onWstecz) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            V.Y_2 es = V.d_2.u(m.state, composer);
+            Subject subject = ((ScheduleData) es.getValue()).findSubject(subjectId);
+            composer.R(-746879022);
+            if (subject == null) {
+                // Unknown subject: go back as soon as the screen is shown
+                q3.m_2 mVar = q3.m_2.a;
+                composer.R(-476095143);
+                // (i2 & 7168) == 2048 ties the BackEffect rebuild to onWstecz's slot. A callback
+                // that reported a change gets a fresh effect object.
+                boolean expression = (i2 & 7168) == 2048;
+                Object objR = composer.H();
+                if (expression || objR == V.l_2.a) {
+                    objR = new BackEffect(onWstecz, null);
+                    composer.b0(objR);
+                }
+                D3.e_2 effect = (D3.e_2) objR;
+                composer.p(false);
+                // q3.m_2.a is passed as the third argument of V.d_2.e. It is the same object on
+                // every pass.
+                V.d_2.e(effect, composer, mVar);
+                composer.p(false);
+                V.m0_2 upd = composer.s();
+                if (upd != null) {
+                    // This restart uses variant 0 and the normal end uses variant 1, so each exit
+                    // attaches its own restart object.
+                    upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 0);
+                }
+                return;
+            }
+            // The selected-grade holder starts as null, so GradeEditor is not shown until
+            // something stores a Grade in it.
+            Object ocMatch = L1.a_2.b(composer, false, -746876203);
+            if (ocMatch == V.l_2.a) {
+                ocMatch = V.d_2.K(null, V.S_2.q);
+                composer.b0(ocMatch);
+            }
+            V.Y_2 ocena = (V.Y_2) ocMatch;
+            composer.p(false);
+            M3.g_2 pattern = GradeCalculator.gradePattern;
+            // Both the grade list and the average use the term stored in ScheduleData, so changing
+            // the term in TermSelector changes what this screen shows.
+            List gradesCalc = GradeCalculator.gradesFor((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
+            Double avgDetail = GradeCalculator.average((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
+
+            d0.a_2 navIcon = d0.f_2.b(-597749808, new ContentLambda(subject, 4, onWstecz), composer);
+            d0.a_2 actions = d0.f_2.b(-1474907283, new SubjectDetailActions(subjectId, selectedWeek, es, ocena), composer);
+            d0.a_2 scaffold = d0.f_2.b(268170661, new SubjectDetailContent(es, ocena, avgDetail, gradesCalc, m, subject), composer);
+
+            // SubjectDetailActions and SubjectDetailContent both receive the ocena holder, which
+            // is how a grade can be put into it from this screen.
+            Y2_2.a(null, navIcon, ScreenLambdas.detailSlot, null, actions, 0, 0L, 0L, null, scaffold, composer, 805331376, 489);
+
+            Grade gradeValue = (Grade) ocena.getValue();
+            if (gradeValue != null) {
+                composer.R(-475974756);
+                Object onDismiss = composer.H();
+                if (onDismiss == V.l_2.a) {
+                    onDismiss = new ResetStateLambda(3, ocena);
+                    composer.b0(onDismiss);
+                }
+                D3.a_2 onDismissVal = (D3.a_2) onDismiss;
+                composer.p(false);
+
+                composer.R(-475973841);
+                // The save action captures gradeValue, so it is rebuilt whenever h reports a
+                // change for the selected grade as well as for m.
+                boolean itemChanged = composer.h(m) | composer.h(gradeValue);
+                Object onSaveRef = composer.H();
+
+                if (itemChanged || onSaveRef == V.l_2.a) {
+                    onSaveRef = new StateUpdateAction(m, gradeValue, ocena, 3);
+                    composer.b0(onSaveRef);
+                }
+
+                D3.a_2 onSaveVal = (D3.a_2) onSaveRef;
+                composer.p(false);
+
+                composer.R(-475972621);
+                boolean onUpdate = composer.h(m);
+                Object onChange = composer.H();
+                if (onUpdate || onChange == V.l_2.a) {
+                    // The change callback depends only on m and ocena, so it is rebuilt when h
+                    // reports a change for m.
+                    onChange = new GradeChangeLambda(1, ocena, m);
+                    composer.b0(onChange);
+                }
+                D3.c_2 onChangeFn = (D3.c_2) onChange;
+                composer.p(false);
+
+                // The flags value 48 fills onEdit's slot, so GradeEditor does not test onEdit with
+                // composer.h. The other three slots are left at zero and are checked inside.
+                GradeEditor(gradeValue, onDismissVal, onSaveVal, onChangeFn, composer, 48);
+            }
+        }
+
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 1);
+        }
+    }
+
+    /**
+     * Lists tasks grouped by how their due date relates to selectedWeek, with a floating button
+     * that calls onNowe. The grouping and sort order are rebuilt from ScheduleData on every pass,
+     * and only the showDone flag and the list builder are cached.
+     */
+    public static final void TaskList(TimetableRepository m, LocalDate selectedWeek, D3.c_2 onEdytuj, D3.a_2 onNowe, V.p_2 composer, int i) {
+        int i2;
+        E3.j_2.e(m, "m");
+        E3.j_2.e(onEdytuj, "onEdytuj");
+        E3.j_2.e(onNowe, "onNowe");
+        composer.T(2096512730);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(m) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(selectedWeek) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onEdytuj) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onNowe) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            V.Y_2 es = V.d_2.u(m.state, composer);
+            Object[] objArr = new Object[0];
+            composer.R(1300953265);
+            // StateInitializer(3) is built once and passed to G3.a_2.y. Its result is read as a
+            // Boolean holder.
+            Object showDone$delegate = composer.H();
+            if (showDone$delegate == V.l_2.a) {
+                showDone$delegate = new StateInitializer(3);
+                composer.b0(showDone$delegate);
+            }
+            D3.a_2 zapytacPokazZrobione = (D3.a_2) showDone$delegate;
+            composer.p(false);
+
+            V.Y_2 showDone$delegate2 = (V.Y_2) G3.a_2.y(objArr, null, null, zapytacPokazZrobione, composer, 3072, 6);
+
+            // Compute tasks list
+            ScheduleData data = (ScheduleData) es.getValue();
+            boolean pokazZrobione = ((Boolean) showDone$delegate2.getValue()).booleanValue();
+            List result = new ArrayList();
+            for (Object item : data.tasks) {
+                Task task = (Task) item;
+                // When showDone is false, done tasks are dropped before sorting. Grouping then
+                // never yields a ZROBIONE bucket.
+                if (pokazZrobione || !task.done) {
+                    result.add(task);
+                }
+            }
+            D3.c_2[] keys = {new TaskSortKey(17), new TaskSortKey(18)};
+            // Tasks are sorted by the two TaskSortKey keys in order, and each group below keeps
+            // this order because tasks are appended as they are met.
+            Iterable localZadania = r3.l_2.F(result, new t3.a_2(keys));
+
+            // Group by category
+            LinkedHashMap groups = new LinkedHashMap();
+            for (Object next : localZadania) {
+                Task task = (Task) next;
+                DueGroup category;
+                // The checks are tried in order, so the first match wins. A done task goes to
+                // ZROBIONE even when its date is overdue, and a date equal to selectedWeek is
+                // never classed as TYDZIEN.
+                if (task.done) {
+                    category = DueGroup.ZROBIONE;
+                } else if (task.dueDate.isBefore((ChronoLocalDate) selectedWeek)) {
+                    category = DueGroup.ZALEGLE;
+                } else if (E3.j_2.a(task.dueDate, selectedWeek)) {
+                    category = DueGroup.DZIS;
+                } else if (E3.j_2.a(task.dueDate, o0.w_2.w(selectedWeek))) {
+                    category = DueGroup.JUTRO;
+                } else if (!task.dueDate.isAfter((ChronoLocalDate) WeekDates.endOfWeek(selectedWeek))) {
+                    category = DueGroup.TYDZIEN;
+                } else {
+                    category = DueGroup.POZNIEJ;
+                }
+                // Each group's list is created the first time a task falls into that group, so
+                // empty groups never appear in the map.
+                Object bucket = groups.get(category);
+                if (bucket == null) {
+                    bucket = new ArrayList();
+                    groups.put(category, bucket);
+                }
+                ((List) bucket).add(next);
+            }
+            // Copying into a TreeMap reorders the groups by the natural ordering of their DueGroup
+            // keys. The screen order therefore does not depend on which group the first task
+            // happened to fall into.
+            TreeMap sorted = new TreeMap(groups);
+
+            // Collect into list of pairs
+            ArrayList pairsList = new ArrayList(sorted.size());
+            for (Object item : sorted.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                Object group = entry.getKey();
+                Object tasks = entry.getValue();
+                pairsList.add(new q3.f_2(group, tasks));
+            }
+
+            // Build UI structure
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            D0.F_2 boxContent = A.r_2.e(h0.b_2.l, false);
+            // The V() call below opens a node that stays open until p(true) after the floating
+            // button, so the list and the button are emitted inside it.
+            int atomicState = composer.P;
+            V.i0_2 fillWidth = composer.m();
+            h0.o_2 fillComposable = h0.a_2.d(composer, fillMax);
+            F0.k.a.getClass();
+            F0.i_2 composerLayout = F0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(composerLayout);
+            } else {
+                composer.e0();
+            }
+            V.d_2.S(F0.j_2.f, composer, boxContent);
+            V.d_2.S(F0.j_2.e, composer, fillWidth);
+            F0.h stateFlag = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+                E6.p(atomicState, composer, atomicState, stateFlag);
+            }
+            V.d_2.S(F0.j_2.d, composer, fillComposable);
+
+            // Render scrollable content
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            float fPadding = 16;
+            A.l0_2 scrollPadding = new A.l0_2(fPadding, 8, fPadding, 96);
+            composer.R(1935770165);
+            // (i2 & 896) == 256 marks onEdytuj's slot. pairsList is a new ArrayList on every pass
+            // and is among the inputs checked here.
+            boolean layout = composer.f(es) | composer.f(showDone$delegate2) | composer.h(pairsList) | composer.h(m) | composer.h(selectedWeek) | (i2 & 896) == 256;
+            Object onEdit = composer.H();
+            if (layout || onEdit == V.l_2.a) {
+                TaskListItems generator = new TaskListItems(pairsList, showDone$delegate2, es, m, selectedWeek, onEdytuj);
+                composer.b0(generator);
+                onEdit = generator;
+            }
+            D3.c_2 listLambda = (D3.c_2) onEdit;
+            composer.p(false);
+            Z2.a_2.c(null, null, scrollPadding, false, null, null, null, false, listLambda, composer, 384, 251);
+            // The button is aligned with h0.b_2.t inside the box scope and padded by the same 16
+            // used for the list sides. The list's bottom padding of 96 is larger than the other
+            // sides.
+            h0.o_2 addMod = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), fPadding);
+            // Show FAB
+            K1_2.a(ScreenLambdas.fabText, ScreenLambdas.fabIcon, onNowe, addMod, false, null, 0L, 0L, null, null, composer, ((i2 >> 3 & 896) | 54), 1008);
+            composer.p(true);
+        }
+
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            upd.d = new ScreenRestart(m, selectedWeek, onEdytuj, onNowe, i, 6);
+        }
+    }
+
+    /**
+     * Shows a row with the reminder text and a switch bound to reminderEnabled. The switch's
+     * changes go to onToggle. A settings panel follows only while reminderEnabled is true.
+     */
+    public static final void ReminderSetting(A.B_2 column, TimetableRepository m, D3.c_2 onToggle, V.p_2 composer, int i) {
+        int i2;
+        E3.j_2.e(column, "<this>");
+        E3.j_2.e(m, "m");
+        E3.j_2.e(onToggle, "przelacz");
+        composer.T(380558580);
+        // column has no slot check, and slot 1 starts with m's bits (16/32), because column is
+        // only read through the <this> null check.
+        if ((i & 48) == 0) {
+            i2 = i | (composer.h(m) ? 32 : 16);
+        } else {
+            i2 = i;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onToggle) ? 256 : 128;
+        }
+        // 145 is 128+16+1, which covers the slots of m and onToggle and the low bit only.
+        if ((i2 & 145) == 144 && composer.y()) {
+            composer.M();
+        } else {
+            V.O0_2 es = V.d_2.u(m.state, composer);
+
+            // Build switch header with toggle
+            h0.l_2 modifier = h0.l_2.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            float fHorizontalPadding = 16;
+            h0.o_2 switchHeader = androidx.compose.foundation.layout.a_2.h(fillMax, fHorizontalPadding, 4);
+            h0.f_2 centerVertical = h0.b_2.v;
+            A.r0_2 rowLayout = A.p0_2.b(A.m_2.a, centerVertical, composer, 48);
+            int atomicState = composer.P;
+            V.i0_2 fillWidth = composer.m();
+            h0.o_2 fillComposable = h0.a_2.d(composer, switchHeader);
+            F0.k.a.getClass();
+            F0.i_2 composerLayout = F0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(composerLayout);
+            } else {
+                composer.e0();
+            }
+            V.d_2.S(F0.j_2.f, composer, rowLayout);
+            V.d_2.S(F0.j_2.e, composer, fillWidth);
+            F0.h stateFlag = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+                E6.p(atomicState, composer, atomicState, stateFlag);
+            }
+            V.d_2.S(F0.j_2.d, composer, fillComposable);
+
+            A.t0 centerMod = A.t0.a;
+
+            I3_2.b(Lang.pick("Wieczorem przypomnij, co jest na jutro i jakie sprawdziany się zbliżają", "Evening reminder: tomorrow's homework and upcoming tests"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).k, composer, 0, 0, 65532);
+            // (i2 >> 3) & 112 moves onToggle's slot (128-512) into the second slot (16-64),
+            // matching its place as the switch's second argument.
+            androidx.compose.material3.a_2.a(((ScheduleData) es.getValue()).reminderEnabled, onToggle, null, null, false, null, null, composer, (i2 >> 3) & 112);
+            // This p(true) closes the row node opened by V() above, so the panel below sits
+            // outside the row.
+            composer.p(true);
+
+            // Reminder settings, shown only when enabled
+            if (((ScheduleData) es.getValue()).reminderEnabled) {
+                // SettingsPanel variant 2 receives m, onToggle and es, so the panel also has
+                // access to the same toggle callback.
+                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(6), null, 0, 0, null, d0.f_2.b(92859252, new SettingsPanel(m, onToggle, es, 2), composer), composer, 1572918, 60);
+            }
+        }
+
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            upd.d = new ScopeRestart(column, m, onToggle, i, 3);
+        }
+    }
+
+    /**
+     * Shows the school options. A "Lekcje także w sobotę" switch flips saturdayLessons through
+     * ModelToggleAction, and an A/B weeks switch goes through WeekToggleAction with the current
+     * week. Two PlusMinusRow panels follow. The row nodes are opened with V() and closed with
+     * p(true) in matching order.
+     */
+    public static final void SchoolSettings(A.B_2 column, TimetableRepository m, LocalDate selectedWeek, V.p_2 composer, int i) {
+        int i2;
+        E3.j_2.e(column, "<this>");
+        E3.j_2.e(m, "m");
+        composer.T(-1978204295);
+        if ((i & 48) == 0) {
+            i2 = i | (composer.h(m) ? 32 : 16);
+        } else {
+            i2 = i;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(selectedWeek) ? 256 : 128;
+        }
+        if ((i2 & 145) == 144 && composer.y()) {
+            composer.M();
+        } else {
+            V.Y_2 es = V.d_2.u(m.state, composer);
+
+            // Section label
+            String schoolLabel = Lang.pick("Szkoła", "School");
+            h0.l_2 modifier = h0.l_2.a;
+            float fHorizontalPadding = 16;
+            float fSpacing = 6;
+            h0.o_2 headerMod = androidx.compose.foundation.layout.a_2.k(modifier, fHorizontalPadding, 22, 0.0f, fSpacing, 4);
+            V.P0_2 typographyKey = Q3_2.a;
+            O0.I_2 typography = ((P3_2) composer.k(typographyKey)).i;
+            // The header colour is read from the first field of S.g0_2.a's current value, and the
+            // typography from the i field of Q3_2.a's value.
+            I3_2.b(schoolLabel, headerMod, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65528);
+
+            // Saturday toggle row
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            float fToggleVertPadding = 2;
+            h0.o_2 switchRowMod = androidx.compose.foundation.layout.a_2.h(fillMax, fHorizontalPadding, fToggleVertPadding);
+            h0.f_2 centerVertical = h0.b_2.v;
+            A.d_2 horizontalArrangement = A.m_2.a;
+            A.r0_2 rowBox = A.p0_2.b(horizontalArrangement, centerVertical, composer, 48);
+            int atomicState = composer.P;
+            V.i0_2 fillWidth = composer.m();
+            h0.o_2 fillComposable = h0.a_2.d(composer, switchRowMod);
+            F0.k.a.getClass();
+            F0.i_2 composerLayout = F0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(composerLayout);
+            } else {
+                composer.e0();
+            }
+            F0.h stateFlag = F0.j_2.f;
+            V.d_2.S(stateFlag, composer, rowBox);
+            F0.h layout = F0.j_2.e;
+            V.d_2.S(layout, composer, fillWidth);
+            F0.h init = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+                E6.p(atomicState, composer, atomicState, init);
+            }
+            F0.h comp = F0.j_2.d;
+            V.d_2.S(comp, composer, fillComposable);
+
+            A.t0 centerMod = A.t0.a;
+            AppTextRow:
+            {
+                I3_2.b(Lang.pick("Lekcje także w sobotę", "Saturday lessons"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            }
+
+            boolean saturdayLessons = ((ScheduleData) es.getValue()).saturdayLessons;
+            composer.R(-2064952313);
+            boolean saturdayChanged = composer.h(m);
+            Object onSaturdayToggle = composer.H();
+            if (saturdayChanged || onSaturdayToggle == V.l_2.a) {
+                // The toggle action is rebuilt only when h reports a change for m, since it
+                // captures nothing else.
+                onSaturdayToggle = new ModelToggleAction(m, 2);
+                composer.b0(onSaturdayToggle);
+            }
+            D3.c_2 toggleCallback = (D3.c_2) onSaturdayToggle;
+            composer.p(false);
+
+            androidx.compose.material3.a_2.a(saturdayLessons, toggleCallback, null, null, false, null, null, composer, 0);
+            composer.p(true);
+
+            // Alternating weeks section
+            h0.o_2 periodMod = androidx.compose.foundation.layout.a_2.h(fillMax, fHorizontalPadding, fToggleVertPadding);
+            A.r0_2 periodRow = A.p0_2.b(horizontalArrangement, centerVertical, composer, 48);
+            int atomicState2 = composer.P;
+            V.i0_2 fillWidth2 = composer.m();
+            h0.o_2 fillComposable2 = h0.a_2.d(composer, periodMod);
+            composer.V();
+            if (composer.O) {
+                composer.l(composerLayout);
+            } else {
+                composer.e0();
+            }
+            V.d_2.S(stateFlag, composer, periodRow);
+            V.d_2.S(layout, composer, fillWidth2);
+            if (composer.O || !E3.j_2.a(composer.H(), atomicState2)) {
+                E6.p(atomicState2, composer, atomicState2, init);
+            }
+            V.d_2.S(comp, composer, fillComposable2);
+
+            // The two label texts below are placed in a nested node inside the A/B row. The
+            // p(true) after them closes only this inner node, and the next p(true) closes the row.
+            h0.o_2 groupMod = centerMod.a(modifier, true);
+            A.A_2 groupArrangement = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int atomicState3 = composer.P;
+            V.i0_2 fillWidth3 = composer.m();
+            h0.o_2 fillComposable3 = h0.a_2.d(composer, groupMod);
+            composer.V();
+            if (composer.O) {
+                composer.l(composerLayout);
+            } else {
+                composer.e0();
+            }
+            V.d_2.S(stateFlag, composer, groupArrangement);
+            V.d_2.S(layout, composer, fillWidth3);
+            if (composer.O || !E3.j_2.a(composer.H(), atomicState3)) {
+                E6.p(atomicState3, composer, atomicState3, init);
+            }
+            V.d_2.S(comp, composer, fillComposable3);
+
+            String periodLabel = Lang.pick("Tygodnie A i B", "Weeks A and B");
+            I3_2.b(periodLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+
+            I3_2.b(Lang.pick("gdy plan zmienia się co drugi tydzień", "when the timetable alternates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+            composer.p(true);
+
+            boolean alternatingWeeks = ((ScheduleData) es.getValue()).alternatingWeeks;
+            composer.R(-2064938931);
+            // The switch callback captures selectedWeek as well as m, so it is rebuilt when either
+            // changes.
+            boolean calContext = composer.h(m) | composer.h(selectedWeek);
+            Object onCalendarPick = composer.H();
+
+            if (calContext || onCalendarPick == V.l_2.a) {
+                onCalendarPick = new WeekToggleAction(m, 5, selectedWeek);
+                composer.b0(onCalendarPick);
+            }
+            D3.c_2 alternatingCallback = (D3.c_2) onCalendarPick;
+            composer.p(false);
+            androidx.compose.material3.a_2.a(alternatingWeeks, alternatingCallback, null, null, false, null, null, composer, 0);
+            composer.p(true);
+
+            // Conditional alternating settings
+            composer.R(-157732058);
+            // The R(-157732058) group is closed by p(false) whether or not the A/B panel is
+            // emitted. SettingsPanel variant 3 gets selectedWeek, m and es.
+            if (((ScheduleData) es.getValue()).alternatingWeeks) {
+                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), A.m_2.e, 0, 0, null, d0.f_2.b(-909254407, new SettingsPanel(selectedWeek, m, es, 3), composer), composer, 1573302, 56);
+            }
+            composer.p(false);
+
+            // "Value of plus and minus" section label
+            String plusMinusLabel = Lang.pick("Wartość plusa i minusa w średniej (jak w Twojej szkole)", "Value of plus and minus in the average");
+            h0.o_2 labelMod = androidx.compose.foundation.layout.a_2.k(modifier, fHorizontalPadding, 10, 0.0f, 0.0f, 12);
+            O0.I_2 typography3 = ((P3_2) composer.k(typographyKey)).k;
+            I3_2.b(plusMinusLabel, labelMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer, 48, 0, 65532);
+
+            // Two rows are emitted with PlusMinusRow variants 4 and 5. Both read es and write
+            // through m, with the same padding and spacing as the A/B panel.
+            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(-1522135948, new PlusMinusRow(4, es, m), composer), composer, 1572918, 60);
+            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(775250077, new PlusMinusRow(5, es, m), composer), composer, 1572918, 60);
+        }
+
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            upd.d = new ScopeRestart(column, m, selectedWeek, i, 4);
+        }
+    }
+
+    /**
+     * Shows three choice buttons, one for each term value, and marks as selected the one equal to
+     * d.term. Unlike the other screens, it receives ScheduleData as the argument d instead of
+     * reading it from m.state.
+     */
+    public static final void TermSelector(TimetableRepository m, ScheduleData d, V.p_2 composer, int i) {
+        int i2;
+        composer.T(-340320000);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(m) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(d) ? 32 : 16;
+        }
+        if ((i2 & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            A.j_2 shape = A.m_2.g(6);
+            h0.l_2 modifier = h0.l_2.a;
+            A.r0_2 rowBox = A.p0_2.b(shape, h0.b_2.u, composer, 6);
+            int atomicState = composer.P;
+            V.i0_2 fillWidth = composer.m();
+            h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+            F0.k.a.getClass();
+            F0.i_2 composerLayout = F0.j_2.b;
+            composer.V();
+
+            if (composer.O) {
+                composer.l(composerLayout);
+            } else {
+                composer.e0();
+            }
+
+            V.d_2.S(F0.j_2.f, composer, rowBox);
+            V.d_2.S(F0.j_2.e, composer, fillWidth);
+
+            F0.h stateFlag = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+                E6.p(atomicState, composer, atomicState, stateFlag);
+            }
+
+            V.d_2.S(F0.j_2.d, composer, rowModifier);
+            composer.R(475560184);
+            // The terms are stored as value and label pairs. Semestr 1 maps to 1, Semestr 2 to 2
+            // and Cały rok to 0, so the whole year comes last on screen but has the smallest
+            // value.
+            q3.f_2[] termArray = new q3.f_2[3];
+            termArray[0] = new q3.f_2(1, Lang.pick("Semestr 1", "Term 1"));
+            termArray[1] = new q3.f_2(2, Lang.pick("Semestr 2", "Term 2"));
+            termArray[2] = new q3.f_2(0, Lang.pick("Cały rok", "Whole year"));
+            List terms = (List) r3.m_2.m(termArray);
+            for (Object elem : terms) {
+                q3.f_2 arrayType = (q3.f_2) elem;
+                int termType = ((Number) arrayType.l).intValue();
+                String termStr = (String) arrayType.m;
+                // Exactly one button is selected when d.term is 0, 1 or 2. Any other value leaves
+                // none selected.
+                boolean isSelected = d.term == termType;
+
+                // Term button
+                composer.R(-848601972);
+                // Each loop pass opens and closes its own R(-848601972) group, so the three
+                // IntAction objects are cached separately. Each one is rebuilt when m or that
+                // pass's termType reports a change.
+                boolean selectCtx = composer.h(m) | composer.d(termType);
+                Object selectAction = composer.H();
+                if (selectCtx || selectAction == V.l_2.a) {
+                    selectAction = new IntAction(m, termType);
+                    composer.b0(selectAction);
+                }
+                D3.a_2 onClickAction = (D3.a_2) selectAction;
+                composer.p(false);
+
+                d0.a_2 label = d0.f_2.b(1646565142, new LabelText(termStr, 10), composer);
+
+                S.d0_2.c(isSelected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            // p(false) closes the R(475560184) group around the loop, and p(true) then closes the
+            // row node opened by V().
+            composer.p(false);
+
+            composer.p(true);
+        }
+
+        V.m0_2 currentOp = composer.s();
+        if (currentOp != null) {
+            currentOp.d = new TermRestart(i, 4, m, d);
+        }
+    }
+
+    // Schedules the daily reminder via AlarmManager
+    public static void scheduleReminder(Context ctx, ScheduleData d) {
+        // The null checks run first, so a missing ctx or d fails before the alarm is touched.
+        E3.j_2.e(ctx, "ctx");
+        E3.j_2.e(d, "d");
+        AlarmManager am = ctx.getSystemService(AlarmManager.class);
+        // The existing alarm is always cancelled first, even if the reminder is about to be
+        // scheduled again. The PendingIntent here uses the same request code 46, target and flags
+        // as the one scheduled below, so the cancel matches it.
+        am.cancel(PendingIntent.getBroadcast(ctx, 46, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+        // With the reminder off, the method stops after the cancel, so no alarm remains.
+        if (!d.reminderEnabled) return;
+        // The hour comes from e4.l_2.r applied to reminderHour with 0 and 23, and the minute is
+        // always 0.
+        LocalDateTime when = LocalDateTime.of(LocalDate.now(), LocalTime.of(e4.l_2.r(d.reminderHour, 0, 23), 0));
+        // If that time has already passed today, the first trigger moves to tomorrow. If r yields
+        // 19 and it is 20:30 now, the first trigger is 19:00 tomorrow.
+        if (when.isBefore(LocalDateTime.now())) when = when.plusDays(1L);
+        // The start time is converted in the system zone and repeats every
+        // AlarmManager.INTERVAL_DAY. Because the repeat is inexact, Android may shift the actual
+        // delivery time.
+        am.setInexactRepeating(0, when.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY,
+                PendingIntent.getBroadcast(ctx, 46, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+    }
+}

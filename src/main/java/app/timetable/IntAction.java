@@ -1,0 +1,43 @@
+/*
+ * Stored int action: kinds 0 and 1 pass the value to i on the V.c0_2 target. Kind 2 sends a
+ * ModelUpdate built from the value and 0 to a ScreenModel.
+ */
+package app.timetable;
+
+public final class IntAction implements D3.a_2 {
+    public final int kind;
+    public final Object $t;
+    public final int $value;
+
+    /**
+     * The target here is a V.c0_2, so kind must be 0 or 1. The default branch casts to
+     * ScreenModel, so kind 2 needs the second constructor.
+     */
+    public IntAction(int value, V.c0_2 target, int kind) {
+        this.kind = kind;
+        this.$t = target;
+        this.$value = value;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((V.c0_2) this.$t).i(this.$value);
+                return q3.m_2.a;
+            case 1:
+                ((V.c0_2) this.$t).i(this.$value);
+                return q3.m_2.a;
+            default:
+                ModelUpdate modelUpdate = new ModelUpdate(this.$value, 0);
+                ((ScreenModel) this.$t).update(modelUpdate);
+                return q3.m_2.a;
+        }
+    }
+
+    public IntAction(ScreenModel screenModel, int value) {
+        this.kind = 2;
+        this.$t = screenModel;
+        this.$value = value;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * A deferred call to one of two dialog composables. Kinds 0 and 1 render DateTimeDialog from
+ * stored function values, and every other kind renders EntryDialog from an entry type, a draft and
+ * two strings. The constructor used decides both the kind and what the untyped fields hold, and d
+ * casts those fields back on every call.
+ */
+package app.timetable;
+
+import app.ads.EntryType;
+import app.grades.EntryDraft;
+import app.ui.ScheduleComposablesKt;
+import java.time.LocalDateTime;
+
+public final class LessonDialogAction implements D3.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final TimetableRepository repo;
+    public final Object onConfirm;
+    public final Object onDismiss;
+    public final LocalDateTime dateTime;
+    public final int changed;
+
+    /**
+     * Always sets kind 2, so the Object fields hold an EntryType, an EntryDraft and two strings,
+     * despite the onConfirm and onDismiss names.
+     */
+    public LessonDialogAction(EntryType entryType, EntryDraft entryDraft, TimetableRepository timetableRepository, String str, String str2, LocalDateTime localDateTime, int i) {
+        this.kind = 2;
+        this.primary = entryType;
+        this.secondary = entryDraft;
+        this.repo = timetableRepository;
+        this.onConfirm = str;
+        this.onDismiss = str2;
+        this.dateTime = localDateTime;
+        this.changed = i;
+    }
+
+    /**
+     * kind must be 0 or 1 here. Any other value sends d to the EntryDialog branch, whose casts do
+     * not match the function values this constructor stores.
+     */
+    public LessonDialogAction(TimetableRepository timetableRepository, LocalDateTime localDateTime, D3.a_2 primary, D3.a_2 secondary, D3.c_2 onConfirm, D3.c_2 onDismiss, int i, int kind) {
+        this.kind = kind;
+        this.repo = timetableRepository;
+        this.dateTime = localDateTime;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object i) {
+        switch (this.kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) obj;
+                ((Integer) i).intValue();
+                // The second argument only has to be an Integer, since its value is unused. The
+                // flags passed on come from changed with bit 0 set.
+                int i2 = V.d_2.W(this.changed | 1);
+                ScheduleComposablesKt.DateTimeDialog(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
+                return q3.m_2.a;
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) obj;
+                ((Integer) i).intValue();
+                int i2 = V.d_2.W(this.changed | 1);
+                ScheduleComposablesKt.DateTimeDialog(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
+                return q3.m_2.a;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) obj;
+                ((Integer) i).intValue();
+                int i2 = V.d_2.W(this.changed | 1);
+                ScheduleComposablesKt.EntryDialog((EntryType) this.primary, (EntryDraft) this.secondary, this.repo, (String) this.onConfirm, (String) this.onDismiss, this.dateTime, composer, i2);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Renders one Task row of a lazy list for each index on a given date. f receives the list scope,
+ * the item index, the composer and a change mask. It takes the Task from items, reads the latest
+ * ScheduleData from state, and hands both, with options, date and callback, to
+ * TimetableRows.TaskRow. The three kind branches run the same steps and differ only in the number
+ * passed to composer.R.
+ */
+package app.timetable;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import ui.TimetableRows;
+
+public final class LessonItemLambda extends E3.k implements D3.g_2 {
+    public final D3.c_2 callback;
+    public final LocalDate date;
+    public final int kind;
+    /**
+     * Must hold a Task at every index f is called with; any other type fails the cast, and an
+     * index past the end throws.
+     */
+    public final ArrayList items;
+    public final ScreenModel options;
+    /**
+     * Read through getValue on every pass, so each row draws the ScheduleData current at that
+     * moment rather than one held since construction.
+     */
+    public final V.Y_2 state;
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Compose change flags: skip when neither the scope nor the index changed
+                if ((changed & 6) == 0) {
+                    // The bits in 6 are set here only when the caller left them clear, using 4 or
+                    // 2 depending on composer.f(scope); the index bits in 48 follow the same
+                    // pattern with 32 or 16.
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // The row is built when the masked value differs from 146 or composer.y() is
+                // false; only the remaining case reaches M() in the else branch.
+                if ((changed & 147) != 146 || !composer.y()) {
+                    final Task task = (Task) this.items.get(index);
+                    composer.R(54141422);
+                    ScheduleData scheduleData = (ScheduleData) this.state.getValue();
+                    E3.j_2.b(this.date);
+                    TimetableRows.TaskRow(this.options, scheduleData, task, this.date, this.callback, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.M();
+                }
+                break;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                V.p_2 composer2 = (V.p_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(scope2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.d(index2) ? 32 : 16;
+                }
+                if ((changed2 & 147) != 146 || !composer2.y()) {
+                    final Task task2 = (Task) this.items.get(index2);
+                    composer2.R(54615598);
+                    ScheduleData scheduleData2 = (ScheduleData) this.state.getValue();
+                    E3.j_2.b(this.date);
+                    TimetableRows.TaskRow(this.options, scheduleData2, task2, this.date, this.callback, composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.M();
+                }
+                break;
+            default:
+                androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                int index3 = ((Number) obj2).intValue();
+                V.p_2 composer3 = (V.p_2) obj3;
+                int changed3 = ((Number) obj4).intValue();
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer3.f(scope3) ? 4 : 2;
+                }
+                if ((changed3 & 48) == 0) {
+                    changed3 |= composer3.d(index3) ? 32 : 16;
+                }
+                if ((changed3 & 147) != 146 || !composer3.y()) {
+                    final Task task3 = (Task) this.items.get(index3);
+                    composer3.R(53677166);
+                    ScheduleData scheduleData3 = (ScheduleData) this.state.getValue();
+                    E3.j_2.b(this.date);
+                    TimetableRows.TaskRow(this.options, scheduleData3, task3, this.date, this.callback, composer3, 0);
+                    composer3.p(false);
+                } else {
+                    composer3.M();
+                }
+                break;
+        }
+        // Every branch returns q3.m_2.a, so callers get the same value whether or not the row was
+        // built.
+        return q3.m_2.a;
+    }
+
+    public LessonItemLambda(ArrayList list, ScreenModel screenModel, LocalDate localDate, D3.c_2 callback, V.Y_2 state, int i) {
+        // The 4 given to super matches the four arguments f takes.
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.options = screenModel;
+        this.date = localDate;
+        this.callback = callback;
+        this.state = state;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Draws one text label combining the day name from DateFormats.dayName with a one-based lesson
+ * number. For example, lessonIndex 2 is shown as lesson 3.
+ */
+package app.timetable;
+
+import S.I3_2;
+
+import java.util.List;
+
+// Etykieta z nazwą dnia i numerem lekcji.
+public final class LessonNumberLabel2 implements D3.e_2 {
+    public final int day;
+    public final int lessonIndex;
+
+    public LessonNumberLabel2(int day, int lessonIndex) {
+        this.day = day;
+        this.lessonIndex = lessonIndex;
+    }
+
+    @Override
+    public final Object d(Object obj1, Object obj2) {
+        V.p_2 composer = (V.p_2) obj1;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) != 2 || !composer.y()) {
+            List dayNames = DateFormats.shortDayNamesPl;
+            String day = DateFormats.dayName(this.day);
+
+            // SchoolUtils.localized picks between the Polish and the English separator. Both start
+            // with a comma and a space, so they join directly after the day name.
+            String prefix = SchoolUtils.localized(", lekcja ", ", lesson ");
+            // The parentheses turn lessonIndex + 1 into an integer sum before concatenation.
+            // Without them, lessonIndex 2 would be appended as "2" followed by "1", giving "21"
+            // instead of "3".
+            I3_2.b(
+                    (day + prefix) + (this.lessonIndex + 1),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070);
+        } else {
+            composer.M();
+        }
+        return q3.m_2.a;
+    }
+}

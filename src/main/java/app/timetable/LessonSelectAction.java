@@ -1,0 +1,54 @@
+/*
+ * A deferred call to LessonRow with the stored schedule, lesson, selected flag and list, using the
+ * composer from d's first argument.
+ */
+package app.timetable;
+
+import app.ui.ScheduleComposablesKt;
+import java.util.ArrayList;
+
+public final class LessonSelectAction implements D3.e_2 {
+    public final int kind;
+    public final ScheduleData schedule;
+    public final Lesson lesson;
+    public final boolean selected;
+    public final ArrayList list;
+    public final int changed;
+
+    /**
+     * The fifth argument is the changed flags and the sixth is the kind, which is the reverse of
+     * the field order.
+     */
+    public LessonSelectAction(ScheduleData scheduleData, Lesson lesson, boolean z, ArrayList list, int i, int i4) {
+        this.kind = i4;
+        this.schedule = scheduleData;
+        this.lesson = lesson;
+        this.selected = z;
+        this.list = list;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object i) {
+        // Both branches make the same call with the same arguments, so kind only chooses between
+        // identical code.
+        switch (this.kind) {
+            case 0: {
+                V.p_2 it = (V.p_2) obj;
+                ((Integer) i).intValue();
+                // The second argument of d is only cast to Integer; its value never reaches
+                // LessonRow.
+                int prevChanged = this.changed | 1;
+                ScheduleComposablesKt.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged));
+                return q3.m_2.a;
+            }
+            default: {
+                V.p_2 it = (V.p_2) obj;
+                ((Integer) i).intValue();
+                int prevChanged2 = this.changed | 1;
+                ScheduleComposablesKt.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged2));
+                return q3.m_2.a;
+            }
+        }
+    }
+}

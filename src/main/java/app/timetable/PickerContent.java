@@ -1,0 +1,110 @@
+/*
+ * Renders a button whose click handler is an ApplyFiltersAction built from the captured lesson,
+ * its position, the dismiss callback and three state holders. On each call it either builds a new
+ * handler or reuses the one returned by composer.H(). It then passes the handler to S2_2.i with
+ * IconSet.iconSlot13.
+ */
+package app.timetable;
+
+import S.S2_2;
+
+// Zawartość przycisku uruchamiającego ApplyFiltersAction.
+public final class PickerContent implements D3.e_2 {
+    public final TimetableRepository store;
+    public final int index;
+    public final Lesson lesson;
+    public final int day;
+    public final int lessonNumber;
+    public final D3.a_2 onDismiss;
+    public final V.Y_2 titleState;
+    public final V.Y_2 subtitleState;
+    public final V.Y_2 flagState;
+
+    public PickerContent(
+            int index,
+            int day,
+            int lessonNumber,
+            D3.a_2 onDismiss,
+            V.Y_2 titleState,
+            V.Y_2 subtitleState,
+            V.Y_2 flagState,
+            Lesson lesson,
+            TimetableRepository store) {
+        this.store = store;
+        this.index = index;
+        this.lesson = lesson;
+        this.day = day;
+        this.lessonNumber = lessonNumber;
+        this.onDismiss = onDismiss;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object d(Object obj1, Object obj2) {
+        V.p_2 composer = (V.p_2) obj1;
+        int changed = ((Number) obj2).intValue();
+        // When the low two bits of changed equal 2 and composer.y() returns true, nothing is drawn
+        // and only composer.M() runs.
+        if ((changed & 3) != 2 || !composer.y()) {
+            composer.R(-862126266);
+            TimetableRepository store = this.store;
+            int lessonIndex = this.index;
+            Lesson lessonResolved = this.lesson;
+            int day = this.day;
+            int lessonNumber = this.lessonNumber;
+            D3.a_2 onDismiss = this.onDismiss;
+
+            // The non-short-circuit | makes all six comparisons run on every call, even after one
+            // has returned true. The three state holders are not among them, so a change in those
+            // holders alone never causes a rebuild.
+            boolean rememberedApply =
+                    composer.h(store)
+                    | composer.d(lessonIndex)
+                    | composer.f(lessonResolved)
+                    | composer.d(day)
+                    | composer.d(lessonNumber)
+                    | composer.f(onDismiss);
+
+            Object nextSlot = composer.H();
+            // A new ApplyFiltersAction is created and stored with b0 only when a compared value
+            // changed or H() returned the V.l_2.a marker. Repeated calls with the same inputs
+            // therefore reuse the earlier instance.
+            if (rememberedApply || nextSlot == V.l_2.a) {
+                nextSlot = new ApplyFiltersAction(
+                        lessonIndex,
+                        day,
+                        lessonNumber,
+                        onDismiss,
+                        this.titleState,
+                        this.subtitleState,
+                        this.flagState,
+                        lessonResolved,
+                        store);
+                composer.b0(nextSlot);
+            }
+            D3.a_2 action = (D3.a_2) nextSlot;
+            // This matches the R(-862126266) call that began the block, and it comes after the
+            // handler has been resolved.
+            composer.p(false);
+            S2_2.i(
+                    action,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    IconSet.iconSlot13,
+                    composer,
+                    805306368,
+                    510);
+        } else {
+            composer.M();
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * An update function that returns a copy of a ScheduleData with one int position set to value:
+ * kind 0 writes the eleventh copy argument, and any other kind writes the thirteenth.
+ */
+package app.timetable;
+
+public final class ScheduleCopy implements D3.c_2 {
+    public final int kind;
+    public final int value;
+
+    /**
+     * The first argument is the value and the second is the kind. DayFieldAction passes (day, 1),
+     * so day lands in the thirteenth position.
+     */
+    public ScheduleCopy(int i, int i4) {
+        this.kind = i4;
+        this.value = i;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScheduleData scheduleData = (ScheduleData) obj;
+                E3.j_2.e(scheduleData, "it");
+                return ScheduleData.copy$default(scheduleData, null, null, null, null, null, false, false, null, 0.0d, 0.0d, this.value, false, 0, 7167);
+            default:
+                ScheduleData scheduleData2 = (ScheduleData) obj;
+                E3.j_2.e(scheduleData2, "it");
+                return ScheduleData.copy$default(scheduleData2, null, null, null, null, null, false, false, null, 0.0d, 0.0d, 0, false, this.value, 4095);
+        }
+    }
+}

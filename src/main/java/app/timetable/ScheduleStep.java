@@ -1,0 +1,31 @@
+/*
+ * A deferred call to ScheduleSection with the stored schedule, key and content function. The
+ * composer is d's first argument and the flags come from changedBits with bit 0 set, while the
+ * value of the second argument is ignored.
+ */
+package app.timetable;
+
+import app.ui.ScheduleComposablesKt;
+
+public final class ScheduleStep implements D3.e_2 {
+    public final ScheduleData state;
+    public final int key;
+    public final D3.e_2 content;
+    public final int changedBits;
+
+    public ScheduleStep(ScheduleData scheduleData, int i, D3.e_2 content, int i4) {
+        this.state = scheduleData;
+        this.key = i;
+        this.content = content;
+        this.changedBits = i4;
+    }
+
+    @Override
+    public final Object d(Object composer, Object obj) {
+        V.p_2 composer2 = (V.p_2) composer;
+        ((Integer) obj).intValue();
+        int i = V.d_2.W(this.changedBits | 1);
+        ScheduleComposablesKt.ScheduleSection(this.state, this.key, this.content, composer2, i);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A deferred call to ScheduleCell that forwards the stored repository, schedule, kind, index,
+ * count and action, with the composer taken from the first argument of d. Here kind is only passed
+ * through and never switched on. The second argument is cast to Integer but unused, and the flags
+ * come from changed with bit 0 set.
+ */
+package app.timetable;
+
+import app.ui.ScheduleComposablesKt;
+
+public final class ScheduleStep2 implements D3.e_2 {
+    public final TimetableRepository repo;
+    public final ScheduleData state;
+    public final int kind;
+    public final int index;
+    public final int count;
+    public final D3.a_2 onAction;
+    public final int changed;
+
+    public ScheduleStep2(TimetableRepository timetableRepository, ScheduleData scheduleData, int i, int i4, int i5, D3.a_2 onAction, int i6) {
+        this.repo = timetableRepository;
+        this.state = scheduleData;
+        this.kind = i;
+        this.index = i4;
+        this.count = i5;
+        this.onAction = onAction;
+        this.changed = i6;
+    }
+
+    @Override
+    public final Object d(Object obj, Object i) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) i).intValue();
+        int changedFlags = V.d_2.W(this.changed | 1);
+        ScheduleComposablesKt.ScheduleCell(this.repo, this.state, this.kind, this.index, this.count, this.onAction, composer, changedFlags);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A deferred call to TimeLabel with the stored time and kind. The composer comes from d's first
+ * argument and the flags from changed with bit 0 set.
+ */
+package app.timetable;
+
+import app.ui.ScheduleComposablesKt;
+
+public final class ScheduleTimeAction implements D3.e_2 {
+    public final long time;
+    public final int kind;
+    public final int changed;
+
+    /**
+     * The argument order is kind, then changed, then time.
+     */
+    public ScheduleTimeAction(int i, int i4, long j) {
+        this.time = j;
+        this.kind = i;
+        this.changed = i4;
+    }
+
+    @Override
+    public final Object d(Object obj, Object i) {
+        V.p_2 it = (V.p_2) obj;
+        ((Integer) i).intValue();
+        int i2 = V.d_2.W(this.changed | 1);
+        ScheduleComposablesKt.TimeLabel(this.time, this.kind, it, i2);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Maps ScheduleData to a copy whose date is replaced: kind 0 stores $date, and any other kind
+ * stores DateUtils.previousWeek($date), both through ScheduleData.copy$default.
+ */
+package app.timetable;
+
+import java.time.LocalDate;
+
+public final class SetDateTransform implements D3.c_2 {
+    public final int kind;
+    public final LocalDate $date;
+
+    public SetDateTransform(LocalDate localDate, int i) {
+        this.kind = i;
+        this.$date = localDate;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object value) {
+        switch (kind) {
+            case 0: {
+                LocalDate localDate = this.$date;
+                ScheduleData data = (ScheduleData) value;
+                E3.j_2.e(data, "it");
+                return ScheduleData.copy$default(data, null, null, null, null, null, false, false, localDate, 0.0, 0.0, 0, false, 0, 8063);
+            }
+            default: {
+                LocalDate localDate = this.$date;
+                ScheduleData data2 = (ScheduleData) value;
+                E3.j_2.e(data2, "it");
+                // The other arguments and the 8063 value are identical in both branches, so only
+                // the date expression differs.
+                return ScheduleData.copy$default(data2, null, null, null, null, null, false, false, DateUtils.previousWeek(localDate), 0.0, 0.0, 0, false, 0, 8063);
+            }
+        }
+    }
+}

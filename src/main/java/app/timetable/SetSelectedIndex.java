@@ -1,0 +1,25 @@
+/*
+ * Supplier that, on each call, writes its fixed index into the shared selection holder as an
+ * Integer and returns Unit. The bell rows remember it as their click action.
+ */
+package app.timetable;
+
+import core.Unit;
+import functions.Supplier;
+import runtime.MutableValue;
+
+public final class SetSelectedIndex implements Supplier {
+    public final int index;
+    public final MutableValue selection;
+
+    public SetSelectedIndex(int index, MutableValue selection) {
+        this.index = index;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object get() {
+        this.selection.setValue(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
+    }
+}

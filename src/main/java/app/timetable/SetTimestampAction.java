@@ -1,0 +1,22 @@
+/*
+ * When run, replaces the SubjectDraft in stateHolder with a SubjectDraft.copy of the value read at
+ * that moment that carries timestamp, then returns q3.m_2.a.
+ */
+package app.timetable;
+
+public final class SetTimestampAction implements D3.a_2 {
+    public final long timestamp;
+    public final V.Y_2 stateHolder;
+
+    public SetTimestampAction(long timestamp, V.Y_2 stateHolder) {
+        this.timestamp = timestamp;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        V.Y_2 mutableValue = this.stateHolder;
+        mutableValue.setValue(SubjectDraft.copy((SubjectDraft) mutableValue.getValue(), null, null, this.timestamp, null, null, 27));
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,278 @@
+/*
+ * Draws several settings fragments selected by variant, all sharing one model and one state
+ * holder. Variant 0 reads a date from state and hands it to GradesScreenKt.SchoolSettings. Variant
+ * 1 builds a row of add and remove buttons plus a third button, each wired to a cached
+ * ViewModelDispatcher. Variants 2 and 3 both show GradesScreenKt.TermSelector. Variant 4 and the
+ * default case build selectable chips for the plus and minus adjustment amounts. Variant 0 reads
+ * state as a date/time holder and all other variants read it as a GradesState holder, so callers
+ * must pass the matching kind for the variant they pick.
+ */
+package app.timetable;
+
+import S.S2_2;
+
+import app.shell.DateStateKt;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+
+public final class SettingsContent implements D3.f_2 {
+    /**
+     * Values 0 to 4 select the cases in c; any other value gives the minus-value chips.
+     */
+    public final int variant;
+    public final ScreenModel model;
+    /**
+     * Holds a date/time value for variant 0 and a GradesState for the rest; getValue() is cast
+     * without any check.
+     */
+    public final V.Y_2 state;
+
+    public SettingsContent(int variant, V.Y_2 state, ScreenModel model) {
+        this.variant = variant;
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    A.B_2 columnScope = (A.B_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(columnScope, "$this$UstawieniaVelvarioEkran");
+                    // When bits 1 and 2 are still zero, composer.f checks the scope and sets bit 2
+                    // (4) or bit 1 (2). With changed = 16 this yields 20 when f returns true and
+                    // 18 when it returns false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(columnScope) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4. 18 & 0x13 = 18 matches, while 20 & 0x13 =
+                    // 16 does not, so a scope that composer.f reports as changed always runs the
+                    // body.
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.M();
+                    } else {
+                        LocalDate date = DateStateKt.dateTimeOf(this.state).toLocalDate();
+                        E3.j_2.d(date, "toLocalDate(...)");
+                        // changed & 0xe passes on only bits 1 to 3, which are the scope bits
+                        // computed above.
+                        GradesScreenKt.SchoolSettings(columnScope, model, date, composer, changed & 0xe);
+                    }
+                    return q3.m_2.a;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        float spacing = 8;
+                        A.j_2 arrangement = A.m_2.g(spacing);
+                        h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        A.r0_2 rowPolicy = A.p0_2.b(arrangement, h0.b_2.u, composer, 6);
+                        int keyHash = composer.P;
+                        V.i0_2 locals = composer.m();
+                        h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
+                        F0.k.a.getClass();
+                        F0.i_2 constructor = F0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        F0.h setKeyHash = F0.j_2.g;
+                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                            E6.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, materialized);
+                        // Each of the three callbacks is remembered in its own group. The slot
+                        // read by composer.H() is reused unless composer.h(screenModel) reports a
+                        // change or the slot equals V.l_2.a. In that case a ViewModelDispatcher
+                        // with code 0, 1 or 2 is created and stored with composer.b0.
+                        composer.R(280106405);
+                        ScreenModel screenModel = model;
+                        boolean modelChanged = composer.h(screenModel);
+                        Object addAction = composer.H();
+                        V.S_2 empty = V.l_2.a;
+                        if (modelChanged || addAction == empty) {
+                            addAction = new ViewModelDispatcher(screenModel, 0);
+                            composer.b0(addAction);
+                        }
+                        D3.a_2 onAdd = (D3.a_2) addAction;
+                        composer.p(false);
+                        V.O0_2 currentState = this.state;
+                        // The add button is enabled only while entries.size() is below 12: 11
+                        // entries enable it and 12 disable it.
+                        S2_2.g(onAdd, null, ((GradesState) currentState.getValue()).entries.size() < 12, null, null, null,
+                                null, null, null, SettingsIconContent.addIcon, composer, 805306368);
+                        composer.R(280114981);
+                        boolean modelChangedForRemove = composer.h(screenModel);
+                        Object removeAction = composer.H();
+                        if (modelChangedForRemove || removeAction == empty) {
+                            removeAction = new ViewModelDispatcher(screenModel, 1);
+                            composer.b0(removeAction);
+                        }
+                        D3.a_2 onRemove = (D3.a_2) removeAction;
+                        composer.p(false);
+                        // The remove button is enabled only while more than one entry exists, so
+                        // with 1 entry it is disabled. Together with the add limit, the buttons
+                        // keep a count that starts between 1 and 12 inside that range.
+                        S2_2.g(onRemove, null, ((GradesState) currentState.getValue()).entries.size() > 1, null, null, null,
+                                null, null, null, SettingsIconContent.removeIcon, composer, 805306368);
+                        // Comes after the two icon buttons, so the third button built below
+                        // follows the row's children.
+                        composer.p(true);
+                        composer.R(1723826549);
+                        boolean modelChangedForButton = composer.h(screenModel);
+                        Object buttonAction = composer.H();
+                        if (modelChangedForButton || buttonAction == empty) {
+                            buttonAction = new ViewModelDispatcher(screenModel, 2);
+                            composer.b0(buttonAction);
+                        }
+                        D3.a_2 onButtonClick = (D3.a_2) buttonAction;
+                        composer.p(false);
+                        // The third button's enabled flag is a constant false rather than a check
+                        // on state; only its cached dispatcher depends on model.
+                        S2_2.i(onButtonClick, null, false, null, null, null, null, null, null, SettingsIconContent.buttonLabel,
+                                composer, 805306368, 510);
+                    }
+                    return q3.m_2.a;
+                }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Cases 2 and 3 are identical: both read GradesState and call TermSelector
+                        // with the model.
+                        GradesState value = (GradesState) this.state.getValue();
+                        GradesScreenKt.TermSelector(model, value, composer, 0);
+                    }
+                    return q3.m_2.a;
+                }
+            case 3:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        GradesState value = (GradesState) this.state.getValue();
+                        GradesScreenKt.TermSelector(model, value, composer, 0);
+                    }
+                    return q3.m_2.a;
+                }
+            case 4:
+                {
+                    A.Y_2 flowRowScope = (A.Y_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Each option becomes a chip. Selection uses exact double equality with
+                        // plusValue, so a stored 0.33 selects the 0.33 chip but 0.333 selects
+                        // none.
+                        Iterator iterator = r3.m_2.m(new Double[]{0.5, 0.33, 0.25}).iterator();
+                        while (iterator.hasNext()) {
+                            double option = ((Number) iterator.next()).doubleValue();
+                            double current = ((GradesState) this.state.getValue()).plusValue;
+                            boolean optionChanged = true;
+                            boolean selected = current == option;
+                            // The same group key is used on every pass of the loop, opening one
+                            // group per option.
+                            composer.R(1647860543);
+                            ScreenModel screenModel = model;
+                            boolean modelChanged = composer.h(screenModel);
+                            // Compare the option with the stored slot value and store it when it differs
+                            Object previous = composer.A();
+                            if (previous instanceof Double && option == ((Number) previous).doubleValue()) {
+                                optionChanged = false;
+                            } else {
+                                composer.c0(option);
+                            }
+                            // The OR does not short-circuit, so both checks have already run and
+                            // written their slots. The click action is rebuilt when the option
+                            // differs from the slot value, when the model changes or when the slot
+                            // equals V.l_2.a.
+                            boolean shouldUpdate = optionChanged | modelChanged;
+                            Object clickAction = composer.H();
+                            if (shouldUpdate || clickAction == V.l_2.a) {
+                                // Mode 0 ties the action to the plus value; the default case
+                                // builds the same action with mode 1.
+                                clickAction = new AdjustOnClickAction(screenModel, option, 0);
+                                composer.b0(clickAction);
+                            }
+                            D3.a_2 onSelect = (D3.a_2) clickAction;
+                            composer.p(false);
+                            // The chip label is a SignedAmountLabel with mode 0, wrapped under its
+                            // own fixed key.
+                            S.d0_2.c(selected, onSelect, d0.f_2.b(921403159, new SignedAmountLabel(option, 0), composer), null,
+                                    false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        }
+                    }
+                    return q3.m_2.a;
+                }
+            default:
+                {
+                    A.Y_2 flowRowScope = (A.Y_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Mirrors case 4, but lists the options in reverse and compares them
+                        // against minusValue instead of plusValue.
+                        Iterator iterator = r3.m_2.m(new Double[]{0.25, 0.33, 0.5}).iterator();
+                        while (iterator.hasNext()) {
+                            double option = ((Number) iterator.next()).doubleValue();
+                            double current = ((GradesState) this.state.getValue()).minusValue;
+                            boolean optionChanged = true;
+                            boolean selected = current == option;
+                            composer.R(1647868672);
+                            ScreenModel screenModel = model;
+                            boolean modelChanged = composer.h(screenModel);
+                            // Compare the option with the stored slot value and store it when it differs
+                            Object previous = composer.A();
+                            if (previous instanceof Double && option == ((Number) previous).doubleValue()) {
+                                optionChanged = false;
+                            } else {
+                                composer.c0(option);
+                            }
+                            boolean shouldUpdate = optionChanged | modelChanged;
+                            Object clickAction = composer.H();
+                            if (shouldUpdate || clickAction == V.l_2.a) {
+                                clickAction = new AdjustOnClickAction(screenModel, option, 1);
+                                composer.b0(clickAction);
+                            }
+                            D3.a_2 onSelect = (D3.a_2) clickAction;
+                            composer.p(false);
+                            // Label mode 1 pairs with AdjustOnClickAction mode 1 above.
+                            S.d0_2.c(selected, onSelect, d0.f_2.b(-330779008, new SignedAmountLabel(option, 1), composer), null,
+                                    false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        }
+                    }
+                    return q3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Draws a single text line with a sign prefix followed by the amount as formatted by
+ * GradeCalculator.formatAverage. Mode 0 uses a plus and every other mode uses the Unicode minus
+ * sign. Both branches skip drawing under the same condition as the other labels. Either way they
+ * return the same q3.m_2.a value, whether they drew or only called composer.M().
+ */
+package app.timetable;
+
+import S.I3_2;
+
+// Etykieta "+ = wartość" (tryb 0) lub "− = wartość" (pozostałe tryby).
+public final class SignedAmountLabel implements D3.e_2 {
+    public final int mode;
+    public final double amount;
+
+    public SignedAmountLabel(double amount, int mode) {
+        this.mode = mode;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object d(Object obj1, Object obj2) {
+        q3.m_2 result;
+        // This value is read once so that both branches, drawn or skipped, return the same object.
+        q3.m_2 res = q3.m_2.a;
+        // The amount is captured before the switch because both branches format the same value.
+        double value = this.amount;
+        switch (this.mode) {
+            case 0: {
+                V.p_2 composer = (V.p_2) obj1;
+                int changed = ((Number) obj2).intValue();
+                // When the low two bits of changed equal 2 and composer.y() returns true, only
+                // composer.M() runs and no label is emitted.
+                if ((changed & 3) != 2 || !composer.y()) {
+                    M3.g_2 pattern = GradeCalculator.gradePattern;
+                    // concat places the formatted number directly after the prefix. If
+                    // formatAverage returns "4.50", the label reads "+ = 4.50".
+                    I3_2.b(
+                            "+ = ".concat(GradeCalculator.formatAverage(value)),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                    result = res;
+                } else {
+                    composer.M();
+
+                    result = res;
+                }
+                return result;
+            }
+            // Any mode other than 0, not only 1, shows the minus variant.
+            default: {
+                V.p_2 composer = (V.p_2) obj1;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.y()) {
+                    M3.g_2 pattern = GradeCalculator.gradePattern;
+                    // This is the Unicode minus sign, not an ASCII hyphen, so replacing it with
+                    // '-' changes the glyph the user sees.
+                    I3_2.b(
+                            "\u2212 = ".concat(GradeCalculator.formatAverage(value)),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                    result = res;
+                } else {
+                    composer.M();
+
+                    result = res;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Each kind makes one fixed write to the single held state when a is called, and a always returns
+ * q3.m_2.a. Kind 0 advances a LocalTime; kinds 1 and 3 clear to null; kinds 2, 6 and 7 set TRUE;
+ * kinds 4, 5 and 8 set FALSE; and any other kind inverts a Boolean.
+ */
+package app.timetable;
+
+import timeutil.TimeSteps;
+
+import java.time.LocalTime;
+
+public final class StateToggleAction implements D3.a_2 {
+    public final int kind;
+    public final V.Y_2 $animate$delegate;
+
+    public StateToggleAction(int i, V.Y_2 state) {
+        this.kind = i;
+        this.$animate$delegate = state;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                V.Y_2 time = this.$animate$delegate;
+                // Reads the current LocalTime and stores TimeSteps.stepTime of it, so each call
+                // steps once more from the last stored value.
+                time.setValue(TimeSteps.stepTime((LocalTime) time.getValue()));
+                return q3.m_2.a;
+            }
+            case 1:
+                this.$animate$delegate.setValue(null);
+                return q3.m_2.a;
+            case 2: {
+                Boolean bool = Boolean.TRUE;
+                this.$animate$delegate.setValue(bool);
+                return q3.m_2.a;
+            }
+            case 3:
+                this.$animate$delegate.setValue(null);
+                return q3.m_2.a;
+            case 4:
+                this.$animate$delegate.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            case 5:
+                this.$animate$delegate.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            case 6: {
+                Boolean bool = Boolean.TRUE;
+                this.$animate$delegate.setValue(bool);
+                return q3.m_2.a;
+            }
+            case 7: {
+                Boolean bool2 = Boolean.TRUE;
+                this.$animate$delegate.setValue(bool2);
+                return q3.m_2.a;
+            }
+            case 8:
+                this.$animate$delegate.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            default: {
+                // Kinds above 8 or below 0 invert the held Boolean, which must be non-null because
+                // unboxing null throws a NullPointerException.
+                V.Y_2 flag = this.$animate$delegate;
+                flag.setValue(!(Boolean) flag.getValue());
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Reads the Grade held in state, builds a copy with value in one position, and writes the copy
+ * back. Case 0 sets the fifth copy argument and any other case sets the third.
+ */
+package app.timetable;
+
+public final class StateUpdateAction implements D3.a_2 {
+    public final int caseIndex;
+    public final int value;
+    public final V.Y_2 state;
+
+    /**
+     * The value comes first and the case index last, with the state between them.
+     */
+    public StateUpdateAction(int i, V.Y_2 state, int i4) {
+        this.caseIndex = i4;
+        this.value = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                V.Y_2 gradeState = this.state;
+                gradeState.setValue(Grade.copy$default((Grade) gradeState.getValue(), null, null, 0, null, this.value, 63));
+                return q3.m_2.a;
+            default:
+                V.Y_2 gradeState2 = this.state;
+                gradeState2.setValue(Grade.copy$default((Grade) gradeState2.getValue(), null, null, this.value, null, 0, 119));
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Click action that gives the task held in selectedTaskState a new subject id and, when asked, a
+ * due date worked out for that subject; the new Task value replaces the old one in a single
+ * setValue.
+ */
+package app.timetable;
+
+import java.time.LocalDate;
+
+public final class UpdateDueDateAction implements D3.a_2 {
+    public final LocalDate date;
+    public final V.Y_2 dueDateState;
+    public final V.Y_2 selectedTaskState;
+    public final Subject subjectItem;
+    public final boolean useDefaultDate;
+
+    public UpdateDueDateAction(Subject subject, boolean useDefaultDate, LocalDate date, V.Y_2 selectedTaskState, V.Y_2 dueDateState) {
+        this.subjectItem = subject;
+        this.useDefaultDate = useDefaultDate;
+        this.date = date;
+        this.selectedTaskState = selectedTaskState;
+        this.dueDateState = dueDateState;
+    }
+
+    @Override
+    public final Object a() {
+        V.Y_2 scheduleState = this.dueDateState;
+        V.Y_2 taskState = this.selectedTaskState;
+        Task task = (Task) taskState.getValue();
+        Subject subject = this.subjectItem;
+        // a.a_2.J is asked only when useDefaultDate is true, with the ScheduleData held in
+        // dueDateState, the subject id and the stored date. With the flag off, dueDate starts as
+        // null.
+        LocalDate dueDate = this.useDefaultDate ? a.a_2.J((ScheduleData) scheduleState.getValue(), subject.subjectId, this.date) : null;
+        // Keep the task's current due date when no date was picked for the subject.
+        if (dueDate == null) {
+            dueDate = ((Task) taskState.getValue()).dueDate;
+        }
+        // The copy takes the chosen subject id and due date; the task read at the top is the base,
+        // so other fields stay as they were.
+        taskState.setValue(Task.copy$default(task, null, subject.subjectId, null, null, dueDate, false, 45));
+        return q3.m_2.a;
+    }
+}

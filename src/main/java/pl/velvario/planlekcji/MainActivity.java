@@ -1,0 +1,139 @@
+/*
+ * Sets up the app's activity. The constructor registers a saved-state provider and a context
+ * listener, so both exist before onCreate runs. onCreate enables edge-to-edge drawing through an
+ * implementation chosen by SDK level and builds the AppConfig with its optional ad settings. It
+ * then reads the starting screen from the intent's "ekran" extra and installs the composable
+ * content, reusing an existing ComposeView when one is present. Reminder notifications reopen this
+ * activity with that extra set to "zadania".
+ */
+package pl.velvario.planlekcji;
+
+import B2.SavedStateRegistry;
+
+import D3.Function1;
+
+import E3.Intrinsics;
+
+import G0.ComposeView;
+
+import G3.EdgeToEdgeImpl;
+
+import M3.StringUtils;
+
+import U1.SavedStateProvider;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.M_2;
+
+import d.DarkModeDetector;
+import d.EdgeToEdgeApi26;
+import d.EdgeToEdgeApi28;
+import d.EdgeToEdgeApi29;
+import d.EdgeToEdgeApi30;
+import d.EdgeToEdgeDefaults;
+import d.EdgeToEdgeApiBase;
+import d.SystemBarStyle;
+
+import e.ComposeLayouts;
+
+import j.ComponentActivity;
+import j.ContextListener;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.ads.AdConfig;
+import app.ads.AdFlag;
+import app.ads.AppConfig;
+
+import app.grades.ContentLambda;
+
+import r3.Region;
+
+import x0.AdUnitIds;
+
+public final class MainActivity extends ComponentActivity {
+    public MainActivity() {
+        ((SavedStateRegistry) o.o).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
+        j(new ContextListener(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int i = EdgeToEdgeDefaults.lightScrim;
+        Function1 function1 = DarkModeDetector.detectDarkMode;
+        // The first style gets zero for both colors and the second gets the light and dark scrim
+        // values. Both share the dark-mode detector, which also yields the two flags passed to
+        // enable.
+        SystemBarStyle systemBarStyleLight = new SystemBarStyle(0, 0, function1);
+        SystemBarStyle systemBarStyleDark = new SystemBarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, function1);
+        View view = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+        Resources resources = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        boolean zBooleanValue = ((Boolean) function1.invoke(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean zBooleanValue2 = ((Boolean) function1.invoke(resources2)).booleanValue();
+        // Levels are checked from the highest down, so the first match is the newest
+        // implementation the device's level allows; below 26 the base implementation is used.
+        EdgeToEdgeImpl edgeToEdgeApiBase = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApiBase();
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        edgeToEdgeApiBase.enable(systemBarStyleLight, systemBarStyleDark, window, view, zBooleanValue, zBooleanValue2);
+        Window window2 = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
+        // This runs only after enable has configured the window.
+        edgeToEdgeApiBase.adjustLayoutInDisplayCutoutMode(window2);
+        String string = getString(R.string.app_name);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        // The ad config is null when the app id is blank, AdConfig.EMPTY when the app id or the
+        // first unit string is blank, and otherwise a full config with three unit ids; whichever
+        // results is passed to AppConfig.
+        AdConfig empty = StringUtils.isBlank("ca-app-pub-0000000000000000~0000000000") ? null : (StringUtils.isBlank("ca-app-pub-0000000000000000~0000000000") || StringUtils.isBlank("")) ? AdConfig.EMPTY : new AdConfig("ca-app-pub-0000000000000000~0000000000", AdUnitIds.of(""), AdUnitIds.of(""), AdUnitIds.of("0000000000"));
+        Set setSingleton = Collections.singleton(AdFlag.KOPIE);
+        Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
+        Region region = Region.DEFAULT;
+        AppConfig appConfig2 = new AppConfig("planlekcji", string, "pl.devstudio.planlekcji", 4293548044L, "1.0.1", 10001, "strona", setSingleton, "https://devstudio.example", "https://devstudio.example/devstudio-api/api.php", region, empty, region, true);
+        Intent intent = getIntent();
+        // getIntent may return null, and a missing intent and a missing extra both fall back to
+        // "dzis".
+        String stringExtra = intent != null ? intent.getStringExtra("ekran") : null;
+        ContentLambda contentLambda = new ContentLambda(appConfig2, 6, stringExtra == null ? "dzis" : stringExtra);
+        d0.ComposableLambda composableLambdaComposableLambdaInstance = new d0.ComposableLambda(992284987, contentLambda, true);
+        ViewGroup.LayoutParams layoutParams = ComposeLayouts.defaultParams;
+        // When a ComposeView already sits at the content root, its content is replaced in place
+        // rather than stacking a second view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambdaComposableLambdaInstance);
+        } else {
+            ComposeView composeView2 = new ComposeView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(composableLambdaComposableLambdaInstance);
+            View view2 = getWindow().getDecorView();
+            if (M_2.e(view2) == null) {
+                M_2.h(view2, this);
+            }
+            if (M_2.f(view2) == null) {
+                M_2.i(view2, this);
+            }
+            // The decor view's saved-state owner is set to this activity only when none exists,
+            // and before setContentView, so an existing owner is never replaced.
+            if (b3.ViewTreeSavedStateOwner.get(view2) == null) {
+                b3.ViewTreeSavedStateOwner.set(view2, this);
+            }
+            setContentView(composeView2, ComposeLayouts.defaultParams);
+        }
+    }
+}
