@@ -1,0 +1,43 @@
+/*
+ * What the shell needs to know of an app: its key, name, package, brand colour, version, feature
+ * flags, website and API address, regions and ad settings.
+ */
+package app.ads;
+
+import java.util.Set;
+
+import r3.Region;
+
+public final class AppConfig {
+    public final String key;
+    public final String appName;
+    public final String packageName;
+    public final long brandColor;
+    public final String versionName;
+    public final int versionCode;
+    public final String pageKey;
+    public final Set<AdFlag> flags;
+    public final String websiteUrl;
+    public final String apiUrl;
+    public final Region region;
+    public final AdConfig adConfig;
+    public final Region adRegion;
+    public final boolean enabled;
+
+    public AppConfig(String key, String appName, String packageName, long brandColor, String versionName, int versionCode, String pageKey, Set<AdFlag> flags, String websiteUrl, String apiUrl, Region region, AdConfig adConfig, Region adRegion, boolean enabled) {
+        this.key = key;
+        this.appName = appName;
+        this.packageName = packageName;
+        this.brandColor = brandColor;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+        this.pageKey = pageKey;
+        this.flags = flags;
+        this.websiteUrl = websiteUrl;
+        this.apiUrl = apiUrl;
+        this.region = region;
+        this.adConfig = adConfig;
+        this.adRegion = adRegion;
+        this.enabled = enabled;
+    }
+}
