@@ -5,9 +5,9 @@
  */
 package app.color;
 
-import D3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import E3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e4.ParcelWriter;
 

@@ -11,8 +11,8 @@ public final class SaveStepContinuation extends w3.c_2 {
     public int label;
 
     public SaveStepContinuation(ScreenViewModel repository, w3.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

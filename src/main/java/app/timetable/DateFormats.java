@@ -4,18 +4,18 @@
  */
 package app.timetable;
 
-import collections.Lists;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.List;
 
 public abstract class DateFormats {
-    public static final List<String> dayNamesEn = Lists.listOf(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
-    public static final List<String> dayNamesPl = Lists.listOf(new String[]{"Poniedziałek", "Wtorek", "Środa", "Czwartek", "Piątek", "Sobota", "Niedziela"});
-    public static final List<String> shortDayNamesEn = Lists.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
-    public static final List<String> shortDayNamesPl = Lists.listOf(new String[]{"pon.", "wt.", "śr.", "czw.", "pt.", "sob.", "niedz."});
+    public static final List<String> dayNamesEn = CollectionsKt.listOf(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
+    public static final List<String> dayNamesPl = CollectionsKt.listOf(new String[]{"Poniedziałek", "Wtorek", "Środa", "Czwartek", "Piątek", "Sobota", "Niedziela"});
+    public static final List<String> shortDayNamesEn = CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+    public static final List<String> shortDayNamesPl = CollectionsKt.listOf(new String[]{"pon.", "wt.", "śr.", "czw.", "pt.", "sob.", "niedz."});
 
     /**
      * dayOfWeek must run from 1 for Monday to 7 for Sunday, as DayOfWeek.getValue returns. Both

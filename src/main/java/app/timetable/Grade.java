@@ -17,6 +17,8 @@ public final class Grade {
     public final String subject;
     public final String wpis;
     public final int weight;
+    // The name other callers use for id.
+    public final String gradeId;
 
     /** Bits of mask select defaults: 1 a new id, 8 weight 1, 32 today's date, 64 semester 1. */
     public Grade(String id, String subject, String wpis, int weight, LocalDate date, int semester, int mask) {
@@ -40,8 +42,14 @@ public final class Grade {
         return new Grade(id2, subject, wpis2, weight2, description2, data, semestr);
     }
 
+    // The name other callers use for copy.
+    public static Grade copy$default(Grade grade, String id, String wpis, int weight, String description, int semester, int mask) {
+        return copy(grade, id, wpis, weight, description, semester, mask);
+    }
+
     public Grade(String id, String subject, String wpis, int weight, String description, LocalDate date, int semester) {
         this.id = id;
+        this.gradeId = id;
         this.subject = subject;
         this.wpis = wpis;
         this.weight = weight;

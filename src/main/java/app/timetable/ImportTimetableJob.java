@@ -15,10 +15,10 @@ public final class ImportTimetableJob extends w3.i_2 implements D3.e_2 {
     public final boolean replace;
 
     public ImportTimetableJob(JSONObject jSONObject, TimetableRepository timetableRepository, boolean replace, u3.d_2 continuation) {
+        super(2, continuation);
         this.json = jSONObject;
         this.repository = timetableRepository;
         this.replace = replace;
-        super(2, continuation);
     }
 
     @Override

@@ -54,13 +54,13 @@ public final class MergeLessons implements D3.c_2 {
                 if (!this.replace) {
                     // Append only the entries of the incoming schedule that the current one lacks
                     boolean lessonFound = false;
-                    List<SubjectEntry> subjects = current.subjects;
+                    List<Subject> subjects = current.subjects;
                     List newSubjects = new ArrayList();
                     // Each candidate is checked only against the current list, never against
                     // candidates already accepted. So two incoming subjects with the same
                     // subjectId are both appended.
-                    for (SubjectEntry candidate : (List<SubjectEntry>) incoming.subjects) {
-                        List<SubjectEntry> existingSubjects = current.subjects;
+                    for (Subject candidate : (List<Subject>) incoming.subjects) {
+                        List<Subject> existingSubjects = current.subjects;
                         boolean subjectFound = false;
                         if (!existingSubjects.isEmpty()) {
                             Iterator iterator = existingSubjects.iterator();
@@ -68,7 +68,7 @@ public final class MergeLessons implements D3.c_2 {
                                 if (!iterator.hasNext()) {
                                     break;
                                 }
-                                SubjectEntry existing = (SubjectEntry) iterator.next();
+                                Subject existing = (Subject) iterator.next();
                                 if (E3.j_2.a(existing.subjectId, candidate.subjectId)) {
                                     subjectFound = true;
                                     break;
@@ -82,13 +82,13 @@ public final class MergeLessons implements D3.c_2 {
                     // The current list and the accepted candidates go to r3.l_2.E, and its result
                     // becomes the new subjects list.
                     List uniqueSubjects = r3.l_2.E(subjects, newSubjects);
-                    List<Lesson> bells = current.bells;
+                    List<Lesson> bells = current.lessons;
                     List newLessons = new ArrayList();
-                    // Lessons, kept in the bells field, match only on day, number and week
+                    // Lessons match only on day, number and week
                     // together. Example: a current lesson (1,2,0) against incoming (1,2,0) and
                     // (1,3,0) accepts only (1,3,0).
-                    for (Lesson candidate : (List<Lesson>) incoming.bells) {
-                        List<Lesson> existingLessons = current.bells;
+                    for (Lesson candidate : (List<Lesson>) incoming.lessons) {
+                        List<Lesson> existingLessons = current.lessons;
                         if (existingLessons.isEmpty()) {
                             // lessonFound is shared across candidates, so every path through this
                             // check sets it before it is read below.
@@ -112,12 +112,12 @@ public final class MergeLessons implements D3.c_2 {
                         }
                     }
                     List uniqueLessons = r3.l_2.E(bells, newLessons);
-                    List<Task> lessons = current.lessons;
+                    List<Task> lessons = current.tasks;
                     List newTasks = new ArrayList();
-                    // Tasks, kept in the lessons field, match on id. Each candidate rescans the
+                    // Tasks match on id. Each candidate rescans the
                     // whole current list, so the cost grows with the product of both sizes.
-                    for (Task candidate : (List<Task>) incoming.lessons) {
-                        List<Task> existingTasks = current.lessons;
+                    for (Task candidate : (List<Task>) incoming.tasks) {
+                        List<Task> existingTasks = current.tasks;
                         boolean taskFound = false;
                         if (!existingTasks.isEmpty()) {
                             Iterator iterator = existingTasks.iterator();
@@ -137,11 +137,11 @@ public final class MergeLessons implements D3.c_2 {
                         }
                     }
                     List uniqueTasks = r3.l_2.E(lessons, newTasks);
-                    List<Grade> tasks = current.tasks;
+                    List<Grade> tasks = current.grades;
                     List newGrades = new ArrayList();
-                    // Grades, kept in the tasks field, match on gradeId alone.
-                    for (Grade candidate : (List<Grade>) incoming.tasks) {
-                        List<Grade> existingGrades = current.tasks;
+                    // Grades match on id alone.
+                    for (Grade candidate : (List<Grade>) incoming.grades) {
+                        List<Grade> existingGrades = current.grades;
                         boolean gradeFound = false;
                         if (!existingGrades.isEmpty()) {
                             Iterator iterator = existingGrades.iterator();
@@ -150,7 +150,7 @@ public final class MergeLessons implements D3.c_2 {
                                     break;
                                 }
                                 Grade existing = (Grade) iterator.next();
-                                if (E3.j_2.a(existing.gradeId, candidate.gradeId)) {
+                                if (E3.j_2.a(existing.id, candidate.id)) {
                                     gradeFound = true;
                                     break;
                                 }

@@ -32,7 +32,7 @@ public final class RemoveItemsAction implements D3.c_2 {
                 E3.j_2.e(data, "d");
                 ArrayList remainingGrades = new ArrayList<>();
                 for (Object element : data.grades) {
-                    if (!E3.j_2.a(((Grade) element).gradeId, this.key)) {
+                    if (!E3.j_2.a(((Grade) element).id, this.key)) {
                         remainingGrades.add(element);
                     }
                 }
@@ -62,14 +62,14 @@ public final class RemoveItemsAction implements D3.c_2 {
                 for (Object element : iterable) {
                     // Task ids are compared with String.equals on the task's subjectId, whereas
                     // the other filters go through E3.j_2.a.
-                    if (!((Task) element).subjectId.equals(subjectToRemove)) {
+                    if (!((Task) element).subject.equals(subjectToRemove)) {
                         remainingTasks.add(element);
                     }
                 }
                 Iterable iterableGrades = data.grades;
                 ArrayList remainingGrades = new ArrayList<>();
                 for (Object element : iterableGrades) {
-                    if (!E3.j_2.a(((Grade) element).subjectId, subjectToRemove)) {
+                    if (!E3.j_2.a(((Grade) element).subject, subjectToRemove)) {
                         remainingGrades.add(element);
                     }
                 }
@@ -96,7 +96,7 @@ public final class RemoveItemsAction implements D3.c_2 {
                 E3.j_2.e(data, "d");
                 ArrayList remainingTasks = new ArrayList<>();
                 for (Object element : data.tasks) {
-                    if (!E3.j_2.a(((Task) element).taskId, this.key)) {
+                    if (!E3.j_2.a(((Task) element).id, this.key)) {
                         remainingTasks.add(element);
                     }
                 }

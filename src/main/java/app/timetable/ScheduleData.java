@@ -27,9 +27,12 @@ public final class ScheduleData {
     public final List subjects;
     public final List tasks;
     public final boolean saturdayOn;
+    // The names other callers use for semester and remindersOn.
+    public final int term;
+    public final boolean reminderEnabled;
 
     // Each set bit of mask keeps the corresponding value of data instead of the given argument.
-    public static ScheduleData copy(ScheduleData data, ArrayList subjects, List bells, ArrayList lessons, ArrayList tasks, ArrayList grades, boolean saturdayOn, boolean alternatingWeeks, LocalDate firstWeekStart, double plusValue, double minusValue, int semester, boolean remindersOn, int reminderTime, int mask) {
+    public static ScheduleData copy(ScheduleData data, List subjects, List bells, List lessons, List tasks, List grades, boolean saturdayOn, boolean alternatingWeeks, LocalDate firstWeekStart, double plusValue, double minusValue, int semester, boolean remindersOn, int reminderTime, int mask) {
         List newSubjects = (mask & 1) != 0 ? data.subjects : subjects;
         List newBells = (mask & 2) != 0 ? data.bells : bells;
         List newLessons = (mask & 4) != 0 ? data.lessons : lessons;
@@ -46,6 +49,11 @@ public final class ScheduleData {
         return new ScheduleData(newSubjects, newBells, newLessons, newTasks, newGrades, newSaturdayOn, newAlternatingWeeks, newFirstWeekStart, newPlusValue, newMinusValue, newSemester, newRemindersOn, newReminderTime);
     }
 
+    // The name other callers use for copy.
+    public static ScheduleData copy$default(ScheduleData data, List subjects, List bells, List lessons, List tasks, List grades, boolean saturdayOn, boolean alternatingWeeks, LocalDate firstWeekStart, double plusValue, double minusValue, int semester, boolean remindersOn, int reminderTime, int mask) {
+        return copy(data, subjects, bells, lessons, tasks, grades, saturdayOn, alternatingWeeks, firstWeekStart, plusValue, minusValue, semester, remindersOn, reminderTime, mask);
+    }
+
     /**
      * Scans subjects in order and returns the first one whose id E3.j_2.a accepts against the
      * given id. It returns null when no id matches or the list is empty. With duplicate ids, the
@@ -55,7 +63,7 @@ public final class ScheduleData {
         Iterator iterator = this.subjects.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (E3.j_2.a(((Subject) next).id, id)) {
+            if (E3.j_2.a(((Subject) next).subjectId, id)) {
                 return (Subject) next;
             }
         }
@@ -143,7 +151,9 @@ public final class ScheduleData {
         this.plusValue = plusValue;
         this.minusValue = minusValue;
         this.semester = semester;
+        this.term = semester;
         this.remindersOn = remindersOn;
+        this.reminderEnabled = remindersOn;
         this.reminderTime = reminderTime;
     }
 }

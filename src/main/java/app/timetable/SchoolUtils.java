@@ -38,14 +38,14 @@ public abstract class SchoolUtils {
      * non-array key returns r3.t_2.l, and a non-object element makes getJSONObject throw
      * JSONException.
      */
-    public static final List parseJsonList(JSONObject jsonObject, String key, D3.c_2 parse) throws JSONException {
+    public static final List parseJsonList(JSONObject jsonObject, String key, kotlin.jvm.functions.Function1 parse) throws JSONException {
         JSONArray array = jsonObject.optJSONArray(key);
         if (array != null) {
             int length = array.length();
             List arrayList = new ArrayList(length);
             for (int i = 0; i < length; i++) {
                 JSONObject item = array.getJSONObject(i);
-                arrayList.add(parse.e(item));
+                arrayList.add(parse.invoke(item));
             }
             return arrayList;
         }
@@ -55,6 +55,11 @@ public abstract class SchoolUtils {
     public static final String pickLocalized(String pl, String en) {
         return E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
+
+    // The names other callers use for pickLocalized and generateId.
+    public static final String localized(String pl, String en) { return pickLocalized(pl, en); }
+    public static final String pick(String pl, String en) { return pickLocalized(pl, en); }
+    public static final String newId() { return generateId(); }
 
     /** Prefixes a room containing a digit with a localized label, unless it already starts with "sala". */
     public static final String formatRoom(String sala) {

@@ -11,8 +11,8 @@ public final class SerializeStateJob extends w3.i_2 implements D3.e_2 {
     public final TimetableRepository repository;
 
     public SerializeStateJob(TimetableRepository timetableRepository, u3.d_2 continuation) {
-        this.repository = timetableRepository;
         super(2, continuation);
+        this.repository = timetableRepository;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SetDateTransform implements D3.c_2 {
                 E3.j_2.e(data2, "it");
                 // The other arguments and the 8063 value are identical in both branches, so only
                 // the date expression differs.
-                return ScheduleData.copy$default(data2, null, null, null, null, null, false, false, DateUtils.previousWeek(localDate), 0.0, 0.0, 0, false, 0, 8063);
+                return ScheduleData.copy$default(data2, null, null, null, null, null, false, false, DateUtils.minusWeek(localDate), 0.0, 0.0, 0, false, 0, 8063);
             }
         }
     }

@@ -4,9 +4,7 @@
  */
 package app.timetable;
 
-import functions.Function1;
-
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements D3.c_2 {
     public final int kind;
     public final boolean enabled;
 

@@ -8,8 +8,7 @@
 package app.timetable;
 
 import com.google.android.gms.internal.ads.E6;
-import hashing.HashSteps;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Subject {
     public static final SubjectCompanion Companion = new SubjectCompanion();
@@ -65,7 +64,7 @@ public final class Subject {
     public final int hashCode() {
         // Folds in the id, name, colour, teacher and room in that order, using factor 31 through
         // HashSteps.add and E6.h. This matches equals, which compares all five fields.
-        return this.room.hashCode() + HashSteps.add(E6.h(HashSteps.add(this.subjectId.hashCode() * 31, 31, this.name), 31, this.color), 31, this.teacher);
+        return this.room.hashCode() + L1.a_2.a(E6.h(L1.a_2.a(this.subjectId.hashCode() * 31, 31, this.name), 31, this.color), 31, this.teacher);
     }
 
     @Override

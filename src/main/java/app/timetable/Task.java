@@ -16,6 +16,8 @@ public final class Task {
     public final String id;
     public final String subject;
     public final TaskType type;
+    // The name other callers use for done.
+    public final boolean completed;
 
     public Task(String id, String subject, TaskType type, String description, LocalDate dueDate, boolean done) {
         // subject is the one field the constructor does not pass to E3.j_2.e, while copy passes
@@ -30,6 +32,7 @@ public final class Task {
         this.description = description;
         this.dueDate = dueDate;
         this.done = done;
+        this.completed = done;
     }
 
     // Each set bit in mask keeps the corresponding value of task instead of the argument.
@@ -50,6 +53,11 @@ public final class Task {
         E3.j_2.e(newDescription, "opis");
         E3.j_2.e(newDueDate, "termin");
         return new Task(newId, newSubject, newType, newDescription, newDueDate, newDone);
+    }
+
+    // The name other callers use for copy.
+    public static Task copy$default(Task task, String id, String subject, TaskType type, String description, LocalDate dueDate, boolean done, int mask) {
+        return copy(task, id, subject, type, description, dueDate, done, mask);
     }
 
     public final boolean equals(Object obj) {

@@ -44,6 +44,9 @@ public final class TimetableRepository {
      * writing the file. If E3.j_2.a returns true for the result and the current value, nothing is
      * published or written.
      */
+    // The name other callers use for update.
+    public final void dispatch(D3.c_2 transform) { update(transform); }
+
     public final synchronized void update(D3.c_2 transform) {
         ScheduleData updated = (ScheduleData) transform.e(this.state.getValue());
         if (E3.j_2.a(updated, this.state.getValue())) {

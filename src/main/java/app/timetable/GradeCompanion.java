@@ -1,0 +1,7 @@
+/*
+ * Empty holder class, reachable only through Grade's static Companion field.
+ */
+package app.timetable;
+
+public final class GradeCompanion {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's node factory (() -> node), written from this project's callers: the composer's l(factory)
+ * makes the node through a(). */
+package F0;
+
+public final class i_2 {
+    public k a() { return new k("box"); }
+}

@@ -1,0 +1,169 @@
+/* Stand-in for Compose's ComposeView, written from this project's callers: a FrameLayout that keeps its content and
+ * composes it. After each pass it rebuilds its child views from the node tree (F0.k): LinearLayout for containers,
+ * TextView for text, Button for anything clickable (its text is every word below it, icon names included), EditText
+ * for text fields (a TextWatcher calls onValueChange), CheckBox, Switch, RadioButton and ToggleButton for toggles.
+ * A state write that changes a value read in the pass posts a new pass on the main looper. */
+package G0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeView extends FrameLayout {
+    private final V.p_2 composer = new V.p_2();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable recompose = this::compose;
+    private d0.a_2 content;
+    private boolean pending;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer.context = context;
+        composer.invalidate = () -> {
+            if (!pending) {
+                pending = true;
+                handler.post(recompose);
+            }
+        };
+    }
+
+    /** No parent composition here: each view composes on its own. */
+    public void setParentCompositionContext(Object parent) {}
+
+    public void setContent(d0.a_2 content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Runs one pass of the content and rebuilds the child views from the tree it made. */
+    public void compose() {
+        pending = false;
+        if (content == null) return;
+        composer.begin();
+        F0.k root;
+        try {
+            content.d(composer, 1);
+        } finally {
+            root = composer.end();
+        }
+        removeAllViews();
+        addView(build(root));
+        for (Runnable effect : composer.afterPass().toArray(new Runnable[0])) effect.run();
+    }
+
+    private View build(F0.k node) {
+        Context ctx = getContext();
+        Object click = node.click();
+        switch (node.kind) {
+            case "text":
+                TextView text = new TextView(ctx);
+                text.setText(node.text);
+                return text;
+            case "field":
+                return field(node);
+            case "checkbox":
+            case "switch":
+            case "radio":
+            case "chip":
+                return toggle(node, click);
+            case "icon":
+            case "spacer":
+                if (click == null) return null;
+                break;
+            default:
+                break;
+        }
+        if (click != null && !hasClickBelow(node)) {
+            Button button = new Button(ctx);
+            button.setText(node.words());
+            button.setEnabled(node.enabled);
+            button.setOnClickListener(v -> call0(click));
+            return button;
+        }
+        LinearLayout layout = new LinearLayout(ctx);
+        layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (click != null) layout.setOnClickListener(v -> call0(click));
+        for (F0.k child : node.children) {
+            View view = build(child);
+            if (view != null) layout.addView(view);
+        }
+        return layout;
+    }
+
+    private static boolean hasClickBelow(F0.k node) {
+        for (F0.k child : node.children) {
+            if (child.click() != null || child.onChange != null || hasClickBelow(child)) return true;
+        }
+        return false;
+    }
+
+    private View field(F0.k node) {
+        EditText edit = new EditText(getContext());
+        edit.setHint(node.label);
+        edit.setText(node.text);
+        edit.setEnabled(node.enabled);
+        Object onChange = node.onChange;
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override
+            public void afterTextChanged(Editable s) { call1(onChange, s.toString()); }
+        });
+        return edit;
+    }
+
+    private View toggle(F0.k node, Object click) {
+        Context ctx = getContext();
+        CompoundButton button;
+        switch (node.kind) {
+            case "checkbox": button = new CheckBox(ctx); break;
+            case "switch": button = new Switch(ctx); break;
+            case "radio": button = new RadioButton(ctx); break;
+            default:
+                ToggleButton chip = new ToggleButton(ctx);
+                chip.setTextOn(node.words());
+                chip.setTextOff(node.words());
+                button = chip;
+                break;
+        }
+        button.setText(node.words());
+        button.setChecked(Boolean.TRUE.equals(node.checked));
+        button.setEnabled(node.enabled);
+        Object onChange = node.onChange;
+        button.setOnCheckedChangeListener((b, checked) -> {
+            if (onChange != null) call1(onChange, checked);
+            else if (click != null) call0(click);
+        });
+        return button;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void call0(Object callback) {
+        if (callback instanceof Function0) ((Function0<Object>) callback).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    static void call1(Object callback, Object value) {
+        if (callback instanceof Function1) ((Function1<Object, Object>) callback).invoke(value);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Material3's Icon(ImageVector), written from this project's callers: adds an icon node that shows as
+ * its word on the control that carries it. */
+package S;
+
+public final class P1_2 {
+    private P1_2() {}
+
+    public static void a(u0.e_2 imageVector, String contentDescription, Object modifier, long tint, V.p_2 composer,
+            int changed, int defaults) {
+        F0.k node = composer.leaf("icon");
+        node.icon = imageVector == null ? contentDescription : imageVector.word();
+        node.modifier = modifier;
+    }
+}

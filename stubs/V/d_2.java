@@ -1,0 +1,41 @@
+/* Stand-in for Compose runtime statics merged under one short name, written from this project's callers: S applies a
+ * node setter, W the changed flags of a re-call, K/J make states, u follows a state flow, e is LaunchedEffect. */
+package V;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set: applies the setter to the current node. */
+    public static void S(F0.h setter, p_2 composer, Object value) { composer.apply(value, setter); }
+
+    /** updateChangedFlags: the flags pass through (nothing is skipped here). */
+    public static int W(int flags) { return flags; }
+
+    /** mutableStateOf(init, policy). */
+    public static Object K(Object init, S_2 policy) { return new SnapshotState(init, policy); }
+
+    /** mutableIntStateOf(init). */
+    public static Object J(int init) { return new SnapshotState(init, S_2.q); }
+
+    /** collectAsState: a state remembered per flow that starts at the flow's value and takes each later one. */
+    public static Y_2 u(Q3.G_2 flow, p_2 composer) {
+        composer.R(-1439883919);
+        boolean flowChanged = composer.h(flow);
+        Object state = composer.H();
+        if (flowChanged || state == l_2.a) {
+            SnapshotState collected = new SnapshotState(flow.getValue(), S_2.q);
+            flow.collect(collected::setValue);
+            state = collected;
+            composer.b0(state);
+        }
+        composer.p(false);
+        return (Y_2) state;
+    }
+
+    /** LaunchedEffect(key, block): when the key is new or changed, runs the suspend block once the pass is over. */
+    public static void e(D3.e_2 block, p_2 composer, Object key) {
+        composer.R(1036442245);
+        if (composer.f(key)) composer.afterPass().add(() -> block.d(null, null));
+        composer.p(false);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's TextAlign (boxed), written from this project's callers: the int value (3 is Center). */
+package Z0;
+
+public final class i_2 {
+    public final int value;
+
+    public i_2(int value) { this.value = value; }
+}

@@ -1,0 +1,43 @@
+/* Stand-in for the merged class Z2.a_2, written from this project's callers: r is kotlin's closeFinally. Its Compose
+ * members: c LazyColumn, N stringResource, B/C/D icons. */
+package Z2;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** closeFinally: closes; a failure while closing after an earlier error is added to that error. */
+    public static void r(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) return;
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** LazyColumn: a column node whose content (a D3.c_2) gets the lazy list scope and adds every item. */
+    public static void c(Object modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer,
+            int changed, int defaults) {
+        composer.open("column").modifier = modifier;
+        content.e(new B.j_2(composer));
+        composer.p(true);
+    }
+
+    /** stringResource(id). */
+    public static String N(int id, V.p_2 composer) { return composer.context.getString(id); }
+
+    /** Icons: B Schedule (the schedule hint), C CalendarMonth (the plan tab), D School (the grades tab). */
+    public static u0.e_2 B() { return u0.e_2.named("Outlined.Schedule"); }
+
+    public static u0.e_2 C() { return u0.e_2.named("Outlined.CalendarMonth"); }
+
+    public static u0.e_2 D() { return u0.e_2.named("Outlined.School"); }
+}

@@ -1,0 +1,52 @@
+/* Stand-in for the merged class a.a_2, written from this project's callers: N and V are kotlin.io's readText and
+ * writeText; J and S are the app's date helpers (a subject's next lesson date, the A/B week of a date). Its Compose
+ * members are added by the Compose stand-ins. */
+package a;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** readText(file), UTF-8; throws when the file cannot be read. */
+    public static String N(File file) { return FilesKt.readText(file, Charsets.UTF_8); }
+
+    /** The body of writeText: the text's bytes in the charset go to the stream, which the caller closes. */
+    public static void V(OutputStream stream, String text, Charset charset) throws IOException { stream.write(text.getBytes(charset)); }
+
+    /** The first school day after from with a lesson of the subject in that day's week (0 every week), within two weeks; else null. */
+    public static LocalDate J(app.timetable.ScheduleData data, String subjectId, LocalDate from) {
+        for (int i = 1; i <= 14; i++) {
+            LocalDate day = from.plusDays(i);
+            int dow = day.getDayOfWeek().getValue();
+            if (dow == 7 || (dow == 6 && !data.saturdayOn)) continue;
+            int week = S(data, day);
+            for (Object item : data.lessons) {
+                app.timetable.Lesson lesson = (app.timetable.Lesson) item;
+                if (lesson.day == dow && lesson.subject.equals(subjectId) && (lesson.week == 0 || lesson.week == week)) return day;
+            }
+        }
+        return null;
+    }
+
+    /** 0 without alternating weeks, else 1 (A) or 2 (B) by whole weeks from the week of firstWeekStart (week A when unset). */
+    public static int S(app.timetable.ScheduleData data, LocalDate date) {
+        if (!data.alternatingWeeks) return 0;
+        if (data.firstWeekStart == null) return 1;
+        LocalDate startMonday = data.firstWeekStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate dateMonday = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        return Math.floorMod(ChronoUnit.WEEKS.between(startMonday, dateMonday), 2L) == 0 ? 1 : 2;
+    }
+
+    /** Compose member: b caches the Check icon (built by its caller). */
+    public static u0.e_2 b;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's LayoutWeightElement, written from this project's callers: weight(weight, fill) as a modifier. */
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends h0.Element {
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight);
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for AndroidX's NotificationManagerCompat, written from this project's callers: a(notification) posts it through
+ * android.app.NotificationManager under the app's one notification id. */
+package h1;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class NotificationManagerCompat {
+    public static final int ID = 1;
+    public final Context context;
+
+    public NotificationManagerCompat(Context context) {
+        this.context = context;
+    }
+
+    public void a(Notification notification) {
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(ID, notification);
+    }
+}
