@@ -99,11 +99,32 @@ public class ComposeView extends FrameLayout {
         LinearLayout layout = new LinearLayout(ctx);
         layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         if (click != null) layout.setOnClickListener(v -> call0(click));
+        F0.k toggle = "row".equals(node.kind) ? loneToggle(node) : null;
+        if (toggle != null) {
+            // A row with one unlabelled toggle: its texts become the toggle's label.
+            StringBuilder label = new StringBuilder();
+            for (F0.k child : node.children) {
+                if ("text".equals(child.kind)) label.append(label.length() > 0 ? " " : "").append(child.text);
+            }
+            toggle.label = label.toString();
+        }
         for (F0.k child : node.children) {
+            if (toggle != null && "text".equals(child.kind)) continue;
             View view = build(child);
             if (view != null) layout.addView(view);
         }
         return layout;
+    }
+
+    private static F0.k loneToggle(F0.k row) {
+        F0.k found = null;
+        for (F0.k child : row.children) {
+            if (child.kind.equals("checkbox") || child.kind.equals("switch") || child.kind.equals("radio")) {
+                if (found != null || !child.words().isEmpty()) return null;
+                found = child;
+            }
+        }
+        return found;
     }
 
     private static boolean hasClickBelow(F0.k node) {
@@ -115,7 +136,9 @@ public class ComposeView extends FrameLayout {
 
     private View field(F0.k node) {
         EditText edit = new EditText(getContext());
-        edit.setHint(node.label);
+        StringBuilder hint = new StringBuilder();
+        for (F0.k child : node.children) hint.append(hint.length() > 0 ? " " : "").append(child.words());
+        edit.setHint(hint.toString());
         edit.setText(node.text);
         edit.setEnabled(node.enabled);
         Object onChange = node.onChange;

@@ -16,4 +16,11 @@ public final class a_2 {
 
     /** sb + i + s. */
     public static String f(StringBuilder sb, int i, String s) { return sb.append(i).append(s).toString(); }
+
+    /** Compose outline: ends the current group, opens the group key and returns its first remembered slot. */
+    public static Object b(V.p_2 composer, boolean endNode, int key) {
+        composer.p(endNode);
+        composer.R(key);
+        return composer.H();
+    }
 }

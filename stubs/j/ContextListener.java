@@ -8,7 +8,10 @@ package j;
 import android.content.Context;
 
 public final class ContextListener {
-    public ContextListener(ComponentActivity activity) {}
+    private final ComponentActivity activity;
 
-    public void onContextAvailable(Context context) {}
+    public ContextListener(ComponentActivity activity) { this.activity = activity; }
+
+    /** The activity joins AppCompat's live delegates (per-app locales, appcompat.AppCompatDelegate). */
+    public void onContextAvailable(Context context) { appcompat.AppCompatDelegate.addActivity(activity); }
 }

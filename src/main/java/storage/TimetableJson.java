@@ -30,7 +30,28 @@ import org.json.JSONObject;
 import periods.PeriodParser;
 
 public final class TimetableJson {
-    public static ScheduleData parse(JSONObject obj) throws JSONException {
+    /** parse and toJson throw a JSONException unchecked, as their Kotlin callers (the import and export jobs) expect. */
+    public static ScheduleData parse(JSONObject obj) {
+        try {
+            return read(obj);
+        } catch (JSONException e) {
+            throw TimetableJson.<RuntimeException>unchecked(e);
+        }
+    }
+
+    public static JSONObject toJson(ScheduleData data) {
+        try {
+            return write(data);
+        } catch (JSONException e) {
+            throw TimetableJson.<RuntimeException>unchecked(e);
+        }
+    }
+
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    private static ScheduleData read(JSONObject obj) throws JSONException {
         List subjects = SchoolUtils.parseJsonList(obj, "przedmioty", parser("subject", "Subject", 6));
         List lessons = SchoolUtils.parseJsonList(obj, "lekcje", parser("lesson", "Lesson", 7));
         List tasks = SchoolUtils.parseJsonList(obj, "zadania", parser("task", "Task", 8));
@@ -52,7 +73,7 @@ public final class TimetableJson {
                 obj.optInt("semestr", 1), obj.optBoolean("przypomnienia"), obj.optInt("godzinaPrzyp", 18));
     }
 
-    public static JSONObject toJson(ScheduleData data) throws JSONException {
+    private static JSONObject write(ScheduleData data) throws JSONException {
         JSONArray subjects = new JSONArray();
         for (Object item : data.subjects) {
             Subject s = (Subject) item;

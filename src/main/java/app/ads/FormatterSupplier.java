@@ -69,8 +69,8 @@ public final class FormatterSupplier implements D3.c_2 {
             case 9:
                 ScheduleData dd = (ScheduleData) obj;
                 E3.j_2.e(dd, "dd");
-                // keep is one less than the original bell count, and lessons whose day reaches it
-                // are dropped; with 8 bells, days 0 to 6 stay.
+                // keep is one less than the original bell count, and lessons whose number reaches it
+                // are dropped; with 8 bells, numbers 0 to 6 stay.
                 int keep = dd.bells.size() - 1;
                 List shortenedBells = r3.l_2.t(dd.bells);
                 // Keep only lessons that still fit into the shortened bell schedule
@@ -78,7 +78,7 @@ public final class FormatterSupplier implements D3.c_2 {
                 Iterator lessons = dd.lessons.iterator();
                 while (lessons.hasNext()) {
                     Object lesson = lessons.next();
-                    if (((Lesson) lesson).day < keep) {
+                    if (((Lesson) lesson).number < keep) {
                         keptLessons.add(lesson);
                     }
                 }
@@ -100,13 +100,13 @@ public final class FormatterSupplier implements D3.c_2 {
                 ScheduleData it7 = (ScheduleData) obj;
                 E3.j_2.e(it7, "it");
                 // Uses SchoolUtils.lessonTimes as the new bell list and keeps only lessons whose
-                // day is below its size; with a size of 8, days 0 to 7 stay.
+                // number is below its size; with a size of 8, numbers 0 to 7 stay.
                 ArrayList lessonTimes = SchoolUtils.lessonTimes;
                 ArrayList validLessons = new ArrayList();
                 Iterator lessonIterator = it7.lessons.iterator();
                 while (lessonIterator.hasNext()) {
                     Object lesson = lessonIterator.next();
-                    if (((Lesson) lesson).day < SchoolUtils.lessonTimes.size()) {
+                    if (((Lesson) lesson).number < SchoolUtils.lessonTimes.size()) {
                         validLessons.add(lesson);
                     }
                 }

@@ -33,7 +33,7 @@ public final class LocaleStore {
                 locales = n1.j_2.b;
             }
         } else {
-            n1.j_2 n = j.m_2.n_3;
+            n1.j_2 n = appcompat.AppCompatDelegate.requestedLocales; // j.m_2.n_3: the one requested-locales state
             if (n == null) {
                 n = n1.j_2.b;
             }

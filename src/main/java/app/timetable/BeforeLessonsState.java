@@ -5,7 +5,7 @@
  */
 package app.timetable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenBase;
 
 public final class BeforeLessonsState extends ScreenBase {

@@ -4,7 +4,7 @@
  */
 package app.timetable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenBase;
 
 public final class BreakState extends ScreenBase {

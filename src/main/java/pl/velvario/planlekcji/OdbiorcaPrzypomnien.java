@@ -9,9 +9,9 @@ package pl.velvario.planlekcji;
 
 import B2.ChannelHelper;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M3.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -99,7 +99,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     TaskType taskType = task2.type;
                     String str2 = taskType.label;
                     String str3 = task2.description;
-                    if (StringUtils.isBlank(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = SchoolUtils.pickLocalized(taskType.namePl, taskType.nameEn);
                     }
                     // Each line is the label, the subject, a dash, the description (or the

@@ -19,4 +19,10 @@ public final class E6 {
 
     /** sb + a + b. */
     public static String n(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
+    /** Compose outline: stores the compound key hash in the slot just read and applies the key-hash setter. */
+    public static void p(int hash, V.p_2 composer, int sameHash, F0.h setter) {
+        composer.b0(hash);
+        composer.apply(sameHash, setter);
+    }
 }
