@@ -2,11 +2,11 @@
  * column. */
 package A;
 
-public final class A_2 {
+public class A_2 {
     public final Object arrangement;
     public final Object alignment;
 
-    A_2(Object arrangement, Object alignment) {
+    public A_2(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -2,7 +2,7 @@
  * in dp. */
 package A;
 
-public final class l0_2 implements k0_2 {
+public class l0_2 implements k0_2 {
     public final float start, top, end, bottom;
 
     public l0_2(float start, float top, float end, float bottom) {

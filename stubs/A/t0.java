@@ -2,7 +2,7 @@
  * every layout content (row, column, flow row). a(modifier, fill) is weight(1f, fill). */
 package A;
 
-public final class t0 implements s0_2, B_2, Y_2 {
+public final class t0 implements s0_2, B_2, Y_2, layout.ButtonScope {
     public static final t0 a = new t0();
 
     private t0() {}

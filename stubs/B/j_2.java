@@ -5,7 +5,7 @@ package B;
 
 import kotlin.jvm.functions.Function1;
 
-public class j_2 {
+public class j_2 implements lazylist.LazyListBuilder {
     private final V.p_2 composer;
     private int items;
 
@@ -19,6 +19,9 @@ public class j_2 {
         content.c(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         c.endGroup();
     }
+
+    @Override
+    public void items(int count, Object key, Object contentType, d0.a_2 itemContent) { X(count, key, contentType, itemContent); }
 
     /** items(count, key, contentType, itemContent). */
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@
  * is kept; locals and the key hash change nothing the view host shows. */
 package F0;
 
-public final class h {
+public final class h implements node.NodeSetter {
     static final int POLICY = 0, MODIFIER = 1, LOCALS = 2, KEY_HASH = 3;
     final int what;
 

@@ -2,6 +2,6 @@
  * makes the node through a(). */
 package F0;
 
-public final class i_2 {
+public final class i_2 implements node.NodeConstructor {
     public k a() { return new k("box"); }
 }

@@ -72,6 +72,7 @@ public class ComposeView extends FrameLayout {
         Object click = node.click();
         switch (node.kind) {
             case "text":
+                if (click != null) break;
                 TextView text = new TextView(ctx);
                 text.setText(node.text);
                 return text;

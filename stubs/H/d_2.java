@@ -2,7 +2,7 @@
  * 50 percent, kept as -1). Nothing is drawn, so it is only carried. */
 package H;
 
-public final class d_2 {
+public class d_2 {
     public final int cornerDp;
 
     public d_2(int cornerDp) { this.cornerDp = cornerDp; }

@@ -2,7 +2,7 @@
  * with its font size in sp; the view host shows text plainly, so only the name and size are kept. */
 package O0;
 
-public final class I_2 {
+public class I_2 {
     public final String name;
     public final float fontSizeSp;
 

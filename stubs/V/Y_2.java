@@ -2,6 +2,6 @@
  * write that changes it asks the views that read it to compose again. */
 package V;
 
-public interface Y_2 extends O0_2 {
+public interface Y_2 extends O0_2, runtime.MutableValue, composeruntime.MutableValue {
     void setValue(Object value);
 }

@@ -3,10 +3,7 @@
 package V;
 
 public final class l_2 {
-    public static final S_2 a = new S_2() {
-        @Override
-        public String toString() { return "Empty"; }
-    };
+    public static final S_2 a = runtime.ComposerEmpty.Empty;
 
     private l_2() {}
 }

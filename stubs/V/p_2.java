@@ -2,14 +2,15 @@
  * pass (y(), skipping, is always false). Remembered values live in a slot table of groups: R(key)/T(key) open a group
  * and p(false)/s() close it; V() ... p(true) is a node. A group is matched by key and order among its siblings, the
  * slots inside it by position. H() returns the stored slot or V.l_2.a, b0(v) stores; the changed checks d/e/f/g/h
- * compare with the stored slot and store the new value. Nodes form the tree (F0.k) the view host shows. */
+ * compare with the stored slot and store the new value. Nodes form the tree (F0.k) the view host shows. The
+ * readable composer names (composeruntime.Composer, runtime.ComposeScope, runtime.Composer) are this class too. */
 package V;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class p_2 {
+public class p_2 extends composeruntime.Composer implements runtime.ComposeScope, runtime.Composer {
     /** The composer of the pass running now (state reads record its host). */
     public static p_2 current;
 
@@ -218,4 +219,40 @@ public class p_2 {
         node().children.add(n);
         return n;
     }
+
+    // ---- the readable names of the members above ----
+
+    @Override public Object consume(P0_2 local) { return k(local); }
+
+    @Override public void createNode(node.NodeConstructor factory) { l((F0.i_2) factory); }
+
+    @Override public i0_2 currentLocals() { return m(); }
+
+    @Override public void endNode(boolean node) { p(node); }
+
+    @Override public boolean isSkipping() { return y(); }
+
+    @Override public Object rememberedValue() { return H(); }
+
+    @Override public void skipToGroupEnd() { M(); }
+
+    @Override public void startNode() { V(); }
+
+    @Override public void useNode() { e0(); }
+
+    @Override public void startGroup(int key) { R(key); }
+
+    @Override public void endGroup(boolean node) { p(node); }
+
+    @Override public boolean changed(Object value) { return f(value); }
+
+    @Override public boolean changedInstance(Object value) { return h(value); }
+
+    @Override public boolean changedInt(int value) { return d(value); }
+
+    @Override public void updateRememberedValue(Object value) { b0(value); }
+
+    @Override public void startReplaceableGroup(int key) { R(key); }
+
+    @Override public void end(boolean node) { p(node); }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextAlign (boxed), written from this project's callers: the int value (3 is Center). */
 package Z0;
 
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) { this.value = value; }

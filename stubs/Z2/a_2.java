@@ -22,12 +22,12 @@ public final class a_2 {
         }
     }
 
-    /** LazyColumn: a column node whose content (a D3.c_2) gets the lazy list scope and adds every item. */
+    /** LazyColumn: a column node whose content (a D3.c_2, or any kotlin Function1) gets the lazy list scope and adds every item. */
     public static void c(Object modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer,
-            int changed, int defaults) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content,
+            V.p_2 composer, int changed, int defaults) {
         composer.open("column").modifier = modifier;
-        content.e(new B.j_2(composer));
+        content.invoke(new B.j_2(composer));
         composer.p(true);
     }
 

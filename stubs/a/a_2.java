@@ -49,4 +49,10 @@ public final class a_2 {
 
     /** Compose member: b caches the Check icon (built by its caller). */
     public static u0.e_2 b;
+
+    /** Compose member: a(changed, default, composer, modifier) is the ad banner; the ads load nothing here, so it is an
+     * empty box. */
+    public static void a(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {
+        A.r_2.a((defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier, composer, 0);
+    }
 }

@@ -11,6 +11,9 @@ public final class l_2 {
 
     public static int r(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
+    /** coerceAtMost. */
+    public static float o(float value, float max) { return RangesKt.coerceAtMost(value, max); }
+
     /* SafeParcelWriter part: a field header is size << 16 | id, or 0xFFFF0000 | id and then the size; m0 opens an
      * object (20293) and o0 writes the length of what followed the returned position back in front of it. */
     public static int m0(android.os.Parcel p, int id) { return begin(p, id); }
@@ -37,7 +40,7 @@ public final class l_2 {
 
     private static int begin(android.os.Parcel p, int id) { p.writeInt(0xFFFF0000 | id); p.writeInt(0); return p.dataPosition(); }
 
-    /** Compose members: g caches the Today icon (built by its caller); C(n) is n.sp; y Assignment, z ChevronRight. */
+    /** Compose members (b, the pager, is below): g caches the Today icon (built by its caller); C(n) is n.sp; y Assignment, z ChevronRight. */
     public static u0.e_2 g;
 
     public static long C(int sp) { return (long) Float.floatToRawIntBits(sp) | (1L << 32); }
@@ -45,4 +48,17 @@ public final class l_2 {
     public static u0.e_2 y() { return u0.e_2.named("Outlined.Assignment"); }
 
     public static u0.e_2 z() { return u0.e_2.named("Outlined.ChevronRight"); }
+
+    /** HorizontalPager (arguments shuffled by R8): a box node showing the state's current page. */
+    public static void b(float pageSpacing, int beyondViewportPageCount, int key, int changed, Object contentPadding,
+            Object pageSize, E.e_2 state, Object flingBehavior, V.p_2 composer, d0.a_2 pageContent, Object snapPosition,
+            Object modifier, Object verticalAlignment, Object pageNestedScrollConnection, Object reverseLayout,
+            boolean userScrollEnabled, boolean unused) {
+        composer.open("box").modifier = modifier;
+        int page = state.j();
+        composer.startGroup("page#" + page, false);
+        pageContent.f(pager.PagerScope.INSTANCE, page, composer, 0);
+        composer.endGroup();
+        composer.p(true);
+    }
 }

@@ -7,5 +7,5 @@ public final class a_2 {
 
     public static o_2 d(V.p_2 composer, o_2 modifier) { return modifier == null ? l_2.a : modifier; }
 
-    public static o_2 b(o_2 modifier, Object factory) { return modifier == null ? l_2.a : modifier; }
+    public static o_2 b(o_2 modifier, A.V_2 factory) { return modifier == null ? l_2.a : modifier; }
 }

@@ -1,11 +1,12 @@
-/* Stand-in for Compose's Modifier, written from this project's callers: h(other) chains two modifiers; the view host
+/* Stand-in for Compose's Modifier, written from this project's callers (the readable modifier.Modifier,
+ * modifier.ModifierChain and ui.Modifier are its super-types): h(other) chains two modifiers; the view host
  * reads the elements a modifier carries (a click from clickable, above all). */
 package h0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends modifier.ModifierChain, ui.Modifier {
     /** then(other). */
     default o_2 h(o_2 other) { return new Chain(this, other); }
 

@@ -8,13 +8,13 @@ import android.content.Context;
 import android.os.Build;
 
 public final class NotificationBuilder {
-    public final Context context;
-    public final String channelId;
+    private final Context context;
+    private final String channelId;
     public final Notification notification = new Notification();
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
-    public BigTextStyle style;
+    private BigTextStyle style;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;

@@ -7,8 +7,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public final class NotificationManagerCompat {
-    public static final int ID = 1;
-    public final Context context;
+    private static final int ID = 1;
+    private final Context context;
 
     public NotificationManagerCompat(Context context) {
         this.context = context;

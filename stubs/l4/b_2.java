@@ -8,6 +8,17 @@ public final class b_2 {
     /** createFailure: the failure value that holds the exception. */
     public static Object O(Throwable exception) { return new q3.h(exception); }
 
+    /** The shell's section header (a composable merged here): a title text, as S.I3_2.b draws it. */
+    public static void y(String title, Object modifier, V.p_2 composer, int changed) {
+        S.I3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((S.P3_2) composer.k(S.Q3_2.a)).h, composer, 0, 0, 65532);
+    }
+
+    /** The app's date-time getter merged here (as DateStateKt.dateTimeOf): the date and time the holder keeps. */
+    public static java.time.LocalDateTime H(V.Y_2 dateTimeState) {
+        return (java.time.LocalDateTime) dateTimeState.getValue();
+    }
+
     /** throwOnFailure: rethrows the exception of a failure value. */
     public static void l0(Object result) {
         if (result instanceof q3.h) {

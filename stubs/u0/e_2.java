@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class e_2 {
+public final class e_2 implements icons.ContentIcon {
     private static final Map<String, e_2> NAMED = new HashMap<>();
 
     public final String name;

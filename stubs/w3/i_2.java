@@ -4,11 +4,9 @@
 package w3;
 
 public abstract class i_2 implements u3.d_2 {
-    public final int arity;
     public final u3.d_2 completion;
 
     public i_2(int arity, u3.d_2 completion) {
-        this.arity = arity;
         this.completion = completion;
     }
 

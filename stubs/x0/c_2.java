@@ -1,5 +1,6 @@
 /* Stand-in for Compose helpers merged under one short name, written from this project's callers: P gives a key event's
- * type (2 key down, 1 key up, 0 unknown). */
+ * type (2 key down, 1 key up, 0 unknown); i is the shell's
+ * settings picker. */
 package x0;
 
 import android.view.KeyEvent;
@@ -15,4 +16,26 @@ public final class c_2 {
 
     /** Compose member: L is the Book icon (the empty subject list). */
     public static u0.e_2 L() { return u0.e_2.named("Outlined.Book"); }
+
+    /** The shell's settings picker (ScreenComposable kind 0): a row of chips, one per (code, name) option pair, the
+     * one whose code is selected checked; a click passes that code to onSelect. */
+    public static void i(java.util.List options, Object selected, D3.c_2 onSelect, Object modifier, V.p_2 composer,
+            int changed) {
+        composer.open("row").modifier = modifier;
+        for (Object option : options) {
+            q3.f_2 pair = (q3.f_2) option;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.e(pair.l);
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+                S.I3_2.b((String) pair.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (V.p_2) c, 0, 0, 131070);
+                return q3.m_2.a;
+            };
+            S.d0_2.c(pair.l.equals(selected), onClick, label, null, false, null, null, null, null, null, null, null,
+                    composer, 0, 0, 4088);
+        }
+        composer.p(true);
+    }
+
+    /** Compose member: T(save, restore) is a Saver made of the two functions. */
+    public static d3.g_2 T(Object save, Object restore) { return new d3.g_2(save, restore); }
 }

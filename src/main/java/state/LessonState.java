@@ -5,6 +5,6 @@
  */
 package state;
 
-public abstract class LessonState {
+public abstract class LessonState implements ui.UiModel {
     public LessonState(int marker) {}
 }

@@ -34,4 +34,24 @@ public class ScheduleRulesTest {
         assertEquals(List.of(other, new Lesson(1, 2, 0, "fiz", "12")), replaced.lessons);
         assertEquals(List.of(other), ScheduleEdits.setEntry(replaced, 1, 2, 0, null, "").lessons);
     }
+
+    @Test
+    public void savingALessonForOneWeekMovesItOutOfEveryWeek() {
+        app.timetable.TimetableRepository repo = new app.timetable.TimetableRepository(org.robolectric.RuntimeEnvironment.getApplication());
+        Lesson every = new Lesson(3, 1, 0, "mat", "");
+        repo.update(new D3.c_2() {
+            @Override
+            public Object e(Object old) { return withLessons(true, List.of(every)); }
+        });
+        V.Y_2 everyWeek = (V.Y_2) V.d_2.K(false, V.S_2.q);
+        V.Y_2 subject = (V.Y_2) V.d_2.K("fiz", V.S_2.q);
+        V.Y_2 room = (V.Y_2) V.d_2.K("7", V.S_2.q);
+        V.Y_2 open = (V.Y_2) V.d_2.K(true, V.S_2.q);
+        new app.timetable.ApplyFiltersAction(1, 3, 1, new app.timetable.StateToggleAction(4, open), everyWeek, subject, room, every, repo).a();
+        ScheduleData saved = (ScheduleData) repo.state.getValue();
+        assertEquals(List.of(new Lesson(3, 1, 1, "fiz", "7")), saved.lessons);
+        assertEquals("fiz", ScheduleLookup.lessonAt(saved, 3, 1, 1).subject);
+        assertNull(ScheduleLookup.lessonAt(saved, 3, 1, 2));
+        assertEquals(false, open.getValue());
+    }
 }

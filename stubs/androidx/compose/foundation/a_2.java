@@ -8,12 +8,12 @@ import h0.o_2;
 public final class a_2 {
     private a_2() {}
 
-    public static o_2 a(o_2 modifier, long color, Object shape) {
-        return (modifier == null ? h0.l_2.a : modifier).h(new h0.Element("background", color));
+    public static o_2 a(modifier.Modifier modifier, long color, Object shape) {
+        return (modifier == null ? h0.l_2.a : (o_2) modifier).h(new h0.Element("background", color));
     }
 
-    public static o_2 d(o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        o_2 base = modifier == null ? h0.l_2.a : modifier;
+    public static o_2 d(modifier.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        o_2 base = modifier == null ? h0.l_2.a : (o_2) modifier;
         return (mask & 1) != 0 || enabled ? base.h(new h0.Element("clickable", onClick)) : base;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * What the shell needs to know of an app: its key, name, package, brand colour, version, feature
- * flags, website and API address, regions and ad settings.
+ * flags, website and API address, regions and ad settings, and the device name for the contact page.
  */
 package app.ads;
 
@@ -23,6 +23,8 @@ public final class AppConfig {
     public final AdConfig adConfig;
     public final Region adRegion;
     public final boolean enabled;
+    /** The device as the contact page's subject names it (also read under the name AppInfo). */
+    public final String deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
 
     public AppConfig(String key, String appName, String packageName, long brandColor, String versionName, int versionCode, String pageKey, Set<AdFlag> flags, String websiteUrl, String apiUrl, Region region, AdConfig adConfig, Region adRegion, boolean enabled) {
         this.key = key;

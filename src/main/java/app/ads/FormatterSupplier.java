@@ -114,20 +114,21 @@ public final class FormatterSupplier implements D3.c_2 {
             case 12:
                 Subject it8 = (Subject) obj;
                 E3.j_2.e(it8, "it");
-                // Kinds 12 to 15 extract integer ids, and kinds 12 and 14 are the same.
-                return Integer.valueOf(it8.subjectId);
+                // Kinds 12 to 15 give the item's id as the list key, and kinds 12 and 14 are the same. The
+                // ids are hex strings, so Integer.valueOf threw here; the string itself is the key.
+                return it8.subjectId;
             case 13:
                 Task it9 = (Task) obj;
                 E3.j_2.e(it9, "it");
-                return Integer.valueOf(it9.id);
+                return it9.id;
             case 14:
                 Subject it10 = (Subject) obj;
                 E3.j_2.e(it10, "it");
-                return Integer.valueOf(it10.subjectId);
+                return it10.subjectId;
             case 15:
                 Grade it11 = (Grade) obj;
                 E3.j_2.e(it11, "it");
-                return Integer.valueOf(it11.gradeId);
+                return it11.gradeId;
             case 16:
                 q3.f_2 pair = (q3.f_2) obj;
                 E3.j_2.e(pair, "<destruct>");

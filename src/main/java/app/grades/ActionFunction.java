@@ -14,20 +14,17 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdState;
+import app.ads.AdPolicy;
 import app.timetable.Grade;
 import app.timetable.ScheduleData;
 import app.timetable.SettingsUpdater;
 import app.timetable.Subject;
 import app.timetable.Task;
 import app.timetable.TimetableRepository;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements D3.c_2 {
 
     /**
      * Chooses the branch of invoke. Values 0 to 4 have their own branches, and any other value
@@ -49,7 +46,7 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object update) {
         switch (this.kind) {
             case 0: {
-                AdState it = (AdState) update;
+                AdPolicy it = (AdPolicy) update;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ScreenViewModel viewModel = (ScreenViewModel) this.target;
                 // Dereferences the view model, so a null target fails here with
@@ -91,7 +88,7 @@ public final class ActionFunction implements Function1 {
                     // matches or the list is empty.
                     for (Object item : subjects) {
                         if (Intrinsics.areEqual(((Subject) item).subjectId, task.subjectId)) {
-                            ArrayList mutable = new ArrayList(CollectionUtils.copyOf(subjects));
+                            ArrayList mutable = new ArrayList(r3.n_2.p(subjects));
                             for (Object item2 : subjects) {
                                 Subject subject = (Subject) item2;
                                 Subject newValue;
@@ -113,7 +110,7 @@ public final class ActionFunction implements Function1 {
                 }
                 // Reached when no subject shares the id, including when the list is empty.
                 // ListUtils.update builds the new list from the old one and the subject.
-                updated = ListUtils.update(subjects, task);
+                updated = r3.l_2.D(subjects, task);
                 return ScheduleData.copy(d, updated, null, null, null, null, false, false, null, 0.0, 0.0, 0, false, 0, 8190);
             }
             case 4: {
@@ -127,7 +124,7 @@ public final class ActionFunction implements Function1 {
                 if (grades == null || !grades.isEmpty()) {
                     for (Object item : grades) {
                         if (Intrinsics.areEqual(((Grade) item).gradeId, entry.gradeId)) {
-                            ArrayList mutable = new ArrayList(CollectionUtils.copyOf(grades));
+                            ArrayList mutable = new ArrayList(r3.n_2.p(grades));
                             for (Object item2 : grades) {
                                 Grade grade = (Grade) item2;
                                 Grade newValue;
@@ -147,7 +144,7 @@ public final class ActionFunction implements Function1 {
                     }
                 }
                 // Reached when no grade shares the gradeId or the list is empty.
-                updated = ListUtils.update(grades, entry);
+                updated = r3.l_2.D(grades, entry);
                 return ScheduleData.copy(d, null, null, null, null, updated, false, false, null, 0.0, 0.0, 0, false, 0, 8175);
             }
             // Catches every kind other than 0 to 4, so an unexpected kind is handled as a task
@@ -162,7 +159,7 @@ public final class ActionFunction implements Function1 {
                     for (Object item : tasks) {
                         // The task branch matches on id rather than on a type-specific id field.
                         if (Intrinsics.areEqual(((Task) item).id, task.id)) {
-                            ArrayList mutable = new ArrayList(CollectionUtils.copyOf(tasks));
+                            ArrayList mutable = new ArrayList(r3.n_2.p(tasks));
                             for (Object item2 : tasks) {
                                 Task existing = (Task) item2;
                                 Task newValue;
@@ -180,7 +177,7 @@ public final class ActionFunction implements Function1 {
                         }
                     }
                 }
-                updated = ListUtils.update(tasks, task);
+                updated = r3.l_2.D(tasks, task);
                 return ScheduleData.copy(d, null, null, null, updated, null, false, false, null, 0.0, 0.0, 0, false, 0, 8183);
             }
         }

@@ -26,7 +26,7 @@ import app.timetable.AdjustValueAction;
 import app.timetable.DateFormats;
 import app.timetable.DetailsSection;
 import app.timetable.Grade;
-import timetable.Localization;
+import app.timetable.SchoolUtils;
 import app.timetable.StateToggleAction;
 import app.timetable.Subject;
 import ui.Components;
@@ -84,7 +84,7 @@ public final class ContentLambda implements D3.e_2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && c3.y()) {
                     c3.M();
                 } else {
-                    d0.a_2 content3 = d0.f_2.b(315649261, new LabelContent((String) action, 5), c3);
+                    d0.a_2 content3 = d0.f_2.b(315649261, new TextLabelContent((String) action, 5), c3);
                     float defaultSize = O3_2.a;
                     V.P0_2 colorSchemeLocal = S.g0_2.a;
                     long schemeColor = ((S.e0_2) c3.k(colorSchemeLocal)).p;
@@ -135,8 +135,7 @@ public final class ContentLambda implements D3.e_2 {
                         E6.p(compositeKey, c4, compositeKey, setKey);
                     }
                     V.d_2.S(F0.j_2.d, c4, materialized);
-                    String startLabel = Localization.text("Początek", "Start");
-                    List formats = DateFormats.FORMATS;
+                    String startLabel = SchoolUtils.pickLocalized("Początek", "Start");
                     V.Y_2 startTime = (V.Y_2) state;
                     String startText = DateFormats.formatTime((LocalTime) startTime.getValue());
                     c4.R(237689184);
@@ -157,7 +156,7 @@ public final class ContentLambda implements D3.e_2 {
                     D3.a_2 increase = (D3.a_2) remembered2;
                     c4.p(false);
                     Components.StepperRow(startLabel, startText, decrease, increase, c4, 3456);
-                    String lengthLabel = Localization.text("Długość", "Length");
+                    String lengthLabel = SchoolUtils.pickLocalized("Długość", "Length");
                     V.c0_2 length = (V.c0_2) action;
                     // The length text is the integer from h() with a minute suffix, so 45 gives
                     // "45 min".
@@ -179,7 +178,7 @@ public final class ContentLambda implements D3.e_2 {
                     D3.a_2 increaseLength = (D3.a_2) remembered4;
                     c4.p(false);
                     Components.StepperRow(lengthLabel, lengthText, decreaseLength, increaseLength, c4, 3456);
-                    String endLabel = Localization.text("Koniec: ", "Ends: ");
+                    String endLabel = SchoolUtils.pickLocalized("Koniec: ", "Ends: ");
                     // The end time is the start plus the length in minutes, so 08:00 plus 45 gives
                     // 08:45. LocalTime wraps past midnight, so 23:30 plus 45 gives 00:15.
                     LocalTime endTime = ((LocalTime) startTime.getValue()).plusMinutes(length.h());
@@ -230,7 +229,7 @@ public final class ContentLambda implements D3.e_2 {
                     V.d_2.S(F0.j_2.d, c6, materialized2);
                     // The badge shows the grade's value string unchanged, styled with the h field
                     // of the Q3_2.a local.
-                    String label = ((Grade) action).value;
+                    String label = ((Grade) action).wpis;
                     O0.I_2 style = ((P3_2) c6.k(Q3_2.a)).h;
                     I3_2.b(label, null, 0L, 0L, null, T0.k.q, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null,
                             style, c6, 196608, 0, 64990);

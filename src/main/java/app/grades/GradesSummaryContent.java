@@ -253,7 +253,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         // check reported a change or composer.H() returned V.l_2.a. In every other
                         // case the stored object is reused unchanged.
                         if (invalid || nextAction == V.l_2.a) {
-                            nextAction = new NextPageAction(showButton, onAction, scope, pagerState);
+                            nextAction = new ConditionalCoroutineAction(showButton, onAction, scope, pagerState);
                             composer.b0(nextAction);
                         }
                         D3.a_2 onNext = (D3.a_2) nextAction;
@@ -264,7 +264,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         S2_2.b(onNext,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                                 false, null, null, null, null, null, null,
-                                d0.f_2.b(-252253408, new NextButtonLabel(showButton), composer), composer,
+                                d0.f_2.b(-252253408, new ButtonIconContent(showButton), composer), composer,
                                 805306416, 508);
                         composer.p(true);
                     }
@@ -306,7 +306,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         A.t0 rowScope = A.t0.a;
                         Lesson lesson = (Lesson) this.state;
                         // lesson.index is zero-based, so index 0 shows "1" and index 4 shows "5".
-                        String num = String.valueOf(lesson.index + 1);
+                        String num = String.valueOf(lesson.number + 1);
                         V.P0_2 typoKey = Q3_2.a;
                         O0.I_2 numStyle = ((P3_2) composer.k(typoKey)).h;
                         h0.o_2 numModifier = androidx.compose.foundation.layout.c_2.o(26);
@@ -468,7 +468,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         // when composer.H() returns V.l_2.a, and is then stored with b0. It has no
                         // key check, so later compositions keep reusing the first instance.
                         if (onChange == empty) {
-                            onChange = new ValueChangeLambda(24, gradeState);
+                            onChange = new TodoFormUpdater(24, gradeState);
                             composer.b0(onChange);
                         }
                         D3.c_2 onDescriptionChange = (D3.c_2) onChange;

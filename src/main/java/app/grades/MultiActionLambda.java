@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 
-import app.config.AppInfo;
+import app.ads.AppConfig; // AppInfo: the app's AppConfig
 import app.timetable.Grade;
 import app.timetable.Task;
 import app.timetable.TimetableRepository;
@@ -65,7 +65,7 @@ public final class MultiActionLambda implements D3.a_2 {
                 } else {
                     // Opens the contact page with the app and device details as subject
                     StringBuilder builder = new StringBuilder();
-                    AppInfo info = (AppInfo) second;
+                    AppConfig info = (AppConfig) second;
                     String contactUrl = E6.n(builder, info.websiteUrl, "/kontakt");
                     String release = Build.VERSION.RELEASE;
                     // The topic passed to Uri.encode is appName, versionName, then deviceName and

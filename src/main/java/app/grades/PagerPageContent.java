@@ -65,7 +65,7 @@ public final class PagerPageContent implements Function4 {
         ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // intValue is the pager's page index.
-        ContentPage page = (ContentPage)this.pages.get(intValue);
+        TutorialSlide page = (TutorialSlide)this.pages.get(intValue);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Page column: icon box, title and description.
         Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c, 0.0f, 520, 1);

@@ -41,7 +41,6 @@ public final class PanelContent implements D3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    List names = DateFormats.names;
                     // The day name comes from DateFormats.fullDayName applied to h() of the V.c0_2
                     // value. The localized tap-to-edit suffix is added with concat and already
                     // starts with a spaced dash, so no separator is added here.

@@ -11,7 +11,6 @@ import S.I3_2;
 import S.P1_2;
 import java.time.LocalDate;
 import java.util.List;
-import app.text.TextUtils;
 import app.timetable.DateFormats;
 import app.timetable.SchoolUtils;
 import app.timetable.TaskType;
@@ -49,8 +48,8 @@ public final class ScheduleSectionContent implements D3.e_2 {
                 } else {
                     TaskType type = (TaskType) obj;
                     // The label is the task prefix, a space, and the Polish or English name chosen
-                    // by SchoolUtils.pickLocalized, joined by TextUtils.joinText.
-                    I3_2.b(TextUtils.joinText(type.prefix, " ", SchoolUtils.pickLocalized(type.namePl, type.nameEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // by SchoolUtils.pickLocalized, joined by L1.a_2.e.
+                    I3_2.b(L1.a_2.e(type.label, " ", SchoolUtils.pickLocalized(type.namePl, type.nameEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -59,10 +58,9 @@ public final class ScheduleSectionContent implements D3.e_2 {
                     composer3.M();
                 } else {
                     String pickLocalized = SchoolUtils.pickLocalized("Następna lekcja (", "Next lesson (");
-                    List names = DateFormats.names;
                     // The formatted date is placed between the localized opening text and a
                     // closing parenthesis, giving "Next lesson (" + date + ")" in English.
-                    I3_2.b(TextUtils.joinText(pickLocalized, DateFormats.formatDate((LocalDate) obj), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    I3_2.b(L1.a_2.e(pickLocalized, DateFormats.formatDate((LocalDate) obj), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

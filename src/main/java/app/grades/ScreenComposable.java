@@ -17,8 +17,9 @@ import app.timetable.DetailsSection;
 import app.timetable.DueGroup;
 import app.timetable.GradesScreenKt;
 import app.timetable.IconSet;
-import timetable.Localization;
+import state.LessonState;
 import app.timetable.ScheduleData;
+import app.timetable.SchoolUtils;
 import app.timetable.StateToggleAction;
 import app.timetable.Subject;
 import app.timetable.TimetableRepository;
@@ -115,7 +116,7 @@ public final class ScreenComposable implements D3.f_2 {
                         // A new SetValueAction is built when f(subject) reports true or nothing is
                         // stored, tying each stored action to its subject.
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new SetValueAction(subject, 7, przedmiot);
+                            rememberedValue2 = new SettingsAction(subject, 7, przedmiot);
                             composer3.b0(rememberedValue2);
                         }
                         D3.a_2 action2 = (D3.a_2) rememberedValue2;
@@ -134,7 +135,7 @@ public final class ScreenComposable implements D3.f_2 {
                 int intValue4 = ((Number) changedArg).intValue();
                 E3.j_2.e(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
-                    Components.ScheduleContent((ScheduleData) ((V.Y_2) arg).getValue(), (Z2.a_2) state, composer4, 0);
+                    Components.ScheduleContent((ScheduleData) ((V.Y_2) arg).getValue(), (LessonState) state, composer4, 0);
                 } else {
                     composer4.M();
                 }
@@ -149,10 +150,9 @@ public final class ScreenComposable implements D3.f_2 {
                     // When state equals the date o0.w_2.w returns for arg, a fixed phrase is used.
                     // Otherwise E6.k joins the prefix with the formatted state date.
                     if (E3.j_2.a((LocalDate) state, o0.w_2.w((LocalDate) arg))) {
-                        title = Localization.text("Na jutro", "For tomorrow");
+                        title = SchoolUtils.pickLocalized("Na jutro", "For tomorrow");
                     } else {
-                        String prefix = Localization.text("Na ", "For ");
-                        List formats = DateFormats.FORMATS;
+                        String prefix = SchoolUtils.pickLocalized("Na ", "For ");
                         LocalDate date = (LocalDate) state;
                         E3.j_2.b(date);
                         title = E6.k(prefix, DateFormats.formatDate(date));
@@ -171,7 +171,7 @@ public final class ScreenComposable implements D3.f_2 {
                     DueGroup dueGroup = (DueGroup) state;
                     // The header is the localized label followed by the list size, so a label with
                     // three entries gets " (3)" appended.
-                    Components.SectionHeader(Localization.text(dueGroup.labelPl, dueGroup.labelEn) + " (" + ((List) arg).size() + ")", null, composer6, 0);
+                    Components.SectionHeader(SchoolUtils.pickLocalized(dueGroup.labelPl, dueGroup.labelEn) + " (" + ((List) arg).size() + ")", null, composer6, 0);
                 } else {
                     composer6.M();
                 }

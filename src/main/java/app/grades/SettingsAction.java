@@ -17,7 +17,7 @@ import appcompat.LocaleStorageExecutor;
 
 import com.google.android.gms.internal.ads.nd;
 
-import composeruntime.MutableValue;
+import runtime.MutableValue;
 
 import coroutines.Coroutines;
 import coroutines.scope.CoroutineScope;
@@ -50,9 +50,9 @@ import app.timetable.Subject;
 import app.timetable.Task;
 import app.timetable.TaskType;
 import app.timetable.TimetableRepository;
-import ui.UiModel;
+import state.LessonState; // ui.UiModel: the today view's lesson state
 
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements D3.a_2 { // Function0, as D3.a_2
     public final Object argument;
     // Selects which action this instance performs.
     public final int caseIndex;
@@ -128,7 +128,7 @@ public final class SettingsAction implements Function0 {
                 Coroutines.launch((CoroutineScope)this.target, null, null, backupTask, 3);
                 return Unit.INSTANCE;
             case 5:
-                UiModel source = (UiModel)this.argument;
+                LessonState source = (LessonState)this.argument;
                 // Any model that is not a NextLesson, or a next lesson with no lesson, leaves
                 // subjectName null, and the callback still runs with null.
                 NextLesson nextLesson = (NextLesson)(!(source instanceof NextLesson) ? null : source);
@@ -148,11 +148,11 @@ public final class SettingsAction implements Function0 {
                 ((MutableValue)this.argument).setValue(subjectId);
                 return Unit.INSTANCE;
             case 8:
-                List palette = SchoolUtils.palette;
+                List palette = SchoolUtils.subjectColors;
                 TimetableRepository repository = (TimetableRepository)this.target;
                 // The colour cycles through the palette by the current subject count: with 8
                 // palette entries and 10 subjects, the new subject takes entry 10 % 8 = 2.
-                Subject newSubject = new Subject(25, ((Number)palette.get(((ScheduleData)repository.uiState.getValue()).subjects.size() % palette.size())).longValue(), null, (String)this.argument);
+                Subject newSubject = new Subject(25, ((Number)palette.get(((ScheduleData)repository.state.getValue()).subjects.size() % palette.size())).longValue(), null, (String)this.argument);
                 repository.dispatch(new ActionFunction(newSubject, 3));
                 return Unit.INSTANCE;
             case 9:

@@ -30,10 +30,10 @@ import app.timetable.RemoveItemsAction;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
 import app.timetable.Task;
-import timetable.TimeRange;
+import app.timetable.BellPeriod; // timetable.TimeRange
 import app.timetable.TimetableRepository;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements D3.a_2 { // Function0, as D3.a_2
     public final Object state;
     public final Object value;
     public final Object callback;
@@ -92,7 +92,7 @@ public final class StateUpdateAction implements Function0 {
                 // an end of 00:15, earlier than the start.
                 LocalTime end = ((LocalTime)timeState.getValue()).plusMinutes(offset.minutes());
                 Intrinsics.checkNotNullExpressionValue(end, "plusMinutes(...)");
-                TimeRange range = new TimeRange(start, end);
+                BellPeriod range = new BellPeriod(start, end);
                 Function1 onRangeChanged = (Function1)this.callback;
                 onRangeChanged.invoke(range);
                 return Unit.INSTANCE;

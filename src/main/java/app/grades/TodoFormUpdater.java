@@ -127,7 +127,7 @@ public final class TodoFormUpdater implements D3.c_2 {
           // Only completed tasks can be dropped. An open task stays whatever its date. A completed
           // task also stays when its date equals or follows the cutoff, because isBefore is
           // strict.
-          boolean isOldCompleted = task.completed && task.date.isBefore((ChronoLocalDate)DateUtils.minusThirtyDays(sheetDate));
+          boolean isOldCompleted = task.completed && task.dueDate.isBefore((ChronoLocalDate)DateUtils.minusThirtyDays(sheetDate));
           if (!isOldCompleted) {
             filteredTasks.add(task);
           }

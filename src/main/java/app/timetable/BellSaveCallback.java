@@ -4,7 +4,7 @@
  */
 package app.timetable;
 
-import app.actions.UpdateBell;
+import app.ads.AdFactory;
 
 public final class BellSaveCallback implements D3.c_2 {
     public final TimetableRepository repository;
@@ -21,7 +21,7 @@ public final class BellSaveCallback implements D3.c_2 {
     public final Object e(Object o) {
         BellPeriod updated = (BellPeriod) o;
         E3.j_2.e(updated, "nowy");
-        UpdateBell action = new UpdateBell(index, updated);
+        AdFactory action = new AdFactory(index, updated);
         repository.update(action);
         editedBell.setValue(null);
         return q3.m_2.a;

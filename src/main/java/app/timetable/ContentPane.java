@@ -6,10 +6,10 @@
  */
 package app.timetable;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierChain;
 import modifier.ModifierRoot;
 import runtime.ComposeScope;
@@ -22,10 +22,10 @@ import spacing.Insets;
 public final class ContentPane implements Function3 {
     public final int kind;
     public final MutableValue scheduleState;
-    public final ScreenModel model;
+    public final TimetableRepository model;
     public final MutableValue selection;
 
-    public ContentPane(MutableValue scheduleState, ScreenModel model, MutableValue selection, int kind) {
+    public ContentPane(MutableValue scheduleState, TimetableRepository model, MutableValue selection, int kind) {
         this.kind = kind;
         this.scheduleState = scheduleState;
         this.model = model;

@@ -58,7 +58,7 @@ public final class EditItemForm implements D3.e_2 {
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);
             V.Y_2 draft = this.draftState;
-            String str = ((SubjectDraft) draft.getValue()).name;
+            String str = ((Subject) draft.getValue()).name;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(2105211885);
             Object nameUpdater = composer.H();
@@ -74,7 +74,7 @@ public final class EditItemForm implements D3.e_2 {
             composer.p(false);
             E2_2.b(str, function1, fillWidth, false, false, null, SubjectFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            String str2 = ((SubjectDraft) draft.getValue()).teacher;
+            String str2 = ((Subject) draft.getValue()).teacher;
             composer.R(2105217138);
             Object teacherUpdater = composer.H();
             if (teacherUpdater == emptySlot) {
@@ -85,7 +85,7 @@ public final class EditItemForm implements D3.e_2 {
             composer.p(false);
             E2_2.b(str2, function12, fillWidth, false, false, null, SubjectFormLabels.teacherLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            String str3 = ((SubjectDraft) draft.getValue()).room;
+            String str3 = ((Subject) draft.getValue()).room;
             composer.R(2105223404);
             Object roomUpdater = composer.H();
             if (roomUpdater == emptySlot) {
@@ -100,7 +100,7 @@ public final class EditItemForm implements D3.e_2 {
                     ((P3_2) composer.k(Q3_2.a)).m, composer, 0, 0, 65534);
             // ColorPickerContent gets kind 1 and the same draft holder as the text fields, and
             // d0.f_2.b wraps it as the grid's content.
-            A.Q.a(null, A.m_2.g(spacing), A.m_2.g(spacing), 0, 0, null, d0.f_2.b(1961021819, new ColorPickerContent(1, draft), composer), composer, 1573296, 57);
+            A.Q.a(null, A.m_2.g(spacing), A.m_2.g(spacing), 0, 0, null, d0.f_2.b(1961021819, new FilterChipsContent(1, draft), composer), composer, 1573296, 57);
             // This group is closed by composer.p(false) after the if, so read-only and editable
             // passes leave the composer at the same nesting before p(true) closes the column.
             composer.R(2105244746);
@@ -109,7 +109,7 @@ public final class EditItemForm implements D3.e_2 {
                 composer.R(2105245337);
                 Object deleteAction = composer.H();
                 if (deleteAction == emptySlot) {
-                    deleteAction = new StateAction(2, this.deleteSignal);
+                    deleteAction = new StateToggleAction(2, this.deleteSignal);
                     composer.b0(deleteAction);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteAction;

@@ -90,7 +90,7 @@ public final class FieldContent implements D3.e_2 {
                     Grade gradeState = (Grade) state.getValue();
                     // Enablement here depends on mark, while UpdateLessonAction processes entry. A
                     // Grade with a non-blank mark and a blank entry can still be saved.
-                    String gradeMark = gradeState.mark;
+                    String gradeMark = gradeState.wpis;
                     boolean isBlank = M3.h.h0(gradeMark);
                     boolean isEnabled = !isBlank;
                     // Only the icon differs from mode 0, using ToolbarIcons.actionSlot20 in place

@@ -175,7 +175,7 @@ public final class FilterChipsContent implements D3.f_2 {
                         // Selection is decided by E3.j_2.a on the Grade's entry and this option's
                         // code. A Grade whose entry matches no code leaves all three chips
                         // unselected.
-                        boolean selected = E3.j_2.a(((Grade) state.getValue()).entry, entry);
+                        boolean selected = E3.j_2.a(((Grade) state.getValue()).wpis, entry);
                         composer.R(-597407711);
                         boolean entryChanged = composer.f(entry);
                         Object cached = composer.H();

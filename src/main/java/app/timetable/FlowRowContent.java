@@ -6,7 +6,7 @@
  */
 package app.timetable;
 
-import app.grades.SignSelectAction;
+import app.grades.StateUpdateAction;
 import app.grades.TextLabelContent;
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class FlowRowContent implements D3.f_2 {
                         }
                         D3.a_2 dayLabelAction = (D3.a_2) remembered;
                         composer.p(false);
-                        S.d0_2.c(isSelected, dayLabelAction, d0.f_2.b(-1950189104, new DayLabelContent(day, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        S.d0_2.c(isSelected, dayLabelAction, d0.f_2.b(-1950189104, new LessonNumberLabel(day, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return q3.m_2.a;
@@ -90,7 +90,7 @@ public final class FlowRowContent implements D3.f_2 {
                         boolean composableInvalidator2 = composer2.f(selectedValue) | composer2.f(text2);
                         Object remembered2 = composer2.H();
                         if (composableInvalidator2 || remembered2 == V.l_2.a) {
-                            remembered2 = new SignSelectAction(selectedValue, text2, this.state, 4);
+                            remembered2 = new StateUpdateAction(selectedValue, text2, this.state, 4);
                             composer2.b0(remembered2);
                         }
                         D3.a_2 signLabelAction = (D3.a_2) remembered2;

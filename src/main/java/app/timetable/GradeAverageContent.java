@@ -100,11 +100,11 @@ public final class GradeAverageContent implements D3.f_2 {
                         V.d_2.S(setModifier, composer, columnMaterialized);
                         // Each text is chosen from a Polish and an English string through
                         // Localization.pickLocalized, so both must be supplied.
-                        String title = Localization.pickLocalized("Średnia ocen (przewidywanych)", "Average (predicted grades)");
+                        String title = SchoolUtils.pickLocalized("Średnia ocen (przewidywanych)", "Average (predicted grades)");
                         V.P0_2 typographyLocal = Q3_2.a;
                         I3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-                        String subtitle = Localization.pickLocalized("tak jak na świadectwie — z ocen końcowych przedmiotów",
+                        String subtitle = SchoolUtils.pickLocalized("tak jak na świadectwie — z ocen końcowych przedmiotów",
                                 "like on a school report");
                         O0.I_2 subtitleStyle = ((P3_2) composer.k(typographyLocal)).l;
                         I3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -116,14 +116,14 @@ public final class GradeAverageContent implements D3.f_2 {
                         // GradeFormat.formatAverage receives the unboxed double; the null check
                         // must come first because unboxing a null Double throws
                         // NullPointerException.
-                        String averageText = value != null ? GradeFormat.formatAverage(value.doubleValue()) : "—";
+                        String averageText = value != null ? GradeCalculator.formatAverage(value.doubleValue()) : "—";
                         O0.I_2 averageStyle = ((P3_2) composer.k(typographyLocal)).e;
                         I3_2.b(averageText, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 averageStyle, composer, 196608, 0, 65502);
                         composer.p(true);
                         // An average of 4.75 or more qualifies for honours
                         if (value != null && value >= 4.75) {
-                            I3_2.b(Localization.pickLocalized("Średnia od 4,75 — przy co najmniej bardzo dobrym zachowaniu to świadectwo z wyróżnieniem. 🏅",
+                            I3_2.b(SchoolUtils.pickLocalized("Średnia od 4,75 — przy co najmniej bardzo dobrym zachowaniu to świadectwo z wyróżnieniem. 🏅",
                                     "4.75+ average — honours (with very good behaviour). 🏅"),
                                     androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, padding, 12, 2), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
-import formatting.ValueFormatter;
-import labels.DateLabel;
+import app.ads.FormatterSupplier;
+import app.grades.ScheduleSectionContent;
 import timeutil.TimeSteps;
 
 import java.time.LocalDate;
@@ -170,7 +170,7 @@ public final class GradeCardContent implements D3.f_2 {
                                             found = null;
                                             break;
                                         }
-                                        Double average = GradeCalculator.weightedAverage(r3.l_2.D(list,
+                                        Double average = GradeCalculator.average(r3.l_2.D(list,
                                                 new Grade(null, "", String.valueOf(candidate), weight, null, 0, 113)), plusValue, minusValue);
                                         // A null average counts as 0.0, which never reaches any of
                                         // these positive thresholds. The 1e-09 slack lets a
@@ -214,7 +214,7 @@ public final class GradeCardContent implements D3.f_2 {
                                     // with "; " as separator.
                                     Object formatter = composer.H();
                                     if (formatter == empty) {
-                                        formatter = new ValueFormatter(16);
+                                        formatter = new FormatterSupplier(16);
                                         composer.b0(formatter);
                                     }
                                     D3.c_2 format = (D3.c_2) formatter;
@@ -300,7 +300,7 @@ public final class GradeCardContent implements D3.f_2 {
                         LocalDate date = (LocalDate) weighted;
                         composer.R(1877395006);
                         if (date != null) {
-                            boolean selected = E3.j_2.a(((DueDateState) state.getValue()).dueDate, date);
+                            boolean selected = E3.j_2.a(((Task) state.getValue()).dueDate, date);
                             composer.R(1603716201);
                             boolean dateChanged = composer.h(date);
                             Object action = composer.H();
@@ -308,30 +308,30 @@ public final class GradeCardContent implements D3.f_2 {
                             // composer.h(date) returns true or on the sentinel path; otherwise the
                             // stored one is reused.
                             if (dateChanged || action == empty) {
-                                action = new PickDueDateAction(date, state, 2);
+                                action = new TaskDateProvider(date, state, 2);
                                 composer.b0(action);
                             }
                             D3.a_2 onClick = (D3.a_2) action;
                             composer.p(false);
-                            S.d0_2.c(selected, onClick, d0.f_2.b(-120097171, new DateLabel(date, 2), composer), null, false, null, null, null,
+                            S.d0_2.c(selected, onClick, d0.f_2.b(-120097171, new ScheduleSectionContent(date, 2), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);
-                        // This entry counts as selected when dueDate equals TimeSteps.stepDate of
+                        // This entry counts as selected when dueDate equals o0.w_2.w (the next day) of
                         // $entry, while its action, PickDueDateAction kind 3, receives $entry
                         // itself rather than the stepped date.
-                        boolean otherSelected = E3.j_2.a(((DueDateState) state.getValue()).dueDate, TimeSteps.stepDate((LocalDate) entry));
+                        boolean otherSelected = E3.j_2.a(((Task) state.getValue()).dueDate, o0.w_2.w((LocalDate) entry));
                         composer.R(1877401305);
                         boolean otherChanged = composer.h((LocalDate) entry);
                         LocalDate otherDate = (LocalDate) entry;
                         Object otherAction = composer.H();
                         if (otherChanged || otherAction == empty) {
-                            otherAction = new PickDueDateAction(otherDate, state, 3);
+                            otherAction = new TaskDateProvider(otherDate, state, 3);
                             composer.b0(otherAction);
                         }
                         D3.a_2 onOtherClick = (D3.a_2) otherAction;
                         composer.p(false);
-                        S.d0_2.c(otherSelected, onOtherClick, TimetableComposables.otherDateChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        S.d0_2.c(otherSelected, onOtherClick, ToolbarIcons.actionSlot08, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                         composer.R(1877404644);
                         // The further entry's action is StateToggleAction kind 7 on the $grades
@@ -344,7 +344,7 @@ public final class GradeCardContent implements D3.f_2 {
                         }
                         D3.a_2 onMoreClick = (D3.a_2) moreAction;
                         composer.p(false);
-                        S.d0_2.a(onMoreClick, TimetableComposables.moreChipLabel, null, false, TimetableComposables.moreChipLeading, null, null, null, null, null, null, composer, 24630, 0);
+                        S.d0_2.a(onMoreClick, ToolbarIcons.actionSlot09, null, false, ToolbarIcons.actionSlot04, null, null, null, null, null, null, composer, 24630, 0);
                     }
                     return unit;
                 }

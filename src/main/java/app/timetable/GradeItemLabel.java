@@ -48,7 +48,7 @@ public final class GradeItemLabel implements D3.e_2 {
                     // the entry with these two fixed values. For example, weight 3 with such an
                     // entry gives the date text, the localized weight label with 3, then the
                     // not-averaged suffix.
-                    String notAveraged = GradeCalculator.parseEntry(grade.entry, 0.5, 0.25) == null
+                    String notAveraged = GradeCalculator.parseEntry(grade.wpis, 0.5, 0.25) == null
                             ? SchoolUtils.pickLocalized(" \u00b7 nie liczy si\u0119 do \u015bredniej", " \u00b7 not averaged") : "";
                     String strF = strFormatDate + strPickLocalized + grade.weight + notAveraged;
                     I3_2.b(strF, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

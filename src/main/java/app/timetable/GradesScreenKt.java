@@ -19,23 +19,23 @@ import S.Y2_2;
 import S.k1_2;
 import S.l1_2;
 import S.m1_2;
-import app.common.StateInitializer;
-import app.common.TaskSortKey;
+import app.ads.SwitchSupplier;
+import app.ads.FormatterSupplier;
 import app.grades.ContentLambda;
-import app.grades.DeleteTaskAction;
+import app.grades.MultiActionLambda;
 import app.grades.DialogPart;
 import app.grades.GradesSummaryContent;
-import app.grades.LabelText;
-import app.grades.ModelToggleAction;
-import app.grades.PickerContent;
+import app.grades.TextLabelContent;
+import app.grades.ActionFunction;
+import app.grades.PanelContent;
 import app.grades.ScopeRestart;
 import app.grades.ScreenRestart;
-import app.grades.StateTextButton;
+import app.grades.TimetableScreenContent;
 import app.grades.StateUpdateAction;
 import app.grades.TaskListItems;
 import app.grades.TermRestart;
 import app.grades.TodoActionContent;
-import app.grades.WeekToggleAction;
+import app.grades.TodoEffectHandler;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -119,10 +119,10 @@ public abstract class GradesScreenKt {
             // Only a first character of 1 to 6 matches. For text "5" gradeValue becomes "5"; for
             // text starting with any other character numberMatch is null and gradeValue stays
             // null.
-            nd numberMatch = M3.g_2.a(new M3.g_2("^[1-6]"), ((Grade) state.getValue()).text);
+            nd numberMatch = M3.g_2.a(new M3.g_2("^[1-6]"), ((Grade) state.getValue()).wpis);
             String value = null;
             String gradeValue = numberMatch != null ? ((Matcher) numberMatch.m).group() : null;
-            String commentValue = M3.h.b0(((Grade) state.getValue()).text, 1);
+            String commentValue = M3.h.b0(((Grade) state.getValue()).wpis, 1);
             // The remainder from b0 is kept only when a leading digit was found. Otherwise
             // finalCommentValue falls back to "", whatever b0 returned.
             if (gradeValue != null) {
@@ -131,9 +131,9 @@ public abstract class GradesScreenKt {
             String finalCommentValue = value == null ? "" : value;
 
             // Create action composables
-            d0.a_2 contentLambda = d0.f_2.b(-1834067557, new GradeInputLambda(onSelect, state, 1), composer);
+            d0.a_2 contentLambda = d0.f_2.b(-1834067557, new FieldContent(onSelect, state, 1), composer);
             d0.a_2 actionsRow = d0.f_2.b(-887029671, new TodoActionContent(onEdit, 11), composer);
-            d0.a_2 content = d0.f_2.b(60008215, new HeaderLambda(1, archived), composer);
+            d0.a_2 content = d0.f_2.b(60008215, new ItemTitleText(1, archived), composer);
 
             // (i2 >> 3 & 14) moves onEdit's slot (16-64) down to the first slot (2-8), because
             // onEdit is also S2_2.a's first argument. 1772592 is ORed in as a fixed part of the
@@ -222,11 +222,11 @@ public abstract class GradesScreenKt {
             // Build actions
             d0.a_2 topBar = d0.f_2.b(1427675564, new DialogPart(m, onZamknij, taskState, 4), composer);
             d0.a_2 actionsRow = d0.f_2.b(998017258, new TodoActionContent(onZamknij, 12), composer);
-            d0.a_2 tabContent = d0.f_2.b(568358952, new HeaderLambda(2, isEditing), composer);
+            d0.a_2 tabContent = d0.f_2.b(568358952, new ItemTitleText(2, isEditing), composer);
 
             // (i2 >> 9 & 14) moves onZamknij's slot (1024-4096) into the first slot (2-8),
             // matching its place as S2_2.a's first argument.
-            S2_2.a(onZamknij, topBar, null, actionsRow, null, tabContent, d0.f_2.b(353529799, new TaskDetailsContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
+            S2_2.a(onZamknij, topBar, null, actionsRow, null, tabContent, d0.f_2.b(353529799, new TaskFormContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
             composer.R(337748111);
             // The R(337748111) group opened just above is closed by the p(false) after this block
             // whether or not the picker is shown.
@@ -258,7 +258,7 @@ public abstract class GradesScreenKt {
                 if (dateValue == V.l_2.a) {
                     // ResetStateLambda is built once around showDatePicker. It is passed as the
                     // picker's dismiss request.
-                    dateValue = new ResetStateLambda(4, showDatePicker);
+                    dateValue = new StateToggleAction(4, showDatePicker);
                     composer.b0(dateValue);
                 }
                 D3.a_2 onDismissRequest = (D3.a_2) dateValue;
@@ -266,12 +266,12 @@ public abstract class GradesScreenKt {
 
                 // DialogPart receives pickerState, taskState and showDatePicker together, and
                 // StateTextButton receives only showDatePicker.
-                S.D0_2.a(onDismissRequest, d0.f_2.b(509021857, new DialogPart(pickerState, taskState, showDatePicker, 5), composer), null, d0.f_2.b(353041315, new StateTextButton(5, showDatePicker), composer), null, 0.0f, null, null, d0.f_2.b(-2017111112, new PickerContent(pickerState, 2), composer), composer, 100666422);
+                S.D0_2.a(onDismissRequest, d0.f_2.b(509021857, new DialogPart(pickerState, taskState, showDatePicker, 5), composer), null, d0.f_2.b(353041315, new TimetableScreenContent(5, showDatePicker), composer), null, 0.0f, null, null, d0.f_2.b(-2017111112, new PanelContent(pickerState, 2), composer), composer, 100666422);
             }
 
             composer.p(false);
             if (((Boolean) zapytacUsunac$delegate.getValue()).booleanValue()) {
-                String confirmButton2 = Lang.pick("Usunąć zadanie?", "Delete task?");
+                String confirmButton2 = SchoolUtils.pickLocalized("Usunąć zadanie?", "Delete task?");
                 composer.R(337767718);
                 // 7168 covers onZamknij's slot (1024+2048+4096). The onConfirm action is rebuilt
                 // when h reports true for m or task, or when that slot holds 2048, the value set
@@ -279,13 +279,13 @@ public abstract class GradesScreenKt {
                 boolean deleteAction = composer.h(m) | composer.h(task) | (i2 & 7168) == 2048;
                 Object objR2 = composer.H();
                 if (deleteAction || objR2 == V.l_2.a) {
-                    objR2 = new DeleteTaskAction(m, task, onZamknij, zapytacUsunac$delegate);
+                    objR2 = new MultiActionLambda(m, task, onZamknij, zapytacUsunac$delegate);
                     composer.b0(objR2);
                 }
                 D3.a_2 onConfirm = (D3.a_2) objR2;
                 Object onDismiss2$delegate = L1.a_2.b(composer, false, 337769731);
                 if (onDismiss2$delegate == V.l_2.a) {
-                    onDismiss2$delegate = new ResetStateLambda(5, zapytacUsunac$delegate);
+                    onDismiss2$delegate = new StateToggleAction(5, zapytacUsunac$delegate);
                     composer.b0(onDismiss2$delegate);
                 }
                 D3.a_2 onDismiss2 = (D3.a_2) onDismiss2$delegate;
@@ -342,13 +342,13 @@ public abstract class GradesScreenKt {
             if (noSubjects) {
                 // (i2 << 6) & 57344 moves onPrzedmioty's slot (128-512) up to the fifth slot
                 // (8192-32768), matching its place as the fifth argument of b3.f_2.j.
-                b3.f_2.j(Lang.pick("Brak przedmiotów", "No subjects"), Lang.pick("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), Lang.pick("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (i2 << 6) & 57344, 32);
+                b3.f_2.j(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"), SchoolUtils.pickLocalized("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), SchoolUtils.pickLocalized("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (i2 << 6) & 57344, 32);
                 composer.p(false);
                 V.m0_2 upd = composer.s();
                 if (upd != null) {
                     // The early return attaches its own restart object here, because the one at
                     // the end of the function is never reached on this path.
-                    upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 0);
+                    upd.d = new ScheduleAction(m, onPrzedmiot, onPrzedmioty, i, 0);
                 }
                 return;
             }
@@ -364,8 +364,8 @@ public abstract class GradesScreenKt {
             for (Object item : data.subjects) {
                 Subject subjInfo = (Subject) item;
                 M3.g_2 itemPattern = GradeCalculator.gradePattern;
-                Number avgNumber = GradeCalculator.average(data, subjInfo.id, period);
-                Integer gradeVal = avgNumber != null ? GradeCalculator.toGrade(avgNumber.doubleValue()) : null;
+                Number avgNumber = GradeCalculator.averageFor(data, subjInfo.subjectId, period);
+                Integer gradeVal = avgNumber != null ? GradeCalculator.toMark(avgNumber.doubleValue()) : null;
                 if (gradeVal != null) {
                     allGrades.add(gradeVal);
                 }
@@ -414,7 +414,7 @@ public abstract class GradesScreenKt {
             Object onSubjectSelect = composer.H();
 
             if (itemsChanged || onSubjectSelect == V.l_2.a) {
-                SubjectListItems createList = new SubjectListItems(1, es, m, avgAll, onPrzedmiot);
+                PlannerLazyContent createList = new PlannerLazyContent(1, es, m, avgAll, onPrzedmiot);
                 composer.b0(createList);
                 onSubjectSelect = createList;
             }
@@ -426,7 +426,7 @@ public abstract class GradesScreenKt {
 
         V.m0_2 upd = composer.s();
         if (upd != null) {
-            upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 1);
+            upd.d = new ScheduleAction(m, onPrzedmiot, onPrzedmioty, i, 1);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class GradesScreenKt {
                 boolean expression = (i2 & 7168) == 2048;
                 Object objR = composer.H();
                 if (expression || objR == V.l_2.a) {
-                    objR = new BackEffect(onWstecz, null);
+                    objR = new InvokeActionSuspend(onWstecz, null);
                     composer.b0(objR);
                 }
                 D3.e_2 effect = (D3.e_2) objR;
@@ -484,7 +484,7 @@ public abstract class GradesScreenKt {
                 if (upd != null) {
                     // This restart uses variant 0 and the normal end uses variant 1, so each exit
                     // attaches its own restart object.
-                    upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 0);
+                    upd.d = new DateHeaderAction(m, subjectId, selectedWeek, onWstecz, i, 0);
                 }
                 return;
             }
@@ -501,11 +501,11 @@ public abstract class GradesScreenKt {
             // Both the grade list and the average use the term stored in ScheduleData, so changing
             // the term in TermSelector changes what this screen shows.
             List gradesCalc = GradeCalculator.gradesFor((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
-            Double avgDetail = GradeCalculator.average((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
+            Double avgDetail = GradeCalculator.averageFor((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
 
             d0.a_2 navIcon = d0.f_2.b(-597749808, new ContentLambda(subject, 4, onWstecz), composer);
-            d0.a_2 actions = d0.f_2.b(-1474907283, new SubjectDetailActions(subjectId, selectedWeek, es, ocena), composer);
-            d0.a_2 scaffold = d0.f_2.b(268170661, new SubjectDetailContent(es, ocena, avgDetail, gradesCalc, m, subject), composer);
+            d0.a_2 actions = d0.f_2.b(-1474907283, new TopBarContent(subjectId, selectedWeek, es, ocena), composer);
+            d0.a_2 scaffold = d0.f_2.b(268170661, new MainScreenContent(es, ocena, avgDetail, gradesCalc, m, subject), composer);
 
             // SubjectDetailActions and SubjectDetailContent both receive the ocena holder, which
             // is how a grade can be put into it from this screen.
@@ -516,7 +516,7 @@ public abstract class GradesScreenKt {
                 composer.R(-475974756);
                 Object onDismiss = composer.H();
                 if (onDismiss == V.l_2.a) {
-                    onDismiss = new ResetStateLambda(3, ocena);
+                    onDismiss = new StateToggleAction(3, ocena);
                     composer.b0(onDismiss);
                 }
                 D3.a_2 onDismissVal = (D3.a_2) onDismiss;
@@ -542,7 +542,7 @@ public abstract class GradesScreenKt {
                 if (onUpdate || onChange == V.l_2.a) {
                     // The change callback depends only on m and ocena, so it is rebuilt when h
                     // reports a change for m.
-                    onChange = new GradeChangeLambda(1, ocena, m);
+                    onChange = new ItemActionHandler(1, ocena, m);
                     composer.b0(onChange);
                 }
                 D3.c_2 onChangeFn = (D3.c_2) onChange;
@@ -556,7 +556,7 @@ public abstract class GradesScreenKt {
 
         V.m0_2 upd = composer.s();
         if (upd != null) {
-            upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 1);
+            upd.d = new DateHeaderAction(m, subjectId, selectedWeek, onWstecz, i, 1);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class GradesScreenKt {
             // Boolean holder.
             Object showDone$delegate = composer.H();
             if (showDone$delegate == V.l_2.a) {
-                showDone$delegate = new StateInitializer(3);
+                showDone$delegate = new SwitchSupplier(3);
                 composer.b0(showDone$delegate);
             }
             D3.a_2 zapytacPokazZrobione = (D3.a_2) showDone$delegate;
@@ -615,7 +615,7 @@ public abstract class GradesScreenKt {
                     result.add(task);
                 }
             }
-            D3.c_2[] keys = {new TaskSortKey(17), new TaskSortKey(18)};
+            D3.c_2[] keys = {new FormatterSupplier(17), new FormatterSupplier(18)};
             // Tasks are sorted by the two TaskSortKey keys in order, and each group below keeps
             // this order because tasks are appended as they are met.
             Iterable localZadania = r3.l_2.F(result, new t3.a_2(keys));
@@ -774,7 +774,7 @@ public abstract class GradesScreenKt {
 
             A.t0 centerMod = A.t0.a;
 
-            I3_2.b(Lang.pick("Wieczorem przypomnij, co jest na jutro i jakie sprawdziany się zbliżają", "Evening reminder: tomorrow's homework and upcoming tests"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).k, composer, 0, 0, 65532);
+            I3_2.b(SchoolUtils.pickLocalized("Wieczorem przypomnij, co jest na jutro i jakie sprawdziany się zbliżają", "Evening reminder: tomorrow's homework and upcoming tests"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).k, composer, 0, 0, 65532);
             // (i2 >> 3) & 112 moves onToggle's slot (128-512) into the second slot (16-64),
             // matching its place as the switch's second argument.
             androidx.compose.material3.a_2.a(((ScheduleData) es.getValue()).reminderEnabled, onToggle, null, null, false, null, null, composer, (i2 >> 3) & 112);
@@ -786,7 +786,7 @@ public abstract class GradesScreenKt {
             if (((ScheduleData) es.getValue()).reminderEnabled) {
                 // SettingsPanel variant 2 receives m, onToggle and es, so the panel also has
                 // access to the same toggle callback.
-                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(6), null, 0, 0, null, d0.f_2.b(92859252, new SettingsPanel(m, onToggle, es, 2), composer), composer, 1572918, 60);
+                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(6), null, 0, 0, null, d0.f_2.b(92859252, new TimetableComposables(m, onToggle, es, 2), composer), composer, 1572918, 60);
             }
         }
 
@@ -821,7 +821,7 @@ public abstract class GradesScreenKt {
             V.Y_2 es = V.d_2.u(m.state, composer);
 
             // Section label
-            String schoolLabel = Lang.pick("Szkoła", "School");
+            String schoolLabel = SchoolUtils.pickLocalized("Szkoła", "School");
             h0.l_2 modifier = h0.l_2.a;
             float fHorizontalPadding = 16;
             float fSpacing = 6;
@@ -864,17 +864,17 @@ public abstract class GradesScreenKt {
             A.t0 centerMod = A.t0.a;
             AppTextRow:
             {
-                I3_2.b(Lang.pick("Lekcje także w sobotę", "Saturday lessons"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                I3_2.b(SchoolUtils.pickLocalized("Lekcje także w sobotę", "Saturday lessons"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
 
-            boolean saturdayLessons = ((ScheduleData) es.getValue()).saturdayLessons;
+            boolean saturdayLessons = ((ScheduleData) es.getValue()).saturdayOn;
             composer.R(-2064952313);
             boolean saturdayChanged = composer.h(m);
             Object onSaturdayToggle = composer.H();
             if (saturdayChanged || onSaturdayToggle == V.l_2.a) {
                 // The toggle action is rebuilt only when h reports a change for m, since it
                 // captures nothing else.
-                onSaturdayToggle = new ModelToggleAction(m, 2);
+                onSaturdayToggle = new ActionFunction(m, 2);
                 composer.b0(onSaturdayToggle);
             }
             D3.c_2 toggleCallback = (D3.c_2) onSaturdayToggle;
@@ -922,10 +922,10 @@ public abstract class GradesScreenKt {
             }
             V.d_2.S(comp, composer, fillComposable3);
 
-            String periodLabel = Lang.pick("Tygodnie A i B", "Weeks A and B");
+            String periodLabel = SchoolUtils.pickLocalized("Tygodnie A i B", "Weeks A and B");
             I3_2.b(periodLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-            I3_2.b(Lang.pick("gdy plan zmienia się co drugi tydzień", "when the timetable alternates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+            I3_2.b(SchoolUtils.pickLocalized("gdy plan zmienia się co drugi tydzień", "when the timetable alternates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
             composer.p(true);
 
             boolean alternatingWeeks = ((ScheduleData) es.getValue()).alternatingWeeks;
@@ -936,7 +936,7 @@ public abstract class GradesScreenKt {
             Object onCalendarPick = composer.H();
 
             if (calContext || onCalendarPick == V.l_2.a) {
-                onCalendarPick = new WeekToggleAction(m, 5, selectedWeek);
+                onCalendarPick = new TodoEffectHandler(m, 5, selectedWeek);
                 composer.b0(onCalendarPick);
             }
             D3.c_2 alternatingCallback = (D3.c_2) onCalendarPick;
@@ -949,20 +949,20 @@ public abstract class GradesScreenKt {
             // The R(-157732058) group is closed by p(false) whether or not the A/B panel is
             // emitted. SettingsPanel variant 3 gets selectedWeek, m and es.
             if (((ScheduleData) es.getValue()).alternatingWeeks) {
-                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), A.m_2.e, 0, 0, null, d0.f_2.b(-909254407, new SettingsPanel(selectedWeek, m, es, 3), composer), composer, 1573302, 56);
+                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), A.m_2.e, 0, 0, null, d0.f_2.b(-909254407, new TimetableComposables(selectedWeek, m, es, 3), composer), composer, 1573302, 56);
             }
             composer.p(false);
 
             // "Value of plus and minus" section label
-            String plusMinusLabel = Lang.pick("Wartość plusa i minusa w średniej (jak w Twojej szkole)", "Value of plus and minus in the average");
+            String plusMinusLabel = SchoolUtils.pickLocalized("Wartość plusa i minusa w średniej (jak w Twojej szkole)", "Value of plus and minus in the average");
             h0.o_2 labelMod = androidx.compose.foundation.layout.a_2.k(modifier, fHorizontalPadding, 10, 0.0f, 0.0f, 12);
             O0.I_2 typography3 = ((P3_2) composer.k(typographyKey)).k;
             I3_2.b(plusMinusLabel, labelMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer, 48, 0, 65532);
 
             // Two rows are emitted with PlusMinusRow variants 4 and 5. Both read es and write
             // through m, with the same padding and spacing as the A/B panel.
-            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(-1522135948, new PlusMinusRow(4, es, m), composer), composer, 1572918, 60);
-            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(775250077, new PlusMinusRow(5, es, m), composer), composer, 1572918, 60);
+            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(-1522135948, new SettingsContent(4, es, m), composer), composer, 1572918, 60);
+            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(775250077, new SettingsContent(5, es, m), composer), composer, 1572918, 60);
         }
 
         V.m0_2 upd = composer.s();
@@ -1020,9 +1020,9 @@ public abstract class GradesScreenKt {
             // and Cały rok to 0, so the whole year comes last on screen but has the smallest
             // value.
             q3.f_2[] termArray = new q3.f_2[3];
-            termArray[0] = new q3.f_2(1, Lang.pick("Semestr 1", "Term 1"));
-            termArray[1] = new q3.f_2(2, Lang.pick("Semestr 2", "Term 2"));
-            termArray[2] = new q3.f_2(0, Lang.pick("Cały rok", "Whole year"));
+            termArray[0] = new q3.f_2(1, SchoolUtils.pickLocalized("Semestr 1", "Term 1"));
+            termArray[1] = new q3.f_2(2, SchoolUtils.pickLocalized("Semestr 2", "Term 2"));
+            termArray[2] = new q3.f_2(0, SchoolUtils.pickLocalized("Cały rok", "Whole year"));
             List terms = (List) r3.m_2.m(termArray);
             for (Object elem : terms) {
                 q3.f_2 arrayType = (q3.f_2) elem;
@@ -1046,7 +1046,7 @@ public abstract class GradesScreenKt {
                 D3.a_2 onClickAction = (D3.a_2) selectAction;
                 composer.p(false);
 
-                d0.a_2 label = d0.f_2.b(1646565142, new LabelText(termStr, 10), composer);
+                d0.a_2 label = d0.f_2.b(1646565142, new TextLabelContent(termStr, 10), composer);
 
                 S.d0_2.c(isSelected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
@@ -1077,7 +1077,7 @@ public abstract class GradesScreenKt {
         if (!d.reminderEnabled) return;
         // The hour comes from e4.l_2.r applied to reminderHour with 0 and 23, and the minute is
         // always 0.
-        LocalDateTime when = LocalDateTime.of(LocalDate.now(), LocalTime.of(e4.l_2.r(d.reminderHour, 0, 23), 0));
+        LocalDateTime when = LocalDateTime.of(LocalDate.now(), LocalTime.of(e4.l_2.r(d.reminderTime, 0, 23), 0));
         // If that time has already passed today, the first trigger moves to tomorrow. If r yields
         // 19 and it is 20:30 now, the first trigger is 19:00 tomorrow.
         if (when.isBefore(LocalDateTime.now())) when = when.plusDays(1L);

@@ -10,38 +10,38 @@ import S.I3_2;
 import S.P1_2;
 
 public final class IconTypeOne implements D3.e_2 {
-    public static final IconTypeOne loadingButton = new IconTypeOne(0, "Refresh", null);
+    public static final IconTypeOne loadingButton = new IconTypeOne(0, null, "Refresh");
     public static final IconTypeOne summary = new IconTypeOne(1, "Podsumowanie", "Summary");
     public static final IconTypeOne numericGrade = new IconTypeOne(1, "Ocena", "Grade");
     public static final IconTypeOne weight = new IconTypeOne(1, "Waga", "Weight");
     public static final IconTypeOne note = new IconTypeOne(1, "Notatka", "Note");
-    public static final IconTypeOne icon = new IconTypeOne(0, "Star", null);
-    public static final IconTypeOne iconSlot11Content = new IconTypeOne(0, "Edit", null);
-    public static final IconTypeOne iconSlot12Content = new IconTypeOne(0, "Delete", null);
+    public static final IconTypeOne icon = new IconTypeOne(0, null, "Star");
+    public static final IconTypeOne iconSlot11Content = new IconTypeOne(0, null, "Edit");
+    public static final IconTypeOne iconSlot12Content = new IconTypeOne(0, null, "Delete");
     public static final IconTypeOne iconSlot15Content = new IconTypeOne(1, "Wszystkie", "All");
     public static final IconTypeOne iconSlot16Content = new IconTypeOne(1, "Podpis", "Subtitle");
     public static final IconTypeOne iconSlot17Content = new IconTypeOne(1, "Dzwonki", "Bells");
-    public static final IconTypeOne iconSlot18Content = new IconTypeOne(0, "ArrowBack", null);
-    public static final IconTypeOne iconSlot19Content = new IconTypeOne(0, "Add", null);
-    public static final IconTypeOne iconSlot20Content = new IconTypeOne(0, "Settings", null);
-    public static final IconTypeOne iconSlot22Content = new IconTypeOne(0, "ChevronRight", null);
-    public static final IconTypeOne iconSlot25Content = new IconTypeOne(0, "Check", null);
-    public static final IconTypeOne iconSlot26Content = new IconTypeOne(0, "Close", null);
-    public static final IconTypeOne iconSlot27Content = new IconTypeOne(0, "Info", null);
+    public static final IconTypeOne iconSlot18Content = new IconTypeOne(0, null, "ArrowBack");
+    public static final IconTypeOne iconSlot19Content = new IconTypeOne(0, null, "Add");
+    public static final IconTypeOne iconSlot20Content = new IconTypeOne(0, null, "Settings");
+    public static final IconTypeOne iconSlot22Content = new IconTypeOne(0, null, "ChevronRight");
+    public static final IconTypeOne iconSlot25Content = new IconTypeOne(0, null, "Check");
+    public static final IconTypeOne iconSlot26Content = new IconTypeOne(0, null, "Close");
+    public static final IconTypeOne iconSlot27Content = new IconTypeOne(0, null, "Info");
     public static final IconTypeOne iconSlot29Content = new IconTypeOne(1, "Przedmioty", "Subjects");
-    public static final IconTypeOne iconSlot30Content = new IconTypeOne(0, "ArrowBack", null);
-    public static final IconTypeOne iconSlot32Content = new IconTypeOne(0, "ChevronRight", null);
-    public static final IconTypeOne iconSlot38Content = new IconTypeOne(0, "Today", null);
-    public static final IconTypeOne iconSlot39Content = new IconTypeOne(0, "Event", null);
+    public static final IconTypeOne iconSlot30Content = new IconTypeOne(0, null, "ArrowBack");
+    public static final IconTypeOne iconSlot32Content = new IconTypeOne(0, null, "ChevronRight");
+    public static final IconTypeOne iconSlot38Content = new IconTypeOne(0, null, "Today");
+    public static final IconTypeOne iconSlot39Content = new IconTypeOne(0, null, "Event");
     public static final IconTypeOne actionSlot01Content = new IconTypeOne(1, "Zrobione", "Done");
-    public static final IconTypeOne actionSlot10Content = new IconTypeOne(0, "Share", null);
-    public static final IconTypeOne actionSlot15Content = new IconTypeOne(0, "Close", null);
-    public static final IconTypeOne actionSlot16Content = new IconTypeOne(0, "Search", null);
+    public static final IconTypeOne actionSlot10Content = new IconTypeOne(0, null, "Share");
+    public static final IconTypeOne actionSlot15Content = new IconTypeOne(0, null, "Close");
+    public static final IconTypeOne actionSlot16Content = new IconTypeOne(0, null, "Search");
     public static final IconTypeOne actionSlot17Content = new IconTypeOne(1, "Dodaj", "Add");
-    public static final IconTypeOne actionSlot18Content = new IconTypeOne(0, "Add", null);
+    public static final IconTypeOne actionSlot18Content = new IconTypeOne(0, null, "Add");
     public static final IconTypeOne actionSlot22Content = new IconTypeOne(1, "Opis", "Description");
 
-    /** 0: a named icon; 1: a localized label (polish, english). */
+    /** 0: the icon named english; 1: the label, polish or english by SchoolUtils.pickLocalized. */
     public final int kind;
     public final String polish;
     public final String english;
@@ -61,7 +61,7 @@ public final class IconTypeOne implements D3.e_2 {
         }
         switch (this.kind) {
             case 0:
-                P1_2.a(u0.e_2.named("Outlined." + this.polish), null, null, 0L, composer, 48, 12);
+                P1_2.a(u0.e_2.named("Outlined." + this.english), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 I3_2.b(SchoolUtils.pickLocalized(this.polish, this.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

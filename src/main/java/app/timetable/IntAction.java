@@ -29,13 +29,13 @@ public final class IntAction implements D3.a_2 {
                 ((V.c0_2) this.$t).i(this.$value);
                 return q3.m_2.a;
             default:
-                ModelUpdate modelUpdate = new ModelUpdate(this.$value, 0);
-                ((ScreenModel) this.$t).update(modelUpdate);
+                ScheduleCopy modelUpdate = new ScheduleCopy(this.$value, 0);
+                ((TimetableRepository) this.$t).update(modelUpdate);
                 return q3.m_2.a;
         }
     }
 
-    public IntAction(ScreenModel screenModel, int value) {
+    public IntAction(TimetableRepository screenModel, int value) {
         this.kind = 2;
         this.$t = screenModel;
         this.$value = value;

@@ -5,18 +5,18 @@
  */
 package app.timetable;
 
-import core.Unit;
-import functions.Function1;
-import grades.ListEdit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.grades.ActionFunction;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 
-public final class ItemActionHandler implements Function1 {
+public final class ItemActionHandler implements D3.c_2 {
     public final int kind;
-    public final ScreenModel model;
+    public final TimetableRepository model;
     public final MutableValue state;
 
-    public ItemActionHandler(int kind, MutableValue state, ScreenModel model) {
+    public ItemActionHandler(int kind, MutableValue state, TimetableRepository model) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ItemActionHandler implements Function1 {
             case 0:
                 Subject subject = (Subject) obj;
                 Intrinsics.checkNotNullParameter(subject, "n");
-                this.model.update(new ListEdit(subject, 3));
+                this.model.update(new ActionFunction(subject, 3));
                 // The state is cleared only after the model update call, so it still holds its old
                 // value while the update is issued.
                 this.state.setValue(null);
@@ -36,7 +36,7 @@ public final class ItemActionHandler implements Function1 {
             default:
                 Grade grade = (Grade) obj;
                 Intrinsics.checkNotNullParameter(grade, "n");
-                this.model.update(new ListEdit(grade, 4));
+                this.model.update(new ActionFunction(grade, 4));
                 this.state.setValue(null);
                 break;
         }

@@ -9,8 +9,8 @@ public final class ItemKeyExtractor implements D3.c_2 {
 
     @Override
     public final Object e(Object item) {
-        SubjectState subjectState = (SubjectState) item;
+        Subject subjectState = (Subject) item;
         E3.j_2.e(subjectState, "it");
-        return subjectState.id;
+        return subjectState.subjectId;
     }
 }

@@ -145,7 +145,7 @@ public final class LessonDetailScreen implements D3.e_2 {
                 // room, and the every-week note, which appears only when the schedule alternates
                 // weeks and lesson.weekParity is 0.
                 ArrayList details = r3.k.r(new String[]{room != null ? SchoolUtils.formatRoom(room) : null,
-                        ((ScheduleData) scheduleState.getValue()).alternatingWeeks && lesson.weekParity == 0 ? SchoolUtils.pick("co tydzie\u0144", "every week") : null});
+                        ((ScheduleData) scheduleState.getValue()).alternatingWeeks && lesson.week == 0 ? SchoolUtils.pick("co tydzie\u0144", "every week") : null});
                 composer.R(1344029414);
                 // Entries are joined with a spaced middle dot; an empty list emits no detail text
                 // at all.

@@ -92,8 +92,8 @@ public final class LessonEditorContent implements D3.e_2 {
 
             // The cast requires bellPeriods to hold BellPeriod objects, and the label of the one
             // at index heads the editor.
-            BellPeriod bellStart = (BellPeriod) state.bellPeriods.get(index);
-            String startHour = bellStart.label();
+            BellPeriod bellStart = (BellPeriod) state.bells.get(index);
+            String startHour = bellStart.formatRange();
 
             I3_2.b(
                     startHour,

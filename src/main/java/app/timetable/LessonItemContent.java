@@ -9,14 +9,14 @@ package app.timetable;
 
 import androidx.compose.foundation.layout.FillElement;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.Supplier;
 import app.grades.ContentLambda;
 import grades.SubjectCardContent;
 import handlers.ClickAction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.AppCard;
 import material.AppColors;
 import material.AppListItem;
@@ -29,7 +29,6 @@ import runtime.MutableValue;
 import runtime.SlotEmpty;
 import shape.RoundedShape;
 import shape.Shapes;
-import text.PatternMatcher;
 
 import java.util.List;
 
@@ -115,7 +114,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
             case 1: {
                 Subject subject = (Subject) this.items.get(index);
                 composer.startGroup(-985224209);
-                PatternMatcher gradePattern = GradeCalculator.gradePattern;
+                M3.g_2 gradePattern = GradeCalculator.gradePattern;
                 // Grades and average are both looked up by this subject's id and the semester read
                 // from the current schedule state. The average is a nullable Double, passed
                 // unchanged to the card content.

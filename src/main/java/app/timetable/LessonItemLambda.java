@@ -21,7 +21,7 @@ public final class LessonItemLambda extends E3.k implements D3.g_2 {
      * index past the end throws.
      */
     public final ArrayList items;
-    public final ScreenModel options;
+    public final TimetableRepository options;
     /**
      * Read through getValue on every pass, so each row draws the ScheduleData current at that
      * moment rather than one held since construction.
@@ -109,7 +109,7 @@ public final class LessonItemLambda extends E3.k implements D3.g_2 {
         return q3.m_2.a;
     }
 
-    public LessonItemLambda(ArrayList list, ScreenModel screenModel, LocalDate localDate, D3.c_2 callback, V.Y_2 state, int i) {
+    public LessonItemLambda(ArrayList list, TimetableRepository screenModel, LocalDate localDate, D3.c_2 callback, V.Y_2 state, int i) {
         // The 4 given to super matches the four arguments f takes.
         super(4);
         this.kind = i;

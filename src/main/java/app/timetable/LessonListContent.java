@@ -16,9 +16,8 @@ import collections.Iterables;
 import collections.Lists;
 import compat.ParcelWriter;
 import composable.TrackedLambda;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyFactory;
 import lazylist.LazyListBuilder;
 import runtime.MutableValue;
@@ -28,16 +27,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LessonListContent implements Function1 {
+public final class LessonListContent implements D3.c_2 { // Function1
     public final int kind;
     public final Object primary;
-    public final ScreenModel model;
+    public final TimetableRepository model; // ScreenModel
     public final Object secondary;
 
     /**
      * Always builds kind 1, with the schedule state as primary and the selection as secondary.
      */
-    public LessonListContent(MutableValue scheduleState, ScreenModel model, MutableValue selection) {
+    public LessonListContent(MutableValue scheduleState, TimetableRepository model, MutableValue selection) {
         this.kind = 1;
         this.primary = scheduleState;
         this.model = model;
@@ -48,7 +47,7 @@ public final class LessonListContent implements Function1 {
      * General constructor. Secondary comes before model here, unlike the kind 1 constructor, which
      * places model between the two states.
      */
-    public LessonListContent(Object primary, Object secondary, ScreenModel model, int kind) {
+    public LessonListContent(Object primary, Object secondary, TimetableRepository model, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -73,7 +72,7 @@ public final class LessonListContent implements Function1 {
                 // and the schedule state, so a click can write that index into the selection.
                 LessonItemContent itemContent = new LessonItemContent(bellIndices, (MutableValue) this.secondary, scheduleState, 0);
                 builder.items(size, null, itemType, new TrackedLambda(-632812321, itemContent, true));
-                SettingsContent settings = new SettingsContent(1, scheduleState, this.model);
+                SettingsContent settings = new SettingsContent(1, (V.Y_2) scheduleState, this.model);
                 LazyListBuilder.item(builder, null, new TrackedLambda(1319252914, settings, true), 3);
                 return Unit.INSTANCE;
             }
@@ -118,7 +117,7 @@ public final class LessonListContent implements Function1 {
                 // the same subjects list.
                 KeyFactory keys = new KeyFactory(keySource, 9, subjects);
                 IndexedItemLambda itemType = new IndexedItemLambda(5, subjects);
-                TaskListItem itemContent = new TaskListItem(subjects, (MutableValue) this.secondary);
+                SubjectListItems itemContent = new SubjectListItems(subjects, (V.Y_2) this.secondary);
                 builder.items(size, keys, itemType, new TrackedLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

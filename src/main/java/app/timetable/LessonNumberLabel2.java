@@ -24,7 +24,7 @@ public final class LessonNumberLabel2 implements D3.e_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.y()) {
             List dayNames = DateFormats.shortDayNamesPl;
-            String day = DateFormats.dayName(this.day);
+            String day = DateFormats.fullDayName(this.day);
 
             // SchoolUtils.localized picks between the Polish and the English separator. Both start
             // with a comma and a space, so they join directly after the day name.

@@ -28,7 +28,7 @@ import screens.Screens;
 public final class MainScreenContent implements D3.f_2 {
     // 0: main screen with tabs and detail routes, 1: padded list content
     public final int variant;
-    public final ScreenModel screenModel;
+    public final TimetableRepository screenModel;
     public final V.Y_2 dateState;
     /**
      * Variant 0 stores the initial tab id as a String here, while variant 1 stores a Double.
@@ -54,7 +54,7 @@ public final class MainScreenContent implements D3.f_2 {
      * Sets up the list variant; the parameter order differs from the variant 0 constructor, so
      * callers must match each signature exactly.
      */
-    public MainScreenContent(V.Y_2 dateState, V.Y_2 callbackOrState, Double tabOrNumber, List routeOrList, ScreenModel screenModel, SubjectEntry tabInfoOrSubject) {
+    public MainScreenContent(V.Y_2 dateState, V.Y_2 callbackOrState, Double tabOrNumber, List routeOrList, TimetableRepository screenModel, Subject tabInfoOrSubject) {
         variant = 1;
         this.screenModel = screenModel;
         this.dateState = dateState;
@@ -77,7 +77,7 @@ public final class MainScreenContent implements D3.f_2 {
         V.S_2 empty = V.l_2.a;
         Object tabInfoOrSubject = this.tabInfoOrSubject;
         Object routeOrList = this.routeOrList;
-        ScreenModel model = screenModel;
+        TimetableRepository model = screenModel;
         Object tabOrNumber = this.tabOrNumber;
         switch (variant) {
             case 0:
@@ -326,7 +326,7 @@ public final class MainScreenContent implements D3.f_2 {
                             // body gets the route, task and date holders, so choices made inside
                             // the tabs can open a route or select a task.
                             d0.a_2 actions = d0.f_2.b(-1748157762, new FilterChipsContent(0, selectedTab), comp);
-                            ScreenModel model1 = screenModel;
+                            TimetableRepository model1 = screenModel;
                             V.Y_2 date1 = this.dateState;
                             D3.c_2 callback = (D3.c_2) callbackOrState;
                             d0.a_2 body = d0.f_2.b(123670912, new ScreenContent(model1, routeState, scaffoldState, selectedTab, taskHandler, date1, selectedTask, callback), comp);
@@ -338,7 +338,7 @@ public final class MainScreenContent implements D3.f_2 {
                         // Runs after either branch, so task details appear over a route screen as
                         // well as over the tabs whenever `selectedTask` holds a non-null
                         // `TaskEntry`.
-                        TaskEntry task = (TaskEntry) selectedTask.getValue();
+                        Task task = (Task) selectedTask.getValue();
                         if (task != null) {
                             LocalDate localDate = Screens.selectedDateTime(date).toLocalDate();
                             E3.j_2.d(localDate, "toLocalDate(...)");
@@ -387,12 +387,12 @@ public final class MainScreenContent implements D3.f_2 {
                         boolean anyChanged = modelChanged | comp.f(date) | comp.f((Double) tabOrNumber);
                         List list = (List) routeOrList;
                         boolean anyChanged1 = anyChanged | comp.h(list);
-                        SubjectEntry subject = (SubjectEntry) tabInfoOrSubject;
+                        Subject subject = (Subject) tabInfoOrSubject;
                         boolean anyChanged2 = anyChanged1 | comp.f(subject);
                         Object contentValue = comp.H();
                         if (anyChanged2 || contentValue == empty) {
                             Double number = (Double) tabOrNumber;
-                            ScreenModel model1 = screenModel;
+                            TimetableRepository model1 = screenModel;
                             V.Y_2 state = (V.Y_2) callbackOrState;
                             // Gets the same six inputs the constructor stored, with the state and
                             // number cast back from their shared fields.
@@ -414,7 +414,7 @@ public final class MainScreenContent implements D3.f_2 {
      * Sets up the tabbed screen; the tab and route strings here are only initial values, read by
      * the remembered-state initializers in `c`.
      */
-    public MainScreenContent(String tabOrNumber, String routeOrList, ScreenModel screenModel, AdsTab tabInfoOrSubject, V.Y_2 dateState, D3.c_2 callbackOrState) {
+    public MainScreenContent(String tabOrNumber, String routeOrList, TimetableRepository screenModel, AdsTab tabInfoOrSubject, V.Y_2 dateState, D3.c_2 callbackOrState) {
         variant = 0;
         this.tabOrNumber = tabOrNumber;
         this.routeOrList = routeOrList;

@@ -4,8 +4,8 @@
  */
 package app.timetable;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Supplier;
 import runtime.IntHolder;
 import runtime.MutableValue;

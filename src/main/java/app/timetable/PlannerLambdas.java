@@ -12,8 +12,7 @@ package app.timetable;
 import S.I3_2;
 import S.P3_2;
 import S.Q3_2;
-import app.sections.SectionHeader;
-import app.states.EmptyState;
+import ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -117,7 +116,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 } else {
                     // SectionHeader.header gets only the localized title, a null second argument,
                     // the composer and 0; kinds 14 and 15 use the same shape.
-                    SectionHeader.header(SchoolUtils.pickLocalized("Na dziś", "For today"), null, composer, 0);
+                    Components.SectionHeader(SchoolUtils.pickLocalized("Na dziś", "For today"), null, composer, 0);
                 }
                 return unit;
             }
@@ -127,7 +126,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 } else {
                     // Title and message are each chosen by pickLocalized, the icon comes from
                     // x0.c_2.L() on every draw, and the three arguments after it are null.
-                    EmptyState.show(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"),
+                    b3.f_2.j(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"),
                             SchoolUtils.pickLocalized("Dotknij nazwy powyżej albo dodaj własny przedmiot.",
                                     "Tap a name above or add your own."), x0.c_2.L(),
                             null, null, null, composer, 0, 56);
@@ -253,7 +252,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 } else {
                     // The Polish title names tests and short quizzes separately, while the English
                     // one says only tests.
-                    SectionHeader.header(SchoolUtils.pickLocalized("Zbliżające się sprawdziany i kartkówki",
+                    Components.SectionHeader(SchoolUtils.pickLocalized("Zbliżające się sprawdziany i kartkówki",
                             "Upcoming tests"), null, composer, 0);
                 }
                 return unit;
@@ -262,7 +261,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    SectionHeader.header(SchoolUtils.pickLocalized("Zaległe", "Overdue"), null, composer, 0);
+                    Components.SectionHeader(SchoolUtils.pickLocalized("Zaległe", "Overdue"), null, composer, 0);
                 }
                 return unit;
             }
@@ -324,7 +323,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                     composer.M();
                 } else {
                     // Same call shape as kind 3, but the icon comes from Z2.a_2.D().
-                    EmptyState.show(SchoolUtils.pickLocalized("Brak ocen", "No grades"),
+                    b3.f_2.j(SchoolUtils.pickLocalized("Brak ocen", "No grades"),
                             SchoolUtils.pickLocalized("Dodaj pierwszą ocenę przyciskiem na dole.",
                                     "Add your first grade."), Z2.a_2.D(), null,
                             null, null, composer, 0, 56);
@@ -383,7 +382,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                         icon = builder.b();
                         e4.d_2.g = icon;
                     }
-                    EmptyState.show(title, message, icon, null, null, null, composer, 0, 56);
+                    b3.f_2.j(title, message, icon, null, null, null, composer, 0, 56);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ package app.timetable;
 import java.util.List;
 
 import app.ads.FormatterSupplier;
-import app.keys.KeyedLambda;
+import keys.KeyFactory;
 import app.grades.PanelContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * The planner's two lazy list bodies: {@code kind} 0 lists the lesson times,
  * any other value lists the grades with their header, average and footer.
  */
-public final class PlannerLazyContent implements Function1<Object, Object> {
+public final class PlannerLazyContent implements Function1<Object, Object>, D3.c_2 {
     public final int kind;
     public final Object owner;
     public final V.Y_2 stateHolder;
@@ -66,7 +66,7 @@ public final class PlannerLazyContent implements Function1<Object, Object> {
                 V.Y_2 state;
                 // Items appear in call order: settings content, then average, then one row per
                 // subject, then the toolbar slot; reordering these calls reorders the list.
-                SettingsContent settingsContent = new SettingsContent(2, state = stateHolder, (ScreenModel) owner);
+                SettingsContent settingsContent = new SettingsContent(2, state = stateHolder, (TimetableRepository) owner);
                 B.j_2.W(scope, null, new d0.a_2(1731465578, settingsContent, true), 3);
                 GradeAverageContent gradeAverageContent = new GradeAverageContent((Double) extra, 1);
                 B.j_2.W(scope, null, new d0.a_2(-203090463, gradeAverageContent, true), 3);
@@ -75,7 +75,7 @@ public final class PlannerLazyContent implements Function1<Object, Object> {
                 List subjects = ((ScheduleData) state.getValue()).subjects;
                 FormatterSupplier schedule = new FormatterSupplier(14);
                 int size = subjects.size();
-                KeyedLambda itemKey = new KeyedLambda(schedule, 10, subjects);
+                KeyFactory itemKey = new KeyFactory(schedule, 10, subjects);
                 IndexedItemLambda itemType = new IndexedItemLambda(6, subjects);
                 LessonItemContent itemContent = new LessonItemContent(subjects, (Function1) callback, state);
                 scope.X(size, itemKey, itemType, new d0.a_2(-632812321, itemContent, true));

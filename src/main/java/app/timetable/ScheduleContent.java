@@ -18,6 +18,7 @@ import d1.b_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import state.LessonState;
 
 public final class ScheduleContent implements D3.c_2 {
     public final List items;
@@ -29,7 +30,7 @@ public final class ScheduleContent implements D3.c_2 {
     public final ArrayList extraItems;
     public final List notes;
     public final ArrayList events;
-    public final Z2.a_2 scope;
+    public final LessonState scope;
     public final V.Y_2 state;
     public final LocalDate today;
     public final LocalDate selectedDate;
@@ -37,7 +38,7 @@ public final class ScheduleContent implements D3.c_2 {
     public final TimetableRepository callbacks;
     public final D3.c_2 onAction;
 
-    public ScheduleContent(List items, LocalDate today, LocalDate selectedDate, ArrayList lessonsFilter, ArrayList extraItems, List notes, ArrayList events, Z2.a_2 scope, V.Y_2 state, LocalDate date, TimetableRepository callbacks, D3.c_2 onAction) {
+    public ScheduleContent(List items, LocalDate today, LocalDate selectedDate, ArrayList lessonsFilter, ArrayList extraItems, List notes, ArrayList events, LessonState scope, V.Y_2 state, LocalDate date, TimetableRepository callbacks, D3.c_2 onAction) {
         this.items = items;
         this.today = today;
         this.selectedDate = selectedDate;

@@ -4,7 +4,7 @@
  */
 package app.timetable;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Supplier;
 import runtime.MutableValue;
 

@@ -16,7 +16,7 @@ public final class SetTimestampAction implements D3.a_2 {
     @Override
     public final Object a() {
         V.Y_2 mutableValue = this.stateHolder;
-        mutableValue.setValue(SubjectDraft.copy((SubjectDraft) mutableValue.getValue(), null, null, this.timestamp, null, null, 27));
+        mutableValue.setValue(Subject.copy$default((Subject) mutableValue.getValue(), null, null, this.timestamp, null, null, 27));
         return q3.m_2.a;
     }
 }

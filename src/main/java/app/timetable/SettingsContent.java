@@ -11,8 +11,6 @@ package app.timetable;
 
 import S.S2_2;
 
-import app.shell.DateStateKt;
-
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -23,14 +21,14 @@ public final class SettingsContent implements D3.f_2 {
      * Values 0 to 4 select the cases in c; any other value gives the minus-value chips.
      */
     public final int variant;
-    public final ScreenModel model;
+    public final TimetableRepository model;
     /**
      * Holds a date/time value for variant 0 and a GradesState for the rest; getValue() is cast
      * without any check.
      */
     public final V.Y_2 state;
 
-    public SettingsContent(int variant, V.Y_2 state, ScreenModel model) {
+    public SettingsContent(int variant, V.Y_2 state, TimetableRepository model) {
         this.variant = variant;
         this.model = model;
         this.state = state;
@@ -57,7 +55,7 @@ public final class SettingsContent implements D3.f_2 {
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        LocalDate date = DateStateKt.dateTimeOf(this.state).toLocalDate();
+                        LocalDate date = l4.b_2.H(this.state).toLocalDate();
                         E3.j_2.d(date, "toLocalDate(...)");
                         // changed & 0xe passes on only bits 1 to 3, which are the scope bits
                         // computed above.
@@ -101,7 +99,7 @@ public final class SettingsContent implements D3.f_2 {
                         // change or the slot equals V.l_2.a. In that case a ViewModelDispatcher
                         // with code 0, 1 or 2 is created and stored with composer.b0.
                         composer.R(280106405);
-                        ScreenModel screenModel = model;
+                        TimetableRepository screenModel = model;
                         boolean modelChanged = composer.h(screenModel);
                         Object addAction = composer.H();
                         V.S_2 empty = V.l_2.a;
@@ -114,7 +112,7 @@ public final class SettingsContent implements D3.f_2 {
                         V.O0_2 currentState = this.state;
                         // The add button is enabled only while entries.size() is below 12: 11
                         // entries enable it and 12 disable it.
-                        S2_2.g(onAdd, null, ((GradesState) currentState.getValue()).entries.size() < 12, null, null, null,
+                        S2_2.g(onAdd, null, ((ScheduleData) currentState.getValue()).bells.size() < 12, null, null, null,
                                 null, null, null, SettingsIconContent.addIcon, composer, 805306368);
                         composer.R(280114981);
                         boolean modelChangedForRemove = composer.h(screenModel);
@@ -128,7 +126,7 @@ public final class SettingsContent implements D3.f_2 {
                         // The remove button is enabled only while more than one entry exists, so
                         // with 1 entry it is disabled. Together with the add limit, the buttons
                         // keep a count that starts between 1 and 12 inside that range.
-                        S2_2.g(onRemove, null, ((GradesState) currentState.getValue()).entries.size() > 1, null, null, null,
+                        S2_2.g(onRemove, null, ((ScheduleData) currentState.getValue()).bells.size() > 1, null, null, null,
                                 null, null, null, SettingsIconContent.removeIcon, composer, 805306368);
                         // Comes after the two icon buttons, so the third button built below
                         // follows the row's children.
@@ -160,7 +158,7 @@ public final class SettingsContent implements D3.f_2 {
                     } else {
                         // Cases 2 and 3 are identical: both read GradesState and call TermSelector
                         // with the model.
-                        GradesState value = (GradesState) this.state.getValue();
+                        ScheduleData value = (ScheduleData) this.state.getValue();
                         GradesScreenKt.TermSelector(model, value, composer, 0);
                     }
                     return q3.m_2.a;
@@ -174,7 +172,7 @@ public final class SettingsContent implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        GradesState value = (GradesState) this.state.getValue();
+                        ScheduleData value = (ScheduleData) this.state.getValue();
                         GradesScreenKt.TermSelector(model, value, composer, 0);
                     }
                     return q3.m_2.a;
@@ -194,13 +192,13 @@ public final class SettingsContent implements D3.f_2 {
                         Iterator iterator = r3.m_2.m(new Double[]{0.5, 0.33, 0.25}).iterator();
                         while (iterator.hasNext()) {
                             double option = ((Number) iterator.next()).doubleValue();
-                            double current = ((GradesState) this.state.getValue()).plusValue;
+                            double current = ((ScheduleData) this.state.getValue()).plusValue;
                             boolean optionChanged = true;
                             boolean selected = current == option;
                             // The same group key is used on every pass of the loop, opening one
                             // group per option.
                             composer.R(1647860543);
-                            ScreenModel screenModel = model;
+                            TimetableRepository screenModel = model;
                             boolean modelChanged = composer.h(screenModel);
                             // Compare the option with the stored slot value and store it when it differs
                             Object previous = composer.A();
@@ -245,11 +243,11 @@ public final class SettingsContent implements D3.f_2 {
                         Iterator iterator = r3.m_2.m(new Double[]{0.25, 0.33, 0.5}).iterator();
                         while (iterator.hasNext()) {
                             double option = ((Number) iterator.next()).doubleValue();
-                            double current = ((GradesState) this.state.getValue()).minusValue;
+                            double current = ((ScheduleData) this.state.getValue()).minusValue;
                             boolean optionChanged = true;
                             boolean selected = current == option;
                             composer.R(1647868672);
-                            ScreenModel screenModel = model;
+                            TimetableRepository screenModel = model;
                             boolean modelChanged = composer.h(screenModel);
                             // Compare the option with the stored slot value and store it when it differs
                             Object previous = composer.A();

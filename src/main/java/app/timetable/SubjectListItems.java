@@ -8,7 +8,7 @@ package app.timetable;
 
 import S.X1_2;
 
-import app.common.StateAction;
+import handlers.ClickAction;
 
 import java.util.List;
 
@@ -49,14 +49,14 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
             boolean invalid = composer.f(subject);
             Object cached = composer.H();
             if (invalid || cached == V.l_2.a) {
-                cached = new StateAction(subject, 1, selectedSubject);
+                cached = new ClickAction(subject, 1, selectedSubject);
                 composer.b0(cached);
             }
             D3.a_2 onClick = (D3.a_2) cached;
             composer.p(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-            X1_2.a(d0.f_2.b(719236474, new SubjectRowContent(subject, 2), composer), clickableModifier, null, d0.f_2.b(756231677, new SubjectRowContent(subject, 3), composer),
-                    d0.f_2.b(-663092354, new SubjectRowContent(subject, 4), composer), IconSet.iconSlot22, null, 0.0F, 0.0F, composer, 224262, 452);
+            X1_2.a(d0.f_2.b(719236474, new DetailsSection(subject, 2), composer), clickableModifier, null, d0.f_2.b(756231677, new DetailsSection(subject, 3), composer),
+                    d0.f_2.b(-663092354, new DetailsSection(subject, 4), composer), IconSet.iconSlot22, null, 0.0F, 0.0F, composer, 224262, 452);
             composer.p(false);
         }
         return q3.m_2.a;

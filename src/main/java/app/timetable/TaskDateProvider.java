@@ -45,7 +45,7 @@ public final class TaskDateProvider implements D3.a_2 {
                     if (!scheduleData.alternatingWeeks) {
                         week = 0;
                     } else {
-                        LocalDate cycleStart = scheduleData.cycleStart;
+                        LocalDate cycleStart = scheduleData.firstWeekStart;
                         if (cycleStart != null) {
                             // Both dates are moved back to their Monday so only whole weeks count;
                             // a day three weeks after the start week gives 3, floorMod 1, week 2,

@@ -120,7 +120,6 @@ public final class TaskFormContent implements D3.e_2 {
             E2_2.b(description, onDescriptionChange, fillMaxWidth, false, false, null, ToolbarIcons.actionSlot07, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             String duePrefix = SchoolUtils.pickLocalized("Termin: ", "Due: ");
-            List formats = DateFormats.formats;
             // The due line reads dueDate from the task state, not from the dueDate field, so it
             // follows what a subject chip writes back into the task.
             I3_2.b(E6.k(duePrefix, DateFormats.formatDate(((Task) taskState.getValue()).dueDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -2,7 +2,7 @@
  * Holds four composable bodies in one class, chosen by kind, with primary, secondary and state
  * carrying whatever each body needs. Kind 0 draws a day heading from a LocalDate and the schedule.
  * Kind 1 draws a card row with a large leading text beside two stacked lines. Kind 2 draws a row
- * of selectable text-size chips, and any other kind draws the week A / week B chooser. The chip
+ * of selectable reminder-hour chips, and any other kind draws the week A / week B chooser. The chip
  * bodies read the schedule through the state holder and build click actions on a
  * TimetableRepository, caching them in composer slots.
  */
@@ -58,7 +58,7 @@ public final class TimetableComposables implements D3.f_2 {
                     if (!scheduleData.alternatingWeeks) {
                         weekType = 0;
                     } else {
-                        LocalDate weekAStart = scheduleData.weekAStart;
+                        LocalDate weekAStart = scheduleData.firstWeekStart;
                         if (weekAStart == null) {
                             weekType = 1;
                         } else {
@@ -175,28 +175,28 @@ public final class TimetableComposables implements D3.f_2 {
                     composer3.M();
                 } else {
                     // One chip is drawn per value of the J3.d_2(16, 21, 1) progression, read
-                    // through its n flag and a(). A chip is selected when ScheduleData.textSize
+                    // through its n flag and a(). A chip is selected when ScheduleData.reminderTime
                     // equals that value.
                     J3.c_2 sizes = new J3.d_2(16, 21, 1).iterator();
                     while (sizes.n) {
                         int size = sizes.a();
-                        boolean selected = ((ScheduleData) ((V.Y_2) this.state).getValue()).textSize == size;
+                        boolean selected = ((ScheduleData) ((V.Y_2) this.state).getValue()).reminderTime == size; // textSize: the reminder hour
                         composer3.R(-948617216);
                         TimetableRepository repository = (TimetableRepository) this.primary;
                         // The checks are joined with a bitwise |, so composer.h, composer.d and
-                        // composer.f all run on every pass. A new SetTextSizeAction is built when
+                        // composer.f all run on every pass. A new DayFieldAction is built when
                         // any of them returns true or the slot still holds V.l_2.a.
                         boolean h = composer3.h(repository) | composer3.d(size);
                         D3.c_2 function1 = (D3.c_2) this.secondary;
                         boolean f = h | composer3.f(function1);
                         Object onClick = composer3.H();
                         if (f || onClick == emptySlot) {
-                            onClick = new SetTextSizeAction(repository, function1, size);
+                            onClick = new DayFieldAction(repository, function1, size); // SetTextSizeAction
                             composer3.b0(onClick);
                         }
                         D3.a_2 action = (D3.a_2) onClick;
                         composer3.p(false);
-                        d0.a_2 label = d0.f_2.b(-543692097, new NumberLabel(size, 6), composer3);
+                        d0.a_2 label = d0.f_2.b(-543692097, new LessonNumberLabel(size, 6), composer3);
                         S.d0_2.c(selected, action, label, null, false, null, null, null, null, null, null, null, composer3, 384, 0,
                                 4088);
                     }
@@ -230,24 +230,24 @@ public final class TimetableComposables implements D3.f_2 {
                     // the date, or when the slot is empty. SetWeekAction gets 0 here and 1 for the
                     // week B chip.
                     if (h5 || onWeekA == emptySlot) {
-                        onWeekA = new SetWeekAction(repository2, localDate2, 0);
+                        onWeekA = new SelectDateAction(repository2, localDate2, 0); // SetWeekAction
                         composer4.b0(onWeekA);
                     }
                     D3.a_2 weekAAction = (D3.a_2) onWeekA;
                     composer4.p(false);
-                    S.d0_2.c(isWeekA, weekAAction, WeekLabels.weekA, null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    S.d0_2.c(isWeekA, weekAAction, ToolbarIcons.actionSlot24, /* WeekLabels.weekA */ null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     boolean isWeekB = a.a_2.S((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 2;
                     composer4.R(-2064922986);
                     boolean h6 = composer4.h(repository2) | composer4.h((LocalDate) this.primary);
                     LocalDate localDate3 = (LocalDate) this.primary;
                     Object onWeekB = composer4.H();
                     if (h6 || onWeekB == emptySlot) {
-                        onWeekB = new SetWeekAction(repository2, localDate3, 1);
+                        onWeekB = new SelectDateAction(repository2, localDate3, 1);
                         composer4.b0(onWeekB);
                     }
                     D3.a_2 weekBAction = (D3.a_2) onWeekB;
                     composer4.p(false);
-                    S.d0_2.c(isWeekB, weekBAction, WeekLabels.weekB, null, false, null, null, null, null, null, null, null, composer4, 384, 0,
+                    S.d0_2.c(isWeekB, weekBAction, ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer4, 384, 0,
                             4088);
                 }
                 return q3.m_2.a;

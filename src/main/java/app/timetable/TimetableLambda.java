@@ -67,7 +67,7 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
                     composer.R(54394382);
                     ScheduleData scheduleData = (ScheduleData) this.state.getValue();
                     E3.j_2.b((LocalDate) this.date);
-                    TimetableRows.TaskRow((ScreenModel) this.parent, scheduleData, task, (LocalDate) this.date, (D3.c_2) this.callback, composer, 0);
+                    TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData, task, (LocalDate) this.date, (D3.c_2) this.callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.M();
@@ -90,7 +90,7 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
                     ScheduleData scheduleData2 = (ScheduleData) this.state.getValue();
                     // Unlike kind 0, this branch passes date straight on without the E3.j_2.b call
                     // before it.
-                    TimetableRows.TaskRow((ScreenModel) this.parent, scheduleData2, task2, (LocalDate) this.date, (D3.c_2) this.callback, composer2, 0);
+                    TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData2, task2, (LocalDate) this.date, (D3.c_2) this.callback, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();
@@ -138,7 +138,7 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
                     // and lesson, so it reads the same schedule state and may receive a null
                     // subject and lesson.
                     C3_2.a(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), shape, color, 0L, 0.0F, 0.0F, null,
-                            d0.f_2.b(1975084273, new LessonSlotContent(subject, number, scheduleState, lesson), composer3), composer3, 12582912, 120);
+                            d0.f_2.b(1975084273, new LessonDetailScreen(subject, number, scheduleState, lesson), composer3), composer3, 12582912, 120);
                     composer3.p(false);
                 } else {
                     composer3.M();
@@ -148,7 +148,7 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
         return q3.m_2.a;
     }
 
-    public TimetableLambda(List list, ScreenModel screenModel, LocalDate localDate, D3.c_2 callback, V.Y_2 state, int i) {
+    public TimetableLambda(List list, TimetableRepository screenModel, LocalDate localDate, D3.c_2 callback, V.Y_2 state, int i) {
         // Used with kind 0 or 1. Passing 2 here would make f cast a ScreenModel to V.c0_2 and
         // fail.
         super(4);

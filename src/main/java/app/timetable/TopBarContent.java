@@ -7,7 +7,7 @@ package app.timetable;
 
 import S.K1_2;
 
-import app.home.TopBarAction;
+import app.grades.MultiActionLambda;
 
 import java.time.LocalDate;
 
@@ -43,7 +43,7 @@ public final class TopBarContent implements D3.e_2 {
             LocalDate date = this.date;
             Object clickAction = composer.H();
             if (anyChanged || clickAction == V.l_2.a) {
-                composer.b0(clickAction = new TopBarAction(2, appState, title, date, this.dateState));
+                composer.b0(clickAction = new MultiActionLambda(2, appState, title, date, this.dateState));
             }
             D3.a_2 onClick = (D3.a_2) clickAction;
             composer.p(false);

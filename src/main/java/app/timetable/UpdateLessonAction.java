@@ -32,7 +32,7 @@ public final class UpdateLessonAction implements D3.a_2 {
 
                 // onChange receives this copy rather than the held Subject, so the holder's own
                 // value is not changed here.
-                Subject updatedSubj = Subject.copy(item, updatedId, trimmedName, 0L, null, null, 28);
+                Subject updatedSubj = Subject.copy$default(item, updatedId, trimmedName, 0L, null, null, 28);
 
                 // Any caller wanting the holder to reflect the saved id must do so inside
                 // onChange.
@@ -45,8 +45,10 @@ public final class UpdateLessonAction implements D3.a_2 {
                 String gradeId = ((Grade) gradeState.getValue()).gradeId;
                 String finalId =
                         M3.h.h0(gradeId) ? SchoolUtils.newId() : gradeId;
+                // Mask 110 keeps the entry and writes the description, so the text trimmed here is
+                // the description (reading the entry put "4+" into the description).
                 String entryTrimmed =
-                        M3.h.x0(((Grade) gradeState.getValue()).entry).toString();
+                        M3.h.x0(((Grade) gradeState.getValue()).description).toString();
 
                 // The Grade copy carries finalId and the processed entry text. Like the subject
                 // branch, only the copy reaches onChange.

@@ -5,14 +5,14 @@
 package app.timetable;
 
 import app.ads.FormatterSupplier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Supplier;
 
 public final class ViewModelDispatcher implements Supplier {
     public final int kind;
-    public final ScreenModel viewModel;
+    public final TimetableRepository viewModel;
 
-    public ViewModelDispatcher(ScreenModel viewModel, int kind) {
+    public ViewModelDispatcher(TimetableRepository viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -21,8 +21,8 @@ public final class E6 {
     public static String n(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 
     /** Compose outline: stores the compound key hash in the slot just read and applies the key-hash setter. */
-    public static void p(int hash, V.p_2 composer, int sameHash, F0.h setter) {
-        composer.b0(hash);
-        composer.apply(sameHash, setter);
+    public static void p(int hash, composeruntime.Composer composer, int sameHash, node.NodeSetter setter) {
+        ((V.p_2) composer).b0(hash);
+        ((V.p_2) composer).apply(sameHash, (F0.h) setter);
     }
 }

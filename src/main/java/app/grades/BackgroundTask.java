@@ -1,0 +1,48 @@
+/*
+ * The job ShareAction kind 0 launches with the snackbar (nd), four state holders and a callback
+ * for an error text. What it sends is the shell's server work, which this app does not have: it
+ * reports that through the callback and the snackbar, and leaves the holders as they are.
+ */
+package app.grades;
+
+import com.google.android.gms.internal.ads.nd;
+
+import app.timetable.SchoolUtils;
+
+public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
+    public final nd snackbar;
+    public final V.Y_2 first;
+    public final V.Y_2 second;
+    public final D3.c_2 onError;
+    public final V.Y_2 third;
+    public final V.Y_2 fourth;
+
+    public BackgroundTask(nd snackbar, V.Y_2 first, V.Y_2 second, D3.c_2 onError, V.Y_2 third, V.Y_2 fourth, u3.d_2 continuation) {
+        super(2, continuation);
+        this.snackbar = snackbar;
+        this.first = first;
+        this.second = second;
+        this.onError = onError;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((BackgroundTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new BackgroundTask(snackbar, first, second, onError, third, fourth, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        l4.b_2.l0(result);
+        String text = SchoolUtils.pickLocalized("Usługa niedostępna", "Service unavailable");
+        this.onError.e(text);
+        this.snackbar.a(text);
+        return q3.m_2.a;
+    }
+}

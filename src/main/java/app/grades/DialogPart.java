@@ -1,0 +1,46 @@
+/*
+ * The confirm buttons of the task dialogs. Kind 4, the task dialog's "Zapisz": saves the task held
+ * in the task holder (StateUpdateAction kind 5: a new id when it has none, the description trimmed)
+ * and closes the dialog. Kind 5, the date picker's "OK": writes the picked day into the task's due
+ * date and closes the picker (StateUpdateAction's default kind).
+ */
+package app.grades;
+
+import app.timetable.IconSet;
+import app.timetable.ToolbarIcons;
+
+public final class DialogPart implements D3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DialogPart(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        composer.R(kind == 4 ? -1215563419 : -1215561095);
+        boolean changed = composer.h(first) | composer.h(second) | composer.f(third);
+        Object action = composer.H();
+        if (changed || action == V.l_2.a) {
+            // Kind 4: (repository, onClose, task holder) become StateUpdateAction's (state, value,
+            // callback); kind 5: (picker state, task holder, picker flag) likewise.
+            action = new StateUpdateAction(first, second, third, kind == 4 ? 5 : 6);
+            composer.b0(action);
+        }
+        composer.p(false);
+        S.S2_2.i(action, null, false, null, null, null, null, null, null, kind == 4 ? IconSet.iconSlot23 : ToolbarIcons.actionSlot12,
+                composer, 805306368, 510);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The shell scaffold's scope, handed to the screens it holds: the modifier its body is laid out
+ * with, the activity it runs in and the app's AppConfig. The same object is the settings screen's
+ * navigator (AppNavigator).
+ */
+package app.grades;
+
+import android.app.Activity;
+
+import app.ads.AppConfig;
+
+public final class ScaffoldState {
+    public final h0.o_2 modifier;
+    public final Activity activity;
+    public final AppConfig config;
+
+    public ScaffoldState(h0.o_2 modifier, Activity activity, AppConfig config) {
+        this.modifier = modifier;
+        this.activity = activity;
+        this.config = config;
+    }
+}

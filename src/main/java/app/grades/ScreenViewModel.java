@@ -1,0 +1,17 @@
+/*
+ * The shell's view model. adState holds the ad rules the screens follow (ActionFunction kind 0
+ * writes it); it starts with the default AdPolicy. options and selected feed the settings
+ * screen's language picker; dialogState is the message shown in a dialog.
+ */
+package app.grades;
+
+import app.ads.AdPolicy;
+
+public final class ScreenViewModel {
+    public final V.Y_2 adState = (V.Y_2) V.d_2.K(new AdPolicy(), V.S_2.q);
+    /** The languages the settings screen offers, (code, name) pairs, and the code of the one in use. */
+    public final java.util.List options = app.ads.LocaleStore.supportedLocales;
+    public final String selected = app.ads.LocaleStore.currentLanguage();
+    /** The message the shell shows in a dialog, or null (SubmitTextJob sets it, TutorialActions clears it). */
+    public final V.Y_2 dialogState = (V.Y_2) V.d_2.K(null, V.S_2.q);
+}

@@ -1,0 +1,42 @@
+/*
+ * What the settings screen keeps between passes: the language and theme store, the shell's view
+ * model (language options), the snackbar, the chosen theme, whether a backup is being read in,
+ * the coroutine scope of its jobs, and the three document pickers (save a backup, restore one,
+ * add a timetable from a file) with their answers wired to SettingsCallbacks.
+ */
+package app.settings;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.nd;
+
+import app.ads.LocaleStore;
+import app.grades.ScreenViewModel;
+import app.timetable.TimetableRepository;
+import export.FileExporter;
+import settings.ThemeMode;
+
+public final class SettingsScreenState {
+    public final Activity activity;
+    public final TimetableRepository repository;
+    public final LocaleStore store;
+    public final ScreenViewModel viewModel = new ScreenViewModel();
+    public final nd snackbar = new nd();
+    public final V.Y_2 theme;
+    public final V.Y_2 loading = (V.Y_2) V.d_2.K(Boolean.FALSE, V.S_2.q);
+    public final V.Y_2 contactForm = (V.Y_2) V.d_2.K(Boolean.FALSE, V.S_2.q);
+    public final S3.d_2 scope = new S3.d_2();
+    public final FileExporter exporter;
+    public final FileExporter restorer;
+    public final FileExporter importer;
+
+    public SettingsScreenState(Activity activity, TimetableRepository repository) {
+        this.activity = activity;
+        this.repository = repository;
+        this.store = new LocaleStore(activity);
+        this.theme = (V.Y_2) V.d_2.K(ThemeMode.fromName(store.prefs.getString("motyw", null)), V.S_2.q);
+        this.exporter = new FileExporter(activity, true, new SettingsCallbacks(2, this));
+        this.restorer = new FileExporter(activity, false, new SettingsCallbacks(3, this));
+        this.importer = new FileExporter(activity, false, new SettingsCallbacks(4, this));
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Content of one subject's card in the grades overview: the subject's name, its weighted average
+ * with the predicted mark (or a note that it has no grades in this term), and its grade entries in
+ * date order.
+ */
+package grades;
+
+import S.I3_2;
+
+import app.timetable.Grade;
+import app.timetable.GradeCalculator;
+import app.timetable.SchoolUtils;
+import app.timetable.Subject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SubjectCardContent implements D3.e_2 {
+    public final Subject subject;
+    public final Double average;
+    public final List grades;
+
+    public SubjectCardContent(Subject subject, Double average, List grades) {
+        this.subject = subject;
+        this.average = average;
+        this.grades = grades;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        I3_2.b(this.subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String summary;
+        if (this.average == null) {
+            summary = SchoolUtils.pickLocalized("Brak ocen", "No grades");
+        } else {
+            String value = GradeCalculator.formatAverage(this.average);
+            int mark = GradeCalculator.toMark(this.average);
+            summary = SchoolUtils.pickLocalized("Średnia " + value + " · przewidywana " + mark, "Average " + value + " · predicted " + mark);
+        }
+        I3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (!this.grades.isEmpty()) {
+            List<String> entries = new ArrayList<>();
+            for (Object grade : this.grades) entries.add(((Grade) grade).wpis);
+            I3_2.b(String.join("  ", entries), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the DatePickerState saver's restore lambda (R8-merged, with a kind), written from this project's
+ * callers: e(saved list) makes the state again. */
+package A;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class B0_2 implements D3.c_2 {
+    private final S.y0_2 displayMode;
+    public final int kind;
+    public final Locale locale;
+
+    public B0_2(S.y0_2 displayMode, int kind, Locale locale) {
+        this.displayMode = displayMode;
+        this.kind = kind;
+        this.locale = locale;
+    }
+
+    @Override
+    public Object e(Object saved) {
+        List<?> list = (List<?>) saved;
+        S.y0_2 mode = list.get(1) instanceof S.y0_2 ? (S.y0_2) list.get(1) : displayMode;
+        return new S.m1_2((Long) list.get(0), mode);
+    }
+}

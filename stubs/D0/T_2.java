@@ -1,0 +1,18 @@
+/* Stand-in for a lazy list's contentType lambda (R8-merged, so it carries a kind), written from this project's
+ * callers: e(index) gives the section's content type, its kind, for every item of the list. */
+package D0;
+
+import java.util.List;
+
+public final class T_2 implements D3.c_2 {
+    public final int kind;
+    public final List<?> items;
+
+    public T_2(int kind, List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object e(Object index) { return kind; }
+}

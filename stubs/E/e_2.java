@@ -1,0 +1,19 @@
+/* Stand-in for Compose's PagerState, written from this project's callers: the page count and the current page (a
+ * state, so the pager and its page dots compose again when it moves); j() is currentPage. */
+package E;
+
+public final class e_2 implements pager.StateHolder {
+    public final int pageCount;
+    private final V.SnapshotState page;
+
+    public e_2(int initialPage, int pageCount) {
+        this.pageCount = pageCount;
+        this.page = new V.SnapshotState(initialPage, V.S_2.q);
+    }
+
+    @Override
+    public int j() { return page.h(); }
+
+    /** scrollToPage, kept within the pages. */
+    public void scrollToPage(int target) { page.i(Math.max(0, Math.min(pageCount - 1, target))); }
+}

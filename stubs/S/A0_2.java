@@ -1,0 +1,10 @@
+/* Stand-in for Material3's DatePickerDefaults, written from this project's callers: b the year range (1900..2100),
+ * d the picker display mode. */
+package S;
+
+public final class A0_2 {
+    public static final J3.d_2 b = new J3.d_2(1900, 2100, 1);
+    public static final y0_2 d = y0_2.PICKER;
+
+    private A0_2() {}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the DatePickerState saver's save lambda, written from this project's callers: C saves a state as the
+ * list [selected millis, display mode]. */
+package S;
+
+import java.util.Arrays;
+
+public final class i0_2 {
+    public static final D3.e_2 C = new D3.e_2() {
+        @Override
+        public Object d(Object saverScope, Object state) {
+            m1_2 s = (m1_2) state;
+            return Arrays.asList(s.selectedDateMillis(), s.c.getValue());
+        }
+    };
+
+    private i0_2() {}
+}

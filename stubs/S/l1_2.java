@@ -1,0 +1,30 @@
+/* Stand-in for Material3's DatePicker (default mask stripped), written from this project's callers: a field node
+ * showing the selected date as yyyy-MM-dd; typing a date there selects it. a is the defaults' tonal elevation. */
+package S;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+public final class l1_2 {
+    public static final float a = 6f;
+
+    private l1_2() {}
+
+    public static void b(m1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, V.p_2 composer, int changed) {
+        F0.k node = composer.open("field");
+        Long millis = state.selectedDateMillis();
+        node.text = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+        node.onChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            try {
+                state.select(LocalDate.parse(typed.toString().trim()).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
+            } catch (java.time.format.DateTimeParseException notYetADate) {
+                // the text is kept as typed until it is a whole date
+            }
+            return q3.m_2.a;
+        };
+        composer.leaf("text").text = "yyyy-MM-dd";
+        composer.p(true);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for AndroidX's Lifecycle (a LifecycleRegistry), written from this project's callers: a(observer) is
+ * addObserver, b(observer) removeObserver; the owner reports each event (ON_CREATE ... ON_DESTROY) through handle, which
+ * passes it to every observer. */
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+public final class Lifecycle {
+    /** LifecycleEventObserver: onStateChanged(owner, event name). */
+    public interface Observer {
+        void onStateChanged(t_2 owner, String event);
+    }
+
+    private final t_2 owner;
+    private final ArrayList<Observer> observers = new ArrayList<>();
+
+    public Lifecycle(t_2 owner) {
+        this.owner = owner;
+    }
+
+    public void a(Observer observer) {
+        observers.add(observer);
+    }
+
+    public void b(Observer observer) {
+        observers.remove(observer);
+    }
+
+    public void handle(String event) {
+        for (Observer observer : new ArrayList<>(observers)) observer.onStateChanged(owner, event);
+    }
+}

@@ -1,0 +1,48 @@
+/* Stand-in for two app composables that the build hid in the merged class b3.f_2, written from this project's callers:
+ * j the empty state (icon, title, message and, when given, a button with its action), i the confirm dialog (the
+ * question, a confirm and a dismiss button; bits 1 and 2 of the default mask: their labels not given). */
+package b3;
+
+import app.timetable.SchoolUtils;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    private f_2() {}
+
+    private static Function2<Object, Object, Object> text(String value) {
+        return (composer, changed) -> {
+            S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+            return q3.m_2.a;
+        };
+    }
+
+    /** Empty state: icon, title and message in a column; a button when buttonText is given (bit 3 of the mask clear). */
+    public static void j(String title, String message, u0.e_2 icon, String buttonText, Object onClick, Object modifier,
+            V.p_2 composer, int changed, int defaults) {
+        composer.open("column").modifier = modifier;
+        S.P1_2.a(icon, null, null, 0L, composer, 0, 14);
+        S.P3_2 type = S.S2_2.n(composer);
+        S.I3_2.b(title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.h, composer, 0, 0, 65502);
+        S.I3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.k, composer, 0, 0, 65534);
+        if ((defaults & 8) == 0 && buttonText != null) {
+            S.S2_2.b(onClick, null, true, null, null, null, null, null, null, text(buttonText), composer, 0, 510);
+        }
+        composer.p(true);
+    }
+
+    /** Confirm dialog: the question as its text; confirm runs onConfirm, dismiss and the outside tap run onDismiss. */
+    public static void i(String question, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
+            V.p_2 composer, int changed, int defaults) {
+        String yes = (defaults & 2) != 0 || confirmLabel == null ? SchoolUtils.pickLocalized("Usuń", "Delete") : confirmLabel;
+        String no = (defaults & 4) != 0 || dismissLabel == null ? SchoolUtils.pickLocalized("Anuluj", "Cancel") : dismissLabel;
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
+            S.S2_2.i(onConfirm, null, true, null, null, null, null, null, null, text(yes), (V.p_2) c, 0, 510);
+            return q3.m_2.a;
+        };
+        Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            S.S2_2.i(onDismiss, null, true, null, null, null, null, null, null, text(no), (V.p_2) c, 0, 510);
+            return q3.m_2.a;
+        };
+        S.S2_2.a(onDismiss, confirm, null, dismiss, null, null, text(question), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
+    }
+}

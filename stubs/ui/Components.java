@@ -1,0 +1,98 @@
+/* Stand-in for a merged class under a readable name, written from this project's callers: createFailure is Kotlin's
+ * ResultKt.createFailure (ShareAction), a failed result (q3.h) holding the exception. Its app composables of the today
+ * view: SectionHeader, a list section's title; ScheduleContent, the status card at the top of the today view, telling
+ * what the lesson state says (a lesson going on and the minutes to its end, the first lesson or the next one after a
+ * break and the minutes to the bell, the end of lessons, or no lessons today). */
+package ui;
+
+import app.timetable.BeforeLessonsState;
+import app.timetable.BreakState;
+import app.timetable.EmptyBreakState;
+import app.timetable.Lesson;
+import app.timetable.NextLesson;
+import app.timetable.ScheduleData;
+import app.timetable.SchoolUtils;
+import app.timetable.Subject;
+import kotlin.jvm.functions.Function3;
+import state.LessonState;
+
+public final class Components {
+    private Components() {}
+
+    public static Object createFailure(Throwable exception) {
+        return new q3.h(exception);
+    }
+
+    /** A section title: bold, in the title style, with room above it. */
+    public static void SectionHeader(String title, Object modifier, V.p_2 composer, int changed) {
+        h0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.a, 0, 12, 0, 4, 5);
+        S.I3_2.b(title, padded, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                S.S2_2.n(composer).h, composer, 0, 0, 65498);
+    }
+
+    /** A stepper row (the bell editor's start and length): the label, a "−" button, the value and a "+" button. */
+    public static void StepperRow(String label, String value, D3.a_2 minus, D3.a_2 plus, V.p_2 composer, int changed) {
+        composer.open("row");
+        line(label, null, composer);
+        stepButton("−", minus, composer);
+        line(value, null, composer);
+        stepButton("+", plus, composer);
+        composer.p(true);
+    }
+
+    private static void stepButton(String sign, D3.a_2 onClick, V.p_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            line(sign, null, (V.p_2) c);
+            return q3.m_2.a;
+        };
+        S.S2_2.i(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
+    }
+
+    private static String subjectName(ScheduleData data, Lesson lesson) {
+        Subject subject = lesson == null ? null : data.findSubject(lesson.subject);
+        return subject != null ? subject.name : "—";
+    }
+
+    private static void line(String text, O0.I_2 style, V.p_2 composer) {
+        S.I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    }
+
+    /** The status card: a title line and one or two lines below it, by the kind of lesson state. */
+    public static void ScheduleContent(ScheduleData data, LessonState state, V.p_2 composer, int changed) {
+        String title;
+        String detail;
+        String extra = null;
+        if (state instanceof NextLesson) {
+            NextLesson now = (NextLesson) state;
+            title = SchoolUtils.pickLocalized("Teraz: ", "Now: ") + subjectName(data, now.lesson);
+            detail = SchoolUtils.pickLocalized("Do końca lekcji: ", "Lesson ends in: ") + now.minutesLeft + " min";
+            if (now.next != null) extra = SchoolUtils.pickLocalized("Następnie: ", "Next: ") + subjectName(data, now.next);
+        } else if (state instanceof BeforeLessonsState) {
+            BeforeLessonsState before = (BeforeLessonsState) state;
+            title = SchoolUtils.pickLocalized("Przed lekcjami", "Before lessons");
+            detail = SchoolUtils.pickLocalized("Pierwsza: ", "First: ") + subjectName(data, before.firstLesson);
+            extra = SchoolUtils.pickLocalized("Dzwonek za ", "Bell in ") + before.untilBell + " min";
+        } else if (state instanceof BreakState) {
+            BreakState pause = (BreakState) state;
+            title = SchoolUtils.pickLocalized("Przerwa", "Break");
+            detail = SchoolUtils.pickLocalized("Następnie: ", "Next: ") + subjectName(data, pause.nextLesson);
+            extra = SchoolUtils.pickLocalized("Dzwonek za ", "Bell in ") + pause.untilBell + " min";
+        } else if (state instanceof EmptyBreakState) {
+            title = SchoolUtils.pickLocalized("Po lekcjach", "After lessons");
+            detail = SchoolUtils.pickLocalized("Na dziś to koniec lekcji", "No more lessons today");
+        } else {
+            title = SchoolUtils.pickLocalized("Dziś bez lekcji", "No lessons today");
+            detail = SchoolUtils.pickLocalized("Odpocznij albo nadrób zadania", "Rest or catch up on tasks");
+        }
+        String more = extra;
+        Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
+            V.p_2 inner = (V.p_2) c;
+            S.P3_2 type = S.S2_2.n(inner);
+            line(title, type.f, inner);
+            line(detail, type.k, inner);
+            if (more != null) line(more, type.k, inner);
+            return q3.m_2.a;
+        };
+        S.S2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new d0.a_2(-1, body, true), composer, 6, 30);
+    }
+}
