@@ -177,6 +177,8 @@ public class ComposeView extends FrameLayout {
         button.setOnCheckedChangeListener((b, checked) -> {
             if (onChange != null) call1(onChange, checked);
             else if (click != null) call0(click);
+            // The toggle shows its state's value: when the press changed no state, a pass puts it back.
+            if (!pending) composer.invalidate.run();
         });
         return button;
     }

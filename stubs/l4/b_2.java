@@ -8,10 +8,9 @@ public final class b_2 {
     /** createFailure: the failure value that holds the exception. */
     public static Object O(Throwable exception) { return new q3.h(exception); }
 
-    /** The shell's section header (a composable merged here): a title text, as S.I3_2.b draws it. */
+    /** The shell's section header (a composable merged here): the same as ui.Components.SectionHeader. */
     public static void y(String title, Object modifier, V.p_2 composer, int changed) {
-        S.I3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((S.P3_2) composer.k(S.Q3_2.a)).h, composer, 0, 0, 65532);
+        ui.Components.SectionHeader(title, modifier, composer, changed);
     }
 
     /** The app's date-time getter merged here (as DateStateKt.dateTimeOf): the date and time the holder keeps. */

@@ -95,4 +95,78 @@ public final class Components {
         };
         S.S2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new d0.a_2(-1, body, true), composer, 6, 30);
     }
+
+    /**
+     * The app's root (Aplikacja): remembers the repository, the shell's view model, the date-time
+     * holder (kept at the current time), the scaffold scope and the reminder switch, and starts
+     * consent and the ads SDK once; then shows the tabs, opening on startScreen, with the tutorial
+     * over them until it is finished or skipped.
+     */
+    public static void DataItem(app.ads.AppConfig config, Object modifier, Object arg2, String startScreen, Object arg4, Object arg5,
+            V.p_2 composer, int changed) {
+        composer.R(-2130270370);
+        Object held = composer.H();
+        if (held == V.l_2.a) {
+            held = new Root((android.app.Activity) composer.context, config);
+            composer.b0(held);
+        }
+        Root root = (Root) held;
+        composer.p(false);
+        // A route's back handler lasts while the route is composed: each pass registers it anew.
+        if (root.host instanceof j.ComponentActivity) ((j.ComponentActivity) root.host).backHandler = null;
+        new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).c(root.scaffold, composer, 0);
+        if (Boolean.TRUE.equals(root.vm.tutorialVisible.getValue())) {
+            boolean last = root.pager.j() == root.slides.size() - 1;
+            new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).d(composer, 0);
+        }
+    }
+
+    private static final class Root {
+        final android.app.Activity host;
+        final app.timetable.TimetableRepository repo;
+        final app.grades.ScreenViewModel vm;
+        final V.Y_2 date = (V.Y_2) V.d_2.K(java.time.LocalDateTime.now(), V.S_2.q);
+        final app.grades.ScaffoldState scaffold;
+        final app.ads.AdsTab tab;
+        /** The settings' reminder switch: turning it on asks for the notification permission first where needed. */
+        final D3.c_2 reminderToggle;
+        final S3.d_2 scope = new S3.d_2();
+        final java.util.List slides = r3.m_2.m(new app.grades.TutorialSlide[] {
+            new app.grades.TutorialSlide(SchoolUtils.pickLocalized("Plan tygodnia", "Your week"),
+                    SchoolUtils.pickLocalized("Ułóż plan tygodnia, także na tygodnie A i B, z dzwonkami i przedmiotami.",
+                            "Set up your week, A and B weeks too, with bells and subjects."), Z2.a_2.C()),
+            new app.grades.TutorialSlide(SchoolUtils.pickLocalized("Zadania i sprawdziany", "Homework & tests"),
+                    SchoolUtils.pickLocalized("Zapisuj zadania i sprawdziany; przypomnimy o nich dzień wcześniej.",
+                            "Note homework and tests; you get a reminder the day before."), e4.l_2.y()),
+            new app.grades.TutorialSlide(SchoolUtils.pickLocalized("Oceny i średnie", "Grades and averages"),
+                    SchoolUtils.pickLocalized("Dodawaj oceny z wagami i sprawdzaj średnią z każdego przedmiotu.",
+                            "Add grades with weights and see each subject's average."), Z2.a_2.D())});
+        final E.e_2 pager = new E.e_2(0, slides.size());
+
+        Root(android.app.Activity host, app.ads.AppConfig config) {
+            this.host = host;
+            repo = new app.timetable.TimetableRepository(host);
+            vm = new app.grades.ScreenViewModel(host);
+            scaffold = new app.grades.ScaffoldState(h0.l_2.a, host, config);
+            tab = new app.ads.AdsTab(config.appName);
+            reminderToggle = new app.timetable.LessonListContent(host,
+                    new activity.PermissionLauncher(host, new app.grades.TodoEffectHandler(repo, 2, host)), repo, 2);
+            if (!vm.settings.prefs.getBoolean("samouczek", false)) new app.grades.TutorialActions(vm, 0).get();
+            // Consent is gathered (the consent form reports no error), and its callback starts the ads SDK
+            // with the app's ad settings; with AdConfig.EMPTY no ad is requested.
+            app.ads.AdsManager.config = config.adConfig;
+            app.ads.AdsManager.consentInfo = new g3.O();
+            new app.ads.UmpConsentCallback(host).a(null);
+            tick();
+        }
+
+        /** Keeps the date-time holder at the current time while the activity lives. */
+        private void tick() {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (host.isDestroyed()) return;
+                date.setValue(java.time.LocalDateTime.now());
+                tick();
+            }, 30000);
+        }
+    }
 }

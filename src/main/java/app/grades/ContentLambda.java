@@ -21,7 +21,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 import model.Config;
-import model.Data;
+import app.ads.AppConfig;
 import app.timetable.AdjustValueAction;
 import app.timetable.DateFormats;
 import app.timetable.DetailsSection;
@@ -244,7 +244,7 @@ public final class ContentLambda implements D3.e_2 {
                 } else {
                     // state must be a Data and action a String, which is passed as the fourth
                     // argument of DataItem.
-                    Components.DataItem((Data) state, null, null, (String) action, null, null, c7, 8);
+                    Components.DataItem((AppConfig) state, null, null, (String) action, null, null, c7, 8);
                 }
                 return unit;
         }

@@ -14,4 +14,11 @@ public final class ScreenViewModel {
     public final String selected = app.ads.LocaleStore.currentLanguage();
     /** The message the shell shows in a dialog, or null (SubmitTextJob sets it, TutorialActions clears it). */
     public final V.Y_2 dialogState = (V.Y_2) V.d_2.K(null, V.S_2.q);
+    /** Whether the tutorial is shown (TutorialActions); settings holds its "samouczek" flag (null without a context). */
+    public final V.Y_2 tutorialVisible = (V.Y_2) V.d_2.K(Boolean.FALSE, V.S_2.q);
+    public final app.ads.LocaleStore settings;
+
+    public ScreenViewModel() { this(null); }
+
+    public ScreenViewModel(android.content.Context context) { settings = context == null ? null : new app.ads.LocaleStore(context); }
 }

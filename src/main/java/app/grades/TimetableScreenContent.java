@@ -11,7 +11,6 @@ package app.grades;
 
 import S.I3_2;
 import S.S2_2;
-import app.text.TextUtils;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.StateToggleAction;
@@ -126,7 +125,7 @@ public final class TimetableScreenContent implements D3.e_2 {
                     // The count is read once for the first form, and subjects.size() is read again
                     // for the English form; with 5 subjects the English text is "Subjects (5)".
                     int size = ((ScheduleData) mutableValue2.getValue()).subjects.size();
-                    I3_2.b(SchoolUtils.pickLocalized(TextUtils.countLabel(size, "Przedmioty (", ")"), "Subjects (" + ((ScheduleData) mutableValue2.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    I3_2.b(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) mutableValue2.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
                 return q3.m_2.a;

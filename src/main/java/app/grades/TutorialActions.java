@@ -5,7 +5,7 @@
 package app.grades;
 
 import functions.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TutorialActions implements Supplier {
 

@@ -10,7 +10,7 @@ import S.I3_2;
 import S.P1_2;
 
 public final class IconTypeOne implements D3.e_2 {
-    public static final IconTypeOne loadingButton = new IconTypeOne(0, null, "Refresh");
+    public static final IconTypeOne loadingButton = new IconTypeOne(0, null, "Settings");
     public static final IconTypeOne summary = new IconTypeOne(1, "Podsumowanie", "Summary");
     public static final IconTypeOne numericGrade = new IconTypeOne(1, "Ocena", "Grade");
     public static final IconTypeOne weight = new IconTypeOne(1, "Waga", "Weight");
@@ -18,8 +18,8 @@ public final class IconTypeOne implements D3.e_2 {
     public static final IconTypeOne icon = new IconTypeOne(0, null, "Star");
     public static final IconTypeOne iconSlot11Content = new IconTypeOne(0, null, "Edit");
     public static final IconTypeOne iconSlot12Content = new IconTypeOne(0, null, "Delete");
-    public static final IconTypeOne iconSlot15Content = new IconTypeOne(1, "Wszystkie", "All");
-    public static final IconTypeOne iconSlot16Content = new IconTypeOne(1, "Podpis", "Subtitle");
+    public static final IconTypeOne iconSlot15Content = new IconTypeOne(1, "\u2014 wolne \u2014", "\u2014 free \u2014");
+    public static final IconTypeOne iconSlot16Content = new IconTypeOne(1, "Sala", "Room");
     public static final IconTypeOne iconSlot17Content = new IconTypeOne(1, "Dzwonki", "Bells");
     public static final IconTypeOne iconSlot18Content = new IconTypeOne(0, null, "ArrowBack");
     public static final IconTypeOne iconSlot19Content = new IconTypeOne(0, null, "Add");

@@ -4,8 +4,8 @@
  */
 package app.timetable;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.AppText;
 import runtime.ComposeScope;
 import runtime.MutableValue;

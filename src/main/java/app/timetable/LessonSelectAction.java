@@ -4,7 +4,7 @@
  */
 package app.timetable;
 
-import app.ui.ScheduleComposablesKt;
+import ui.TimetableRows;
 import java.util.ArrayList;
 
 public final class LessonSelectAction implements D3.e_2 {
@@ -39,14 +39,14 @@ public final class LessonSelectAction implements D3.e_2 {
                 // The second argument of d is only cast to Integer; its value never reaches
                 // LessonRow.
                 int prevChanged = this.changed | 1;
-                ScheduleComposablesKt.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged));
+                TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged));
                 return q3.m_2.a;
             }
             default: {
                 V.p_2 it = (V.p_2) obj;
                 ((Integer) i).intValue();
                 int prevChanged2 = this.changed | 1;
-                ScheduleComposablesKt.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged2));
+                TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged2));
                 return q3.m_2.a;
             }
         }

@@ -10,7 +10,6 @@
 package app.timetable;
 
 import app.ads.AdsTab;
-import app.grades.GradesAction;
 import app.grades.GradesListContent;
 import app.grades.ScaffoldState;
 import app.grades.TabItem;
@@ -100,7 +99,7 @@ public final class MainScreenContent implements D3.f_2 {
                         // caller-supplied tab reaches the supplier; otherwise the cached one is
                         // reused.
                         if (tabChanged || tabInit == empty) {
-                            tabInit = new TabStateInitializer(initialTab, 0);
+                            tabInit = new LocalizedLabelLoader(initialTab, 0);
                             comp.b0(tabInit);
                         }
                         D3.a_2 tabSupplier = (D3.a_2) tabInit;
@@ -114,7 +113,7 @@ public final class MainScreenContent implements D3.f_2 {
                         // Same rule as the tab: the initializer, built with mode 1 instead of 0,
                         // is keyed only on the initial route string.
                         if (routeChanged || routeInit == empty) {
-                            routeInit = new TabStateInitializer(initialRoute, 1);
+                            routeInit = new LocalizedLabelLoader(initialRoute, 1);
                             comp.b0(routeInit);
                         }
                         D3.a_2 routeSupplier = (D3.a_2) routeInit;
@@ -151,7 +150,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 // Registered for every non-null route before the specific screen
                                 // is chosen; it is keyed on `routeState`, so it tracks that
                                 // holder.
-                                backValue = new GradesAction(21, routeState);
+                                backValue = new StateToggleAction(21, routeState);
                                 comp.b0(backValue);
                             }
                             D3.a_2 onBack = (D3.a_2) backValue;
@@ -163,7 +162,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 boolean closeChanged = comp.f(routeState);
                                 Object closeValue = comp.H();
                                 if (closeChanged || closeValue == empty) {
-                                    closeValue = new GradesAction(22, routeState);
+                                    closeValue = new StateToggleAction(22, routeState);
                                     comp.b0(closeValue);
                                 }
                                 D3.a_2 onClose = (D3.a_2) closeValue;
@@ -176,7 +175,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 boolean closeChanged = comp.f(routeState);
                                 Object closeValue = comp.H();
                                 if (closeChanged || closeValue == empty) {
-                                    closeValue = new GradesAction(23, routeState);
+                                    closeValue = new StateToggleAction(23, routeState);
                                     comp.b0(closeValue);
                                 }
                                 D3.a_2 onClose = (D3.a_2) closeValue;
@@ -192,7 +191,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 boolean closeChanged = comp.f(routeState);
                                 Object closeValue = comp.H();
                                 if (closeChanged || closeValue == empty) {
-                                    closeValue = new GradesAction(24, routeState);
+                                    closeValue = new StateToggleAction(24, routeState);
                                     comp.b0(closeValue);
                                 }
                                 D3.a_2 onClose = (D3.a_2) closeValue;
@@ -347,7 +346,7 @@ public final class MainScreenContent implements D3.f_2 {
                             // Built once with no key, which holds because `selectedTask` itself is
                             // created only once.
                             if (dismissValue == empty) {
-                                dismissValue = new GradesAction(20, selectedTask);
+                                dismissValue = new StateToggleAction(20, selectedTask);
                                 comp.b0(dismissValue);
                             }
                             D3.a_2 onDismiss = (D3.a_2) dismissValue;

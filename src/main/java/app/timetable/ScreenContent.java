@@ -8,10 +8,9 @@
  */
 package app.timetable;
 
-import app.home.AppNavigator;
+import app.grades.ScaffoldState;
 import app.grades.ScreenComposable;
-import app.home.StateUpdater;
-import app.home.ViewModelAction;
+import app.grades.TodoFormUpdater;
 import app.settings.SettingsScreenKt;
 import app.shell.DateStateKt;
 
@@ -21,9 +20,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 public final class ScreenContent implements D3.g_2 {
-    public final ScreenModel model;
+    public final TimetableRepository model;
     public final V.Y_2 appState;
-    public final AppNavigator controller;
+    public final ScaffoldState controller;
     /**
      * Must hold a non-null String: its value picks the branch, and null would throw at hashCode().
      */
@@ -36,7 +35,7 @@ public final class ScreenContent implements D3.g_2 {
     public final V.Y_2 selectionState;
     public final D3.c_2 onSettingsAction;
 
-    public ScreenContent(ScreenModel model, V.Y_2 appState, AppNavigator controller, V.Y_2 currentScreen, D3.c_2 onAction,
+    public ScreenContent(TimetableRepository model, V.Y_2 appState, ScaffoldState controller, V.Y_2 currentScreen, D3.c_2 onAction,
             V.Y_2 dateTimeState, V.Y_2 selectionState, D3.c_2 onSettingsAction) {
         this.model = model;
         this.appState = appState;
@@ -100,7 +99,7 @@ public final class ScreenContent implements D3.g_2 {
             int hashCode = screen.hashCode();
             V.S_2 empty = V.l_2.a;
             V.Y_2 appState = this.appState;
-            ScreenModel model = this.model;
+            TimetableRepository model = this.model;
             D3.c_2 onAction = this.onAction;
             V.Y_2 dateTimeState = this.dateTimeState;
             V.Y_2 selectionState = this.selectionState;
@@ -123,14 +122,14 @@ public final class ScreenContent implements D3.g_2 {
                             // captured at that time.
                             Object taskChangeAction = composer.H();
                             if (taskChangeAction == empty) {
-                                taskChangeAction = new StateUpdater(16, selectionState);
+                                taskChangeAction = new TodoFormUpdater(16, selectionState);
                                 composer.b0(taskChangeAction);
                             }
                             D3.c_2 onTaskChange = (D3.c_2) taskChangeAction;
                             // Ends the current group, starts the next one and reads its remembered value
                             Object taskAction = L1.a_2.b(composer, false, 527105180);
                             if (taskAction == empty) {
-                                taskAction = new CallbackAction(3, onAction);
+                                taskAction = new OpenTabAction(3, onAction);
                                 composer.b0(taskAction);
                             }
                             D3.a_2 onTaskAction = (D3.a_2) taskAction;
@@ -153,7 +152,7 @@ public final class ScreenContent implements D3.g_2 {
                             boolean appStateChanged = composer.f(appState);
                             Object dayChangeAction = composer.H();
                             if (appStateChanged || dayChangeAction == empty) {
-                                dayChangeAction = new StateUpdater(15, appState);
+                                dayChangeAction = new TodoFormUpdater(15, appState);
                                 composer.b0(dayChangeAction);
                             }
                             D3.c_2 onDayChange = (D3.c_2) dayChangeAction;
@@ -175,7 +174,7 @@ public final class ScreenContent implements D3.g_2 {
                             boolean appStateChanged = composer.f(appState);
                             Object gradeChangeAction = composer.H();
                             if (appStateChanged || gradeChangeAction == empty) {
-                                gradeChangeAction = new StateUpdater(17, appState);
+                                gradeChangeAction = new TodoFormUpdater(17, appState);
                                 composer.b0(gradeChangeAction);
                             }
                             D3.c_2 onGradeChange = (D3.c_2) gradeChangeAction;
@@ -184,7 +183,7 @@ public final class ScreenContent implements D3.g_2 {
                             boolean appStateChangedForGrades = composer.f(appState);
                             Object gradesAction = composer.H();
                             if (appStateChangedForGrades || gradesAction == empty) {
-                                gradesAction = new ViewModelAction(26, appState);
+                                gradesAction = new StateToggleAction(26, appState);
                                 composer.b0(gradesAction);
                             }
                             D3.a_2 onGradesAction = (D3.a_2) gradesAction;
@@ -227,7 +226,7 @@ public final class ScreenContent implements D3.g_2 {
                 boolean screenChanged = composer.f(screenState);
                 Object screenAction = composer.H();
                 if (screenChanged || screenAction == empty) {
-                    screenAction = new ViewModelAction(27, screenState);
+                    screenAction = new StateToggleAction(27, screenState);
                     composer.b0(screenAction);
                 }
                 D3.a_2 onScreenAction = (D3.a_2) screenAction;
@@ -236,13 +235,13 @@ public final class ScreenContent implements D3.g_2 {
                 boolean appStateChanged = composer.f(appState);
                 Object stateAction = composer.H();
                 if (appStateChanged || stateAction == empty) {
-                    stateAction = new ViewModelAction(28, appState);
+                    stateAction = new StateToggleAction(28, appState);
                     composer.b0(stateAction);
                 }
                 D3.a_2 onStateAction = (D3.a_2) stateAction;
                 Object timeChangeAction = L1.a_2.b(composer, false, 527119902);
                 if (timeChangeAction == empty) {
-                    timeChangeAction = new StateUpdater(18, selectionState);
+                    timeChangeAction = new TodoFormUpdater(18, selectionState);
                     composer.b0(timeChangeAction);
                 }
                 D3.c_2 onTimeChange = (D3.c_2) timeChangeAction;

@@ -1,7 +1,8 @@
 /*
  * Each kind makes one fixed write to the single held state when a is called, and a always returns
- * q3.m_2.a. Kind 0 advances a LocalTime; kinds 1 and 3 clear to null; kinds 2, 6 and 7 set TRUE;
- * kinds 4, 5 and 8 set FALSE; and any other kind inverts a Boolean.
+ * q3.m_2.a. Kind 0 advances a LocalTime; kinds 1, 3 and 20 to 24 clear to null; kinds 2, 6 and 7 set
+ * TRUE; kinds 4, 5 and 8 set FALSE; 26 and 28 open "przedmioty", 27 "plan"; and any other kind inverts
+ * a Boolean.
  */
 package app.timetable;
 
@@ -57,6 +58,25 @@ public final class StateToggleAction implements D3.a_2 {
             }
             case 8:
                 this.$animate$delegate.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+                // The shell's GradesAction kinds: close the task details (20), or the route on a
+                // back press (21) or from the subjects, bells or subject screen (22 to 24).
+                this.$animate$delegate.setValue(null);
+                return q3.m_2.a;
+            case 26:
+            case 28:
+                // The shell's ViewModelAction kinds: open the subjects screen from the grades tab
+                // (26) or the today tab (28).
+                this.$animate$delegate.setValue("przedmioty");
+                return q3.m_2.a;
+            case 27:
+                // ViewModelAction from the today tab: go to the plan tab.
+                this.$animate$delegate.setValue("plan");
                 return q3.m_2.a;
             default: {
                 // Kinds above 8 or below 0 invert the held Boolean, which must be non-null because

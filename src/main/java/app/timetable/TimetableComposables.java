@@ -235,7 +235,7 @@ public final class TimetableComposables implements D3.f_2 {
                     }
                     D3.a_2 weekAAction = (D3.a_2) onWeekA;
                     composer4.p(false);
-                    S.d0_2.c(isWeekA, weekAAction, ToolbarIcons.actionSlot24, /* WeekLabels.weekA */ null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    S.d0_2.c(isWeekA, weekAAction, ToolbarIcons.actionSlot24 /* WeekLabels.weekA */, null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     boolean isWeekB = a.a_2.S((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 2;
                     composer4.R(-2064922986);
                     boolean h6 = composer4.h(repository2) | composer4.h((LocalDate) this.primary);

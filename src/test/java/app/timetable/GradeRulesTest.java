@@ -53,6 +53,7 @@ public class GradeRulesTest {
         new IntAction(repo, 0).a();
         assertEquals(3.5, GradeCalculator.averageFor(data(), "m", data().term), 0);
     }
+
     @Test
     public void savingANewGradeGivesItAnIdTrimsItsDescriptionAndDeleteRemovesIt() {
         withGrades(grade("5", 1, 1));

@@ -134,4 +134,25 @@ public class WeekPlanRulesTest {
         new UpdateLessonAction(new ItemActionHandler(0, editor, repo), editor, 0).a();
         assertEquals(List.of(new Subject(saved.subjectId, "Chemia", "", "", 9L)), now(repo).subjects);
     }
+
+    @Test
+    public void bellEditorStepsTheStartKeepsTheLengthWithin10And120AndSavesTheRange() {
+        TimetableRepository repo = repoWith(data(new ArrayList<>(SchoolUtils.lessonTimes), List.of(), false, false, null));
+        V.Y_2 start = (V.Y_2) V.d_2.K(LocalTime.of(8, 0), V.S_2.q);
+        V.c0_2 length = (V.c0_2) V.d_2.J(15);
+        new StateToggleAction(0, start).a();
+        new StateToggleAction(0, start).a();
+        new app.grades.StateLambda(29, start).a();
+        assertEquals(LocalTime.of(8, 5), start.getValue());
+        new AdjustValueAction(length, 0).a();
+        new AdjustValueAction(length, 0).a();
+        assertEquals(10, length.h());
+        length.i(118);
+        new AdjustValueAction(length, 1).a();
+        assertEquals(120, length.h());
+        V.Y_2 editor = (V.Y_2) V.d_2.K(2, V.S_2.q);
+        new app.grades.StateUpdateAction(new BellSaveCallback(2, editor, repo), start, length).invoke();
+        assertEquals(new BellPeriod(LocalTime.of(8, 5), LocalTime.of(10, 5)), now(repo).bells.get(2));
+        assertNull(editor.getValue());
+    }
 }

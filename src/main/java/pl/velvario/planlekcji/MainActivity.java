@@ -10,15 +10,15 @@ package pl.velvario.planlekcji;
 
 import B2.SavedStateRegistry;
 
-import D3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.ComposeView;
 
 import G3.EdgeToEdgeImpl;
 
-import M3.StringUtils;
+import kotlin.text.StringsKt;
 
 import U1.SavedStateProvider;
 
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         // The ad config is null when the app id is blank, AdConfig.EMPTY when the app id or the
         // first unit string is blank, and otherwise a full config with three unit ids; whichever
         // results is passed to AppConfig.
-        AdConfig empty = StringUtils.isBlank("ca-app-pub-0000000000000000~0000000000") ? null : (StringUtils.isBlank("ca-app-pub-0000000000000000~0000000000") || StringUtils.isBlank("")) ? AdConfig.EMPTY : new AdConfig("ca-app-pub-0000000000000000~0000000000", AdUnitIds.of(""), AdUnitIds.of(""), AdUnitIds.of("0000000000"));
+        AdConfig empty = StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") ? null : (StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") || StringsKt.isBlank("")) ? AdConfig.EMPTY : new AdConfig("ca-app-pub-0000000000000000~0000000000", AdUnitIds.of(""), AdUnitIds.of(""), AdUnitIds.of("0000000000"));
         Set setSingleton = Collections.singleton(AdFlag.KOPIE);
         Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
         Region region = Region.DEFAULT;

@@ -4,7 +4,7 @@
  */
 package pl.velvario.planlekcji;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,0 +1,47 @@
+/*
+ * Builds the lazy list of one subject's grades: first the card with the weighted average, the
+ * predicted mark and the hint, then one row per grade (a click opens it in the editor), or the
+ * "no grades" item when the subject has none in this term.
+ */
+package app.grades;
+
+import app.ads.FormatterSupplier;
+import app.timetable.GradeCardContent;
+import app.timetable.IndexedItemLambda;
+import app.timetable.LessonItemContent;
+import app.timetable.Subject;
+import app.timetable.TimetableRepository;
+import app.timetable.ToolbarIcons;
+
+import java.util.List;
+
+import keys.KeyFactory;
+
+public final class GradesListContent implements D3.c_2 {
+    public final V.Y_2 es;
+    public final V.Y_2 selectedGrade;
+    public final Double average;
+    public final List grades;
+    public final Subject subject;
+
+    public GradesListContent(V.Y_2 es, V.Y_2 selectedGrade, Double average, List grades, TimetableRepository m, Subject subject) {
+        this.es = es;
+        this.selectedGrade = selectedGrade;
+        this.average = average;
+        this.grades = grades;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object e(Object scopeArg) {
+        B.j_2 scope = (B.j_2) scopeArg;
+        B.j_2.W(scope, null, new d0.a_2(-1430284470, new GradeCardContent(this.average, this.subject, this.grades, this.es, 1), true), 3);
+        if (this.grades.isEmpty()) {
+            B.j_2.W(scope, null, ToolbarIcons.actionSlot19, 3);
+        } else {
+            scope.X(this.grades.size(), new KeyFactory(new FormatterSupplier(15), 11, this.grades), new IndexedItemLambda(7, this.grades),
+                    new d0.a_2(1371046962, new LessonItemContent(this.grades, this.selectedGrade, this.subject, 2), true));
+        }
+        return q3.m_2.a;
+    }
+}

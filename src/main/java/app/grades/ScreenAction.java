@@ -1,0 +1,31 @@
+/*
+ * The buttons of TimetableScreenContent: kind 6 ("Dodaj") opens its dialog by setting the flag
+ * TRUE; kind 13 shows the list and kind 14 the chart (the ViewMode holder).
+ */
+package app.grades;
+
+public final class ScreenAction implements D3.a_2 {
+    public final int kind;
+    public final V.Y_2 state;
+
+    public ScreenAction(int kind, V.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 13:
+                state.setValue(ViewMode.LIST);
+                break;
+            case 14:
+                state.setValue(ViewMode.CHART);
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Restarts a GradesScreenKt screen with the arguments it was composed with: kind 6 the task list,
+ * kind 7 the task dialog, kind 8 the grade dialog.
+ */
+package app.grades;
+
+import app.timetable.Grade;
+import app.timetable.GradesScreenKt;
+import app.timetable.Task;
+import app.timetable.TimetableRepository;
+import java.time.LocalDate;
+
+public final class ScreenRestart implements D3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        int flags = V.d_2.W(changed | 1);
+        switch (kind) {
+            case 6:
+                GradesScreenKt.TaskList((TimetableRepository) first, (LocalDate) second, (D3.c_2) third, (D3.a_2) fourth, (V.p_2) composer, flags);
+                break;
+            case 7:
+                GradesScreenKt.TaskDetails((TimetableRepository) first, (Task) second, (LocalDate) third, (D3.a_2) fourth, (V.p_2) composer, flags);
+                break;
+            default:
+                GradesScreenKt.GradeEditor((Grade) first, (D3.a_2) second, (D3.a_2) third, (D3.c_2) fourth, (V.p_2) composer, flags);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

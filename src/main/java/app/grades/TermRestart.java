@@ -1,0 +1,29 @@
+/*
+ * A deferred call to GradesScreenKt.TermSelector with the stored repository and data. The changed
+ * flags come first in the constructor; the composer is the first argument of d.
+ */
+package app.grades;
+
+import app.timetable.GradesScreenKt;
+import app.timetable.ScheduleData;
+import app.timetable.TimetableRepository;
+
+public final class TermRestart implements D3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final TimetableRepository m;
+    public final ScheduleData d;
+
+    public TermRestart(int changed, int kind, TimetableRepository m, ScheduleData d) {
+        this.changed = changed;
+        this.kind = kind;
+        this.m = m;
+        this.d = d;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        GradesScreenKt.TermSelector(this.m, this.d, (V.p_2) composer, V.d_2.W(this.changed | 1));
+        return q3.m_2.a;
+    }
+}

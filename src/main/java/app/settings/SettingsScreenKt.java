@@ -1,0 +1,110 @@
+/*
+ * The shell's settings screen ("UstawieniaVelvarioEkran"): a column with the language picker, the
+ * theme chips, the app's two sections (slots given by the caller, composed with the column as
+ * their receiver: reminders, then the school settings), backups when the app's AppConfig offers
+ * them (AdFlag.KOPIE: save to a file, share, restore, add a timetable from a file), then
+ * "recommend the app", contact and the version. The snackbar's message, when there is one, closes
+ * the column. Its state lives in a remembered SettingsScreenState.
+ */
+package app.settings;
+
+import android.app.Activity;
+
+import S.I3_2;
+import S.P3_2;
+import S.Q3_2;
+
+import app.ads.AdFlag;
+import app.ads.AppConfig;
+import app.grades.MultiActionLambda;
+import app.grades.ScaffoldState;
+import app.grades.ShareAction;
+import app.grades.SettingsAction;
+import app.timetable.SchoolUtils;
+import app.timetable.TimetableRepository;
+import settings.BackupConfig;
+import settings.ReminderState;
+import settings.SettingsSnapshot;
+import settings.ThemeMode;
+import screens.ComposeScreens;
+
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {}
+
+    public static final void SettingsScreen(ScaffoldState nav, TimetableRepository m, d0.a_2 appSection, d0.a_2 schoolSection,
+            h0.o_2 modifier, V.p_2 composer, int changed) {
+        E3.j_2.e(nav, "nav");
+        E3.j_2.e(m, "m");
+        composer.T(-1520336208);
+        Activity activity = nav.activity;
+        AppConfig config = nav.config;
+        Object remembered = composer.H();
+        if (remembered == V.l_2.a) {
+            remembered = new SettingsScreenState(activity, m);
+            composer.b0(remembered);
+        }
+        SettingsScreenState state = (SettingsScreenState) remembered;
+
+        h0.o_2 columnModifier = r3.b_2.g(modifier == null ? h0.l_2.a : modifier, r3.b_2.f(composer));
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.d, composer, columnModifier);
+        A.B_2 column = A.t0.a;
+
+        ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Język", "Language"), composer, 0);
+        // The shell view model's picker, as ScreenComposable kind 0 draws it.
+        x0.c_2.i(state.viewModel.options, state.viewModel.selected, new SettingsCallbacks(0, state), null, composer, 72);
+
+        ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Motyw", "Theme"), composer, 0);
+        java.util.ArrayList themes = new java.util.ArrayList();
+        for (ThemeMode mode : ThemeMode.values()) {
+            themes.add(new q3.f_2(mode, mode.label()));
+        }
+        x0.c_2.i(themes, state.theme.getValue(), new SettingsCallbacks(9, state), null, composer, 72);
+
+        // The app's sections: reminders, then the school settings.
+        appSection.c(column, composer, 6);
+        schoolSection.c(column, composer, 6);
+
+        if (config.flags.contains(AdFlag.KOPIE)) {
+            ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia zapasowa", "Backup"), composer, 0);
+            boolean loading = (Boolean) state.loading.getValue();
+            ReminderState busy = new ReminderState(loading);
+            ComposeScreens.settingRow(u0.e_2.named("Outlined.Save"), SchoolUtils.pickLocalized("Zapisz kopię do pliku", "Save a backup file"),
+                    SchoolUtils.pickLocalized("cały plan, zadania, oceny i ustawienia", "the whole timetable, tasks, grades and settings"), true,
+                    new SettingsAction(state.exporter, 1, new BackupConfig(config.key)), composer, 0, 0);
+            ComposeScreens.settingRow(u0.e_2.named("Outlined.Share"), SchoolUtils.pickLocalized("Udostępnij kopię", "Share the backup"), null,
+                    true, new SettingsAction(new SettingsSnapshot(m.file.getPath()), 2, activity), composer, 0, 0);
+            ComposeScreens.settingRow(u0.e_2.named("Outlined.Restore"), SchoolUtils.pickLocalized("Przywróć z kopii", "Restore a backup"),
+                    SchoolUtils.pickLocalized("zastępuje obecne dane", "replaces the current data"), !loading,
+                    new SettingsAction(busy, 3, new SettingsCallbacks(6, state)), composer, 0, 0);
+            ComposeScreens.settingRow(u0.e_2.named("Outlined.FileOpen"), SchoolUtils.pickLocalized("Dodaj plan z pliku", "Add a timetable from a file"),
+                    SchoolUtils.pickLocalized("dopisuje to, czego jeszcze nie ma", "adds what is not there yet"), !loading,
+                    new SettingsAction(busy, 3, new SettingsCallbacks(7, state)), composer, 0, 0);
+        }
+
+        ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Aplikacja", "App"), composer, 0);
+        String link = "https://play.google.com/store/apps/details?id=" + config.packageName;
+        String recommend = SchoolUtils.pickLocalized("Poleć aplikację", "Recommend the app");
+        ComposeScreens.settingRow(u0.e_2.named("Outlined.Share"), recommend, null, true,
+                new ShareAction(activity, config.appName, config.appName + " — " + link, recommend, new SettingsCallbacks(8, state),
+                        new SettingsCallbacks(5, state), link), composer, 0, 0);
+        ComposeScreens.settingRow(u0.e_2.named("Outlined.Email"), SchoolUtils.pickLocalized("Kontakt", "Contact"), config.websiteUrl, true,
+                new MultiActionLambda(0, state.contactForm, null, config, activity), composer, 0, 0);
+        I3_2.b(SchoolUtils.pickLocalized("Wersja ", "Version ") + config.versionName, androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).l, composer, 0, 0, 65532);
+
+        String message = (String) state.snackbar.message.getValue();
+        if (message != null) {
+            I3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        composer.s();
+    }
+}

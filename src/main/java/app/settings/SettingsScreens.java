@@ -1,0 +1,182 @@
+/*
+ * The subject and bell screens opened from the plan tab (routes "przedmioty" and "dzwonki"), and
+ * the editor of one bell. SettingsScreen lists the subjects (ContentPane kind 1) under a top bar
+ * with a back button; a row or the "Dodaj" button opens the subject editor (EditItemForm), whose
+ * "Usuń przedmiot" asks before deleting the subject with its lessons, tasks and grades.
+ * BellsScreen lists the bells (ContentPane kind 0); a row opens BellEditor, whose start and
+ * length (ContentLambda kind 3) are saved through BellSaveCallback.
+ */
+package app.settings;
+
+import java.time.Duration;
+import java.time.LocalTime;
+import java.util.List;
+
+import app.grades.ContentLambda;
+import app.grades.StateUpdateAction;
+import app.grades.TodoActionContent;
+import app.timetable.BellEditorRestart;
+import app.timetable.BellPeriod;
+import app.timetable.BellSaveCallback;
+import app.timetable.ComposableWrapper;
+import app.timetable.ContentPane;
+import app.timetable.EditItemForm;
+import app.timetable.FieldContent;
+import app.timetable.IconSet;
+import app.timetable.ItemActionHandler;
+import app.timetable.ItemTitleText;
+import app.timetable.LessonNumberLabel;
+import app.timetable.ScheduleData;
+import app.timetable.SchoolUtils;
+import app.timetable.StateToggleAction;
+import app.timetable.Subject;
+import app.timetable.TimetableRepository;
+import app.timetable.ToolbarIcons;
+
+public final class SettingsScreens {
+    private SettingsScreens() {}
+
+    /** The subjects screen: the list, the "Dodaj" button, the editor and the delete question. */
+    public static void SettingsScreen(TimetableRepository repository, D3.a_2 onClose, V.p_2 composer, int changed) {
+        composer.T(1603180925);
+        V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
+        V.Y_2 selected = (V.Y_2) remember(composer, 1603181001, null);
+        V.Y_2 askDelete = (V.Y_2) remember(composer, 1603181002, Boolean.FALSE);
+        Part newSubject = new Part(2, selected, scheduleState);
+        S.Y2_2.a(null, new d0.a_2(1603181003, new TodoActionContent(onClose, 8), true), null, null,
+                new d0.a_2(1603181004, new Part(3, newSubject, null), true), 0, 0L, 0L, null,
+                new d0.a_2(1603181005, new ContentPane(scheduleState, repository, selected, 1), true), composer, 0, 0);
+        Subject subject = (Subject) selected.getValue();
+        if (subject != null) {
+            boolean isNew = M3.h.h0(subject.subjectId);
+            composer.R(1603181006);
+            boolean subjectChanged = composer.f(subject);
+            Object draft = composer.H();
+            if (subjectChanged || draft == V.l_2.a) {
+                draft = V.d_2.K(subject, V.S_2.q);
+                composer.b0(draft);
+            }
+            composer.p(false);
+            D3.a_2 close = new StateToggleAction(1, selected);
+            dialog(close,
+                    new FieldContent(new ItemActionHandler(0, selected, repository), (V.Y_2) draft, 0),
+                    new TodoActionContent(close, 5), new ItemTitleText(0, isNew),
+                    new EditItemForm(isNew, (V.Y_2) draft, askDelete), composer);
+            if ((Boolean) askDelete.getValue()) {
+                b3.f_2.i(SchoolUtils.pickLocalized("Usunąć przedmiot \u201e" + subject.name + "\u201d razem z jego lekcjami, zadaniami i ocenami?",
+                                "Delete \u201c" + subject.name + "\u201d with its lessons, tasks and grades?"), null, null,
+                        new Part(4, new StateUpdateAction(repository, subject, selected, 1), askDelete),
+                        new StateToggleAction(4, askDelete), composer, 0, 6);
+            }
+        }
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(repository, onClose, changed, 1);
+        }
+    }
+
+    /** The bells screen: the list with its buttons, and the editor of the bell picked. */
+    public static void BellsScreen(TimetableRepository repository, D3.a_2 onClose, V.p_2 composer, int changed) {
+        composer.T(-1260211739);
+        V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
+        V.Y_2 selected = (V.Y_2) remember(composer, -1260211801, null);
+        S.Y2_2.a(null, new d0.a_2(-1260211802, new TodoActionContent(onClose, 10), true), null, null, null, 0, 0L, 0L, null,
+                new d0.a_2(-1260211803, new ContentPane(scheduleState, repository, selected, 0), true), composer, 0, 0);
+        Integer index = (Integer) selected.getValue();
+        List bells = ((ScheduleData) scheduleState.getValue()).bells;
+        if (index != null && index < bells.size()) {
+            BellEditor((BellPeriod) bells.get(index), index, new StateToggleAction(1, selected),
+                    new BellSaveCallback(index, selected, repository), composer, 0);
+        }
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(repository, onClose, changed, 0);
+        }
+    }
+
+    /** The editor of one bell: start (5-minute steps) and length (10 to 120 minutes), then save or cancel. */
+    public static void BellEditor(BellPeriod bell, int index, D3.a_2 onCancel, D3.c_2 onConfirm, V.p_2 composer, int changed) {
+        composer.T(-431380519);
+        composer.R(-431380600);
+        boolean bellChanged = composer.f(bell);
+        Object start = composer.H();
+        if (bellChanged || start == V.l_2.a) {
+            start = V.d_2.K(bell.start, V.S_2.q);
+            composer.b0(start);
+        }
+        Object length = composer.H();
+        if (bellChanged || length == V.l_2.a) {
+            length = V.d_2.J((int) Duration.between(bell.start, bell.end).toMinutes());
+            composer.b0(length);
+        }
+        composer.p(false);
+        Object save = new StateUpdateAction(onConfirm, (V.Y_2) start, (V.c0_2) length);
+        dialog(onCancel, new Part(0, save, ToolbarIcons.actionSlot05), new TodoActionContent(onCancel, 6),
+                new LessonNumberLabel(index, 0), new ContentLambda(start, 3, length), composer);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BellEditorRestart(bell, index, onCancel, onConfirm, changed);
+        }
+    }
+
+    private static void dialog(D3.a_2 onDismiss, Object confirm, Object dismiss, Object title, Object text, V.p_2 composer) {
+        S.S2_2.a(onDismiss, new d0.a_2(1, confirm, true), null, new d0.a_2(2, dismiss, true), null,
+                new d0.a_2(3, title, true), new d0.a_2(4, text, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
+    }
+
+    private static Object remember(V.p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object state = composer.H();
+        if (state == V.l_2.a) {
+            state = V.d_2.K(initial, V.S_2.q);
+            composer.b0(state);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * The small pieces of these screens, by kind: 0 a text button (action, label slot); 2 a new
+     * blank subject into the editor (selection, schedule state; the colour follows the list's
+     * length); 3 the "Dodaj" button (its action); 4 delete, then close the question (action,
+     * question flag).
+     */
+    public static final class Part implements D3.a_2, D3.e_2 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public Part(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 2) {
+                List subjects = ((ScheduleData) ((V.Y_2) second).getValue()).subjects;
+                List colors = SchoolUtils.subjectColors;
+                ((V.Y_2) first).setValue(new Subject("", "", "", "", (Long) colors.get(subjects.size() % colors.size())));
+            } else {
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((V.Y_2) second).setValue(Boolean.FALSE);
+            }
+            return q3.m_2.a;
+        }
+
+        @Override
+        public Object invoke() { return a(); }
+
+        @Override
+        public Object d(Object composer, Object changed) {
+            V.p_2 c = (V.p_2) composer;
+            if (kind == 3) {
+                S.K1_2.a(ToolbarIcons.actionSlot17, IconSet.iconSlot19, first, null, false, null, 0L, 0L, null, null, c, 0, 0);
+            } else {
+                S.S2_2.i(first, null, false, null, null, null, null, null, null, second, c, 805306368, 510);
+            }
+            return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * An update offer the shell shows in a dialog: actionHidden hides its "later" button, so the
+ * update cannot be put off (ContentLambda kind 0, DialogLambda).
+ */
+package model;
+
+public final class Config {
+    public final boolean actionHidden;
+
+    public Config(boolean actionHidden) {
+        this.actionHidden = actionHidden;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * The routes over the tabs: the subjects screen ("przedmioty") and the bells screen ("dzwonki"),
+ * both in app.settings.SettingsScreens; RouteBackHandler makes the system back button close the
+ * route; selectedDateTime reads the app's date-time holder.
+ */
+package screens;
+
+import java.time.LocalDateTime;
+
+import app.settings.SettingsScreens;
+import app.timetable.TimetableRepository;
+
+public final class Screens {
+    private Screens() {}
+
+    /**
+     * Compose's BackHandler: while a route is shown, a back press runs onBack instead of leaving
+     * the app (the host activity keeps it). The caller's false is the placeholder of a default.
+     */
+    public static void RouteBackHandler(boolean enabled, D3.a_2 onBack, V.p_2 composer, int changed) {
+        if (composer.context instanceof j.ComponentActivity) {
+            ((j.ComponentActivity) composer.context).backHandler = onBack;
+        }
+    }
+
+
+    public static void SubjectsScreen(TimetableRepository model, D3.a_2 onClose, V.p_2 composer, int changed) {
+        SettingsScreens.SettingsScreen(model, onClose, composer, changed);
+    }
+
+    public static void BellsScreen(TimetableRepository model, D3.a_2 onClose, V.p_2 composer, int changed) {
+        SettingsScreens.BellsScreen(model, onClose, composer, changed);
+    }
+
+    public static LocalDateTime selectedDateTime(V.Y_2 dateTime) {
+        return (LocalDateTime) dateTime.getValue();
+    }
+}

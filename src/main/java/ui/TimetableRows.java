@@ -1,0 +1,77 @@
+/*
+ * The rows of the today view and the task list. TaskRow shows one task: a checkbox that marks it
+ * done (TodoEffectHandler kind 3), its badge and subject, what to do (or its kind when nothing is
+ * written) and when it is due (today, tomorrow or the date; "overdue" before the given day); a tap
+ * on the row opens it for editing. LessonRow shows one lesson of the day in a card: the lesson row
+ * of GradesSummaryContent (number, colour, subject, bell time and room, the badge of its tasks,
+ * "now" on the current lesson); LessonSelectAction is its restart.
+ */
+package ui;
+
+import app.grades.GradesSummaryContent;
+import app.grades.TodoEffectHandler;
+import app.timetable.BellPeriod;
+import app.timetable.DateFormats;
+import app.timetable.Lesson;
+import app.timetable.LessonSelectAction;
+import app.timetable.ScheduleData;
+import app.timetable.SchoolUtils;
+import app.timetable.Subject;
+import app.timetable.Task;
+import app.timetable.TimetableRepository;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TimetableRows {
+    private TimetableRows() {}
+
+    private static Function2<Object, Object, Object> text(String value, boolean secondary) {
+        return (composer, changed) -> {
+            V.p_2 c = (V.p_2) composer;
+            S.P3_2 type = S.S2_2.n(c);
+            S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary ? type.l : type.i, c, 0, 0, 65534);
+            return q3.m_2.a;
+        };
+    }
+
+    /** When a task is due, seen from day: today, tomorrow or its date, marked overdue when it is open and past. */
+    private static String dueText(Task task, LocalDate day) {
+        if (task.dueDate.equals(day)) return SchoolUtils.pickLocalized("dziś", "today");
+        if (task.dueDate.equals(day.plusDays(1))) return SchoolUtils.pickLocalized("jutro", "tomorrow");
+        String date = DateFormats.formatDate(task.dueDate);
+        return !task.done && task.dueDate.isBefore(day) ? SchoolUtils.pickLocalized("zaległe, ", "overdue, ") + date : date;
+    }
+
+    public static void TaskRow(TimetableRepository model, ScheduleData data, Task task, LocalDate date, D3.c_2 onEdit, V.p_2 composer, int changed) {
+        Subject subject = data.findSubject(task.subject);
+        String kindName = SchoolUtils.pickLocalized(task.type.namePl, task.type.nameEn);
+        String headline = task.type.label + " " + (subject != null ? subject.name : kindName);
+        String what = task.description.trim().isEmpty() ? kindName : task.description;
+        String supporting = what + " · " + dueText(task, date);
+        Function0<Object> open = () -> onEdit.e(task);
+        TodoEffectHandler onDone = new TodoEffectHandler(model, 3, task);
+        Function2<Object, Object, Object> checkbox = (c, ch) -> {
+            S.N.a(task.done, onDone, null, false, null, null, (V.p_2) c, 0);
+            return q3.m_2.a;
+        };
+        h0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, open, 7);
+        S.X1_2.a(new d0.a_2(-1, text(headline, false), true), clickable, null, new d0.a_2(-2, text(supporting, true), true),
+                new d0.a_2(-3, checkbox, true), null, null, 0f, 0f, composer, 0, 452);
+    }
+
+    public static void LessonRow(ScheduleData data, Lesson lesson, boolean isCurrent, ArrayList tasks, V.p_2 composer, int changed) {
+        composer.T(-1542190436);
+        Subject subject = data.findSubject(lesson.subject);
+        if (subject != null && lesson.number >= 0 && lesson.number < data.bells.size()) {
+            BellPeriod bell = (BellPeriod) data.bells.get(lesson.number);
+            S.S2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    d0.f_2.b(-1542190437, new GradesSummaryContent(lesson, subject, tasks, isCurrent, bell), composer), composer, 196614, 30);
+        }
+        V.m0_2 upd = composer.s();
+        if (upd != null) {
+            upd.d = new LessonSelectAction(data, lesson, isCurrent, tasks, changed, 0);
+        }
+    }
+}

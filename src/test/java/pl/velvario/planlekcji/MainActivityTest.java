@@ -1,0 +1,53 @@
+package pl.velvario.planlekcji;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
+public class MainActivityTest {
+    private static final String[][] TABS = {{"dzis", "Dziś"}, {"plan", "Plan"}, {"zadania", "Zadania"}, {"oceny", "Oceny"}};
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private MainActivity start(String screen) {
+        Intent intent = new Intent(app, MainActivity.class);
+        if (screen != null) {
+            intent.putExtra("ekran", screen);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void opensOnTheTabTheExtraNames() {
+        assertTrue(Start.screen(start(null)).contains("(x) Dziś"));
+        for (String[] tab : TABS) {
+            String screen = Start.screen(start(tab[0]));
+            assertTrue(screen, screen.contains("(x) " + tab[1]));
+        }
+    }
+
+    @Test
+    public void clickingATabOrTheGearShowsIt() {
+        MainActivity activity = start(null);
+        for (String[] tab : TABS) {
+            Start.find(activity, tab[1]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            String screen = Start.screen(activity);
+            assertTrue(screen, screen.contains("(x) " + tab[1]));
+        }
+        Start.find(activity, "Settings").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Start.screen(activity).startsWith("  Ustawienia\n"));
+    }
+}

@@ -1,0 +1,216 @@
+/*
+ * The start: runs the app in its host, Robolectric. Not a test (surefire does not pick it by name):
+ * run it with the README's start command. It builds MainActivity (with the "ekran" extra when asked),
+ * prints the screen as indented text (texts, [buttons], {fields}, (x) toggles), then runs the
+ * commands in the file named by -Dcommands, one a line, printing the screen after each:
+ * click TEXT, type LABEL TEXT, check TEXT, back, open SCREEN, broadcast reminder, broadcast boot,
+ * notifications, alarms, file. A word with spaces goes in double quotes.
+ */
+package pl.velvario.planlekcji;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
+public class Start {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> activity;
+
+    @Test
+    public void run() throws Exception {
+        // The user allows the app's notifications when it asks.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        open(null);
+        String file = System.getProperty("commands");
+        if (file == null || file.isEmpty()) {
+            return;
+        }
+        for (String line : Files.readAllLines(new File(file).toPath(), StandardCharsets.UTF_8)) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            List<String> words = words(line);
+            try {
+                command(words);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            idle();
+            print();
+        }
+    }
+
+    private void command(List<String> w) throws Exception {
+        switch (w.get(0)) {
+            case "click": find(activity.get(), w.get(1)).performClick(); break;
+            case "check": find(activity.get(), w.get(1)).performClick(); break;
+            case "type": field(w.get(1)).setText(w.size() > 2 ? w.get(2) : ""); break;
+            case "back": activity.get().onBackPressed(); break;
+            case "open": open(w.get(1)); break;
+            case "broadcast":
+                if (w.get(1).equals("boot")) {
+                    new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+                } else {
+                    new OdbiorcaPrzypomnien().onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
+                }
+                break;
+            case "notifications":
+                for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " | " + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT, n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+                }
+                break;
+            case "alarms":
+                for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+                    System.out.println("alarm: at " + new java.util.Date(a.getTriggerAtMs()) + " every " + a.getIntervalMs() / 60000 + " min -> "
+                            + shadowOf(a.operation).getSavedIntent().getComponent().getClassName());
+                }
+                break;
+            case "file":
+                File data = new File(app.getFilesDir(), "planlekcji.json");
+                System.out.println(data.exists() ? new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8) : "(no file)");
+                break;
+            default: System.out.println("! unknown command");
+        }
+    }
+
+    private void open(String screen) {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
+        Intent intent = new Intent(app, MainActivity.class);
+        if (screen != null) {
+            intent.putExtra("ekran", screen);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        if (screen == null) {
+            print();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private EditText field(String label) {
+        for (View v : views(activity.get())) {
+            if (v instanceof EditText && v.isShown() && label.equals(String.valueOf(((EditText) v).getHint()))) {
+                return (EditText) v;
+            }
+        }
+        throw new IllegalArgumentException("no field " + label);
+    }
+
+    /** The shown view with exactly this text, a control (button, toggle) before a plain text. */
+    static View find(Activity a, String text) {
+        View plain = null;
+        for (View v : views(a)) {
+            if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
+                if (v.isClickable()) {
+                    return v;
+                }
+                plain = plain == null ? v : plain;
+            }
+        }
+        if (plain == null) {
+            throw new IllegalArgumentException("nothing to press: " + text);
+        }
+        return plain;
+    }
+
+    private static List<View> views(Activity a) {
+        List<View> all = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private static void collect(View v, List<View> all) {
+        all.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), all);
+            }
+        }
+    }
+
+    private void print() {
+        System.out.print(screen(activity.get()));
+    }
+
+    /** The screen as indented text. */
+    static String screen(Activity a) {
+        StringBuilder out = new StringBuilder();
+        print(a.findViewById(android.R.id.content), 0, out);
+        String text = out.toString();
+        int margin = Integer.MAX_VALUE;
+        for (String line : text.split("\n")) {
+            margin = Math.min(margin, line.length() - line.stripLeading().length());
+        }
+        return margin == Integer.MAX_VALUE || margin == 0 ? text : text.replaceAll("(?m)^ {" + margin + "}", "");
+    }
+
+    private static void print(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        String line = v instanceof EditText ? "{" + ((EditText) v).getHint() + ": " + text + "}"
+                : v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "(x) " : "( ) ") + text
+                : v instanceof Button ? "[" + text + "]" + (v.isEnabled() ? "" : " (disabled)")
+                : text;
+        if (line != null && !line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            // A group of several views indents them; a lone child stays at the group's depth.
+            int next = line != null || ((ViewGroup) v).getChildCount() > 1 ? depth + 1 : depth;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                print(((ViewGroup) v).getChildAt(i), next, out);
+            }
+        }
+    }
+
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (m.find()) {
+            words.add(m.group(1) != null ? m.group(1) : m.group(2));
+        }
+        return words;
+    }
+}
