@@ -99,7 +99,7 @@ public final class Components {
     /**
      * The app's root (Aplikacja): remembers the repository, the shell's view model, the date-time
      * holder (kept at the current time), the scaffold scope and the reminder switch, and starts
-     * consent and the ads SDK once; then shows the tabs, opening on startScreen, with the tutorial
+     * consent and the ads SDK once, and cleans away old done tasks; then shows the tabs, opening on startScreen, with the tutorial
      * over them until it is finished or skipped.
      */
     public static void DataItem(app.ads.AppConfig config, Object modifier, Object arg2, String startScreen, Object arg4, Object arg5,
@@ -112,6 +112,8 @@ public final class Components {
         }
         Root root = (Root) held;
         composer.p(false);
+        // Once the app opens, done tasks older than 30 days are dropped (SaveTaskEffect, keyed on Unit).
+        V.d_2.e(new app.timetable.SaveTaskEffect(root.repo, root.date, null), composer, q3.m_2.a);
         // A route's back handler lasts while the route is composed: each pass registers it anew.
         if (root.host instanceof j.ComponentActivity) ((j.ComponentActivity) root.host).backHandler = null;
         new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).c(root.scaffold, composer, 0);

@@ -1,6 +1,6 @@
 /*
- * The job ShareAction kind 0 launches with the snackbar (nd), four state holders and a callback
- * for an error text. What it sends is the shell's server work, which this app does not have: it
+ * The job ShareAction kinds 0 and 1 launch with the snackbar (nd), state holders and a callback
+ * for an error text (kind 1 also passes a Context in place of the fourth holder). What it sends is the shell's server work, which this app does not have: it
  * reports that through the callback and the snackbar, and leaves the holders as they are.
  */
 package app.grades;
@@ -16,6 +16,7 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
     public final D3.c_2 onError;
     public final V.Y_2 third;
     public final V.Y_2 fourth;
+    public final android.content.Context context;
 
     public BackgroundTask(nd snackbar, V.Y_2 first, V.Y_2 second, D3.c_2 onError, V.Y_2 third, V.Y_2 fourth, u3.d_2 continuation) {
         super(2, continuation);
@@ -25,6 +26,20 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
         this.onError = onError;
         this.third = third;
         this.fourth = fourth;
+        this.context = null;
+    }
+
+    /** ShareAction kind 1's order: the callback before the Context and the last two holders. */
+    public BackgroundTask(nd snackbar, V.Y_2 first, D3.c_2 onError, android.content.Context context, V.Y_2 second, V.Y_2 third,
+            u3.d_2 continuation) {
+        super(2, continuation);
+        this.snackbar = snackbar;
+        this.first = first;
+        this.second = second;
+        this.onError = onError;
+        this.third = third;
+        this.fourth = null;
+        this.context = context;
     }
 
     @Override
@@ -34,7 +49,8 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new BackgroundTask(snackbar, first, second, onError, third, fourth, continuation);
+        return context != null ? new BackgroundTask(snackbar, first, onError, context, second, third, continuation)
+                : new BackgroundTask(snackbar, first, second, onError, third, fourth, continuation);
     }
 
     @Override

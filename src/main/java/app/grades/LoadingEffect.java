@@ -7,9 +7,9 @@
  */
 package app.grades;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableValue;
 import scope.CoroutineScope;
 import store.Repository;

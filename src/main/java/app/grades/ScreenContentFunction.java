@@ -14,15 +14,15 @@ import app.timetable.Task;
 import app.timetable.TimetableRepository;
 import content.ParcelWriter;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUnsafe;
 import runtime.Composer;
-import tasks.TasksScreen;
+import ui.TimetableRows;
 import ui.Modifier;
 
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements D3.e_2 {
 
     public final int kind;
     public final Object state;
@@ -85,7 +85,7 @@ public final class ScreenContentFunction implements Function2 {
                 Task task = (Task) this.onSelect;
                 LocalDate date = (LocalDate) this.date;
                 Function1 onAction = (Function1) this.onAction;
-                TasksScreen.Tasks(this.navigator, data, task, date, onAction, composer2, changed);
+                TimetableRows.TaskRow(this.navigator, data, task, date, (D3.c_2) onAction, (V.p_2) composer2, changed);
                 return Unit.INSTANCE;
             }
         }

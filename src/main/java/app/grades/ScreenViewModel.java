@@ -21,4 +21,16 @@ public final class ScreenViewModel {
     public ScreenViewModel() { this(null); }
 
     public ScreenViewModel(android.content.Context context) { settings = context == null ? null : new app.ads.LocaleStore(context); }
+
+    /** Reads the "samouczek" flag: the tutorial shows until it has been seen (LoadStepContinuation re-enters here). */
+    public Object load(u3.d_2 continuation) {
+        tutorialVisible.setValue(Boolean.valueOf(settings != null && !settings.prefs.getBoolean("samouczek", false)));
+        return q3.m_2.a;
+    }
+
+    /** Records that the tutorial was seen (SaveStepContinuation re-enters here). */
+    public Object save(u3.d_2 continuation) {
+        if (settings != null) settings.prefs.edit().putBoolean("samouczek", true).commit();
+        return q3.m_2.a;
+    }
 }

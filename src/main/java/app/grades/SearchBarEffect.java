@@ -7,17 +7,17 @@
  */
 package app.grades;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppScaffold;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableValue;
 import scope.CoroutineScope;
 import store.Repository;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class SearchBarEffect implements Function2 {
 
@@ -55,7 +55,7 @@ public final class SearchBarEffect implements Function2 {
             boolean valid = true;
             // Example: a query of "  abcd " trims to 4 characters, so valid is false even when
             // idle, while "abcde" with busy FALSE leaves valid true.
-            if (busy.booleanValue() || StringUtils.trim((String) query.getValue()).toString().length() < 5) {
+            if (busy.booleanValue() || StringsKt.trim((String) query.getValue()).toString().length() < 5) {
                 valid = false;
             }
 

@@ -74,7 +74,7 @@ public final class ShareAction implements D3.a_2 {
                 nd payload2 = (nd) this.payload;
                 // The argument order differs from kind 0: the callback comes before the Context
                 // and the last two holders.
-                ContextBackgroundTask task2 = new ContextBackgroundTask(payload2, (V.Y_2) this.valueA, this.callback, (Context) this.valueD, (V.Y_2) this.valueB, (V.Y_2) this.valueC, null);
+                BackgroundTask task2 = new BackgroundTask(payload2, (V.Y_2) this.valueA, this.callback, (Context) this.valueD, (V.Y_2) this.valueB, (V.Y_2) this.valueC, null);
                 N3.y_2.q((S3.d_2) this.scope, null, null, task2, 3);
                 return unit;
             default:

@@ -18,6 +18,7 @@ import app.ads.AdFlag;
 import app.ads.AppConfig;
 import app.grades.MultiActionLambda;
 import app.grades.ScaffoldState;
+import app.grades.ScreenComposable;
 import app.grades.ShareAction;
 import app.grades.SettingsAction;
 import app.timetable.SchoolUtils;
@@ -58,8 +59,7 @@ public final class SettingsScreenKt {
         A.B_2 column = A.t0.a;
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Język", "Language"), composer, 0);
-        // The shell view model's picker, as ScreenComposable kind 0 draws it.
-        x0.c_2.i(state.viewModel.options, state.viewModel.selected, new SettingsCallbacks(0, state), null, composer, 72);
+        d0.f_2.b(-412884734, new ScreenComposable(state.viewModel, 0, new SettingsCallbacks(0, state)), composer).c(column, composer, 6);
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Motyw", "Theme"), composer, 0);
         java.util.ArrayList themes = new java.util.ArrayList();
@@ -87,6 +87,11 @@ public final class SettingsScreenKt {
             ComposeScreens.settingRow(u0.e_2.named("Outlined.FileOpen"), SchoolUtils.pickLocalized("Dodaj plan z pliku", "Add a timetable from a file"),
                     SchoolUtils.pickLocalized("dopisuje to, czego jeszcze nie ma", "adds what is not there yet"), !loading,
                     new SettingsAction(busy, 3, new SettingsCallbacks(7, state)), composer, 0, 0);
+            // The backup on the app's server (SlotEditorContent: save sends it, cancel fetches it back); the outcome shows in the snackbar.
+            ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia na serwerze", "Backup on the server"), composer, 0);
+            app.ads.AdManager server = new app.ads.AdManager(config);
+            new app.grades.SlotEditorContent(0, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).d(composer, 0);
+            new app.grades.SlotEditorContent(1, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).d(composer, 0);
         }
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Aplikacja", "App"), composer, 0);

@@ -8,6 +8,7 @@ package app.timetable;
 
 import app.ads.EntryType;
 import app.grades.EntryDraft;
+import app.shell.DateStateKt;
 import app.ui.ScheduleComposablesKt;
 import java.time.LocalDateTime;
 
@@ -60,14 +61,14 @@ public final class LessonDialogAction implements D3.e_2 {
                 // The second argument only has to be an Integer, since its value is unused. The
                 // flags passed on come from changed with bit 0 set.
                 int i2 = V.d_2.W(this.changed | 1);
-                ScheduleComposablesKt.DateTimeDialog(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
+                DateStateKt.DateTimePicker(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
                 return q3.m_2.a;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) i).intValue();
                 int i2 = V.d_2.W(this.changed | 1);
-                ScheduleComposablesKt.DateTimeDialog(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
+                DateStateKt.DateTimePicker(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
                 return q3.m_2.a;
             }
             default: {

@@ -1,5 +1,6 @@
 package pl.velvario.planlekcji;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +50,17 @@ public class MainActivityTest {
         Start.find(activity, "Settings").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Start.screen(activity).startsWith("  Ustawienia\n"));
+    }
+
+    @Test
+    public void backClosesARouteAndShowsTheTabsAgain() {
+        MainActivity activity = start("oceny");
+        Start.find(activity, "Dodaj przedmioty").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Start.screen(activity).contains("(x) Oceny"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Start.screen(activity).contains("(x) Oceny"));
+        assertFalse(activity.isFinishing());
     }
 }

@@ -48,9 +48,17 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class Start {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> activity;
+    /** The app's server, replaced by the stand-in on loopback (the settings' backup on the server talks to it). */
+    private devstudio.ApiServer server;
+
+    @org.junit.After
+    public void stopServer() {
+        if (server != null) server.close();
+    }
 
     @Test
     public void run() throws Exception {
+        server = devstudio.ApiServer.start(java.util.List.of());
         // The user allows the app's notifications when it asks.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         open(null);
@@ -77,8 +85,8 @@ public class Start {
     private void command(List<String> w) throws Exception {
         switch (w.get(0)) {
             case "click": find(activity.get(), w.get(1)).performClick(); break;
-            case "check": find(activity.get(), w.get(1)).performClick(); break;
-            case "type": field(w.get(1)).setText(w.size() > 2 ? w.get(2) : ""); break;
+            case "check": toggle(activity.get(), w.get(1)).performClick(); break;
+            case "type": field(activity.get(), w.get(1)).setText(w.size() > 2 ? w.get(2) : ""); break;
             case "back": activity.get().onBackPressed(); break;
             case "open": open(w.get(1)); break;
             case "broadcast":
@@ -127,8 +135,8 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private EditText field(String label) {
-        for (View v : views(activity.get())) {
+    static EditText field(Activity a, String label) {
+        for (View v : views(a)) {
             if (v instanceof EditText && v.isShown() && label.equals(String.valueOf(((EditText) v).getHint()))) {
                 return (EditText) v;
             }
@@ -136,21 +144,43 @@ public class Start {
         throw new IllegalArgumentException("no field " + label);
     }
 
-    /** The shown view with exactly this text, a control (button, toggle) before a plain text. */
+    /** The shown view with exactly this text, a control (button, toggle) before a plain text; the last one (a dialog over the screen) first. */
     static View find(Activity a, String text) {
+        View control = null;
         View plain = null;
         for (View v : views(a)) {
             if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
                 if (v.isClickable()) {
-                    return v;
+                    control = v;
+                } else {
+                    plain = v;
                 }
-                plain = plain == null ? v : plain;
             }
+        }
+        if (control != null) {
+            return control;
         }
         if (plain == null) {
             throw new IllegalArgumentException("nothing to press: " + text);
         }
+        // A tap on a plain text lands on the clickable row that holds it, if any.
+        for (View v = plain; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (((View) v.getParent()).isClickable()) return (View) v.getParent();
+        }
         return plain;
+    }
+
+    /** The toggle with this text, or else the first toggle in the nearest row around the text (a task's checkbox). */
+    static View toggle(Activity a, String text) {
+        View v = find(a, text);
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            List<View> around = new ArrayList<>();
+            collect(at, around);
+            for (View t : around) {
+                if (t instanceof CompoundButton) return t;
+            }
+        }
+        return v;
     }
 
     private static List<View> views(Activity a) {

@@ -1,0 +1,42 @@
+/*
+ * The button of DialogLambda: it asks the app's server to confirm (a purchase check, which only
+ * the server may grant). While it runs, progress holds 0; the server's answer, or the refusal as a
+ * message, goes to target, and progress goes back to null, which enables the button again.
+ */
+package app.grades;
+
+import android.content.Context;
+import app.timetable.SchoolUtils;
+import model.Config;
+
+public final class ConfirmAction implements D3.a_2 {
+    public final S3.d_2 scope;
+    public final V.Y_2 target;
+    public final V.Y_2 progress;
+    public final Context context;
+    public final Config config;
+    /** The server client, set by whoever shows DialogLambda; without one the check is refused. */
+    public static app.ads.AdManager client;
+
+    public ConfirmAction(S3.d_2 scope, V.Y_2 target, V.Y_2 progress, Context context, Config config) {
+        this.scope = scope;
+        this.target = target;
+        this.progress = progress;
+        this.context = context;
+        this.config = config;
+    }
+
+    @Override
+    public final Object a() {
+        progress.setValue(Float.valueOf(0f));
+        try {
+            if (client == null) throw new java.io.IOException("no server");
+            target.setValue(client.call("POST", "confirm", context.getPackageName()));
+        } catch (Exception e) {
+            target.setValue(SchoolUtils.pickLocalized("Odmowa serwera", "Refused by the server"));
+        } finally {
+            progress.setValue(null);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The job LoadScheduleAction launches: it sends the timetable to the server (SlotEditorContent's save icon)
+ * through ScheduleLoader, which reports to the callback.
+ */
+package app.grades;
+
+import android.content.Context;
+import app.ads.AdManager;
+import app.schedule.ScheduleLoader;
+import app.timetable.TimetableRepository;
+
+public final class LoadScheduleJob extends w3.i_2 implements D3.e_2 {
+    public final TimetableRepository repository;
+    public final AdManager client;
+    public final Context context;
+    public final D3.c_2 callback;
+
+    public LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, D3.c_2 callback, u3.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.client = client;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((LoadScheduleJob) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new LoadScheduleJob(repository, client, context, callback, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        l4.b_2.l0(result);
+        return ScheduleLoader.fetchSchedule(repository, client, false, context, callback, this);
+    }
+}

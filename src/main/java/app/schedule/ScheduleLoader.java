@@ -1,0 +1,37 @@
+/*
+ * The backup through the app's server: upload sends the whole timetable (the planlekcji.json
+ * format) to the server, download fetches it and puts it in place of the current data. The
+ * outcome goes to the callback as a message. It runs to its end at once.
+ */
+package app.schedule;
+
+import android.content.Context;
+import app.ads.AdManager;
+import app.timetable.ImportTimetableJob;
+import app.timetable.ScheduleData;
+import app.timetable.SchoolUtils;
+import app.timetable.TimetableRepository;
+import org.json.JSONObject;
+import storage.TimetableJson;
+
+public final class ScheduleLoader {
+    private ScheduleLoader() {}
+
+    public static Object fetchSchedule(TimetableRepository repository, AdManager client, boolean download, Context context,
+            D3.c_2 callback, u3.d_2 continuation) {
+        String message;
+        try {
+            if (download) {
+                Object count = new ImportTimetableJob(new JSONObject(client.download()), repository, true, null).d(null, null);
+                message = SchoolUtils.pickLocalized("Pobrano kopię, pozycji: ", "Backup restored, items: ") + count;
+            } else {
+                client.upload(TimetableJson.toJson((ScheduleData) repository.state.getValue()).toString());
+                message = SchoolUtils.pickLocalized("Kopia wysłana na serwer", "Backup sent to the server");
+            }
+        } catch (Exception e) {
+            message = SchoolUtils.pickLocalized("Serwer niedostępny", "Server unavailable");
+        }
+        callback.e(message);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Small schedule composables whose restarts are ScheduleStep, ScheduleStep2, ScheduleTimeAction and
+ * LessonDialogAction kind 2. ScheduleSection groups its content under a key; ScheduleCell is the
+ * button of one lesson slot (number index+1 of count) that runs its action; TimeLabel shows an
+ * instant (kind 0 its time, other kinds its date); EntryDialog shows a dialog with the two texts
+ * it is given. What they show is what their arguments carry.
+ */
+package app.ui;
+
+import app.ads.EntryType;
+import app.grades.EntryDraft;
+import app.timetable.DateFormats;
+import app.timetable.LessonDialogAction;
+import app.timetable.ScheduleData;
+import app.timetable.ScheduleStep;
+import app.timetable.ScheduleStep2;
+import app.timetable.ScheduleTimeAction;
+import app.timetable.TimetableRepository;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
+
+public final class ScheduleComposablesKt {
+    private ScheduleComposablesKt() {}
+
+    public static Function2<Object, Object, Object> text(String value) {
+        return (composer, changed) -> {
+            S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+            return q3.m_2.a;
+        };
+    }
+
+    public static void ScheduleSection(ScheduleData data, int key, D3.e_2 content, V.p_2 composer, int changed) {
+        composer.T(key);
+        content.d(composer, 0);
+        V.m0_2 upd = composer.s();
+        if (upd != null) upd.d = new ScheduleStep(data, key, content, changed);
+    }
+
+    public static void ScheduleCell(TimetableRepository repo, ScheduleData data, int kind, int index, int count, D3.a_2 onAction,
+            V.p_2 composer, int changed) {
+        composer.T(-1620233473);
+        S.S2_2.i(onAction, null, true, null, null, null, null, null, null,
+                new d0.a_2(-1620233474, text((index + 1) + "/" + count), false), composer, 805306368, 510);
+        V.m0_2 upd = composer.s();
+        if (upd != null) upd.d = new ScheduleStep2(repo, data, kind, index, count, onAction, changed);
+    }
+
+    public static void TimeLabel(long time, int kind, V.p_2 composer, int changed) {
+        composer.T(-1620233475);
+        LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneId.systemDefault());
+        text(kind == 0 ? DateFormats.formatTime(at.toLocalTime()) : DateFormats.formatDate(at.toLocalDate())).invoke(composer, 0);
+        V.m0_2 upd = composer.s();
+        if (upd != null) upd.d = new ScheduleTimeAction(kind, changed, time);
+    }
+
+    public static void EntryDialog(EntryType type, EntryDraft draft, TimetableRepository repo, String title, String message,
+            LocalDateTime dateTime, V.p_2 composer, int changed) {
+        composer.T(-1620233476);
+        S.S2_2.a(null, null, null, null, null, new d0.a_2(-1620233477, text(title), false), new d0.a_2(-1620233478, text(message), false),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        V.m0_2 upd = composer.s();
+        if (upd != null) upd.d = new LessonDialogAction(type, draft, repo, title, message, dateTime, changed);
+    }
+}

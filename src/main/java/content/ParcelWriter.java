@@ -1,0 +1,42 @@
+/*
+ * The shell's message dialog (an app screen despite its name): while the view model's dialogState
+ * holds a message, a dialog shows it with an OK button running the first action and a close button
+ * running the second. ScreenContentFunction kind 0 is its restart.
+ */
+package content;
+
+import app.grades.ScreenContentFunction;
+import app.grades.ScreenViewModel;
+import app.timetable.SchoolUtils;
+import app.timetable.TimetableRepository;
+import functions.Action;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class ParcelWriter {
+    private ParcelWriter() {}
+
+    private static d0.a_2 label(String text) {
+        return new d0.a_2(-481000001, app.ui.ScheduleComposablesKt.text(text), false);
+    }
+
+    private static Object button(Action onClick, String text) {
+        return new d0.a_2(-481000002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            S.S2_2.i(onClick, null, true, null, null, null, null, null, null, label(text), (V.p_2) c, 805306368, 510);
+            return q3.m_2.a;
+        }, false);
+    }
+
+    public static void render(ScreenViewModel viewModel, TimetableRepository repository, Action onConfirm, Action onClose,
+            Modifier modifier, Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.T(-481000000);
+        String message = (String) viewModel.dialogState.getValue();
+        if (message != null) {
+            S.S2_2.a(onClose, button(onConfirm, "OK"), modifier, button(onClose, SchoolUtils.pickLocalized("Zamknij", "Close")), null,
+                    null, label(message), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        V.m0_2 upd = c.s();
+        if (upd != null) upd.d = new ScreenContentFunction(viewModel, repository, onConfirm, onClose, modifier, changed);
+    }
+}
