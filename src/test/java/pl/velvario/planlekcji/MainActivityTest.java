@@ -39,6 +39,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startingGathersConsentAndStartsTheAdsSdkWithoutRequestingAnAd() {
+        start(null);
+        start("plan");
+        assertTrue(app.ads.AdsManager.initStarted.get());
+        assertTrue(app.ads.AdsManager.config == app.ads.AdConfig.EMPTY);
+        assertFalse(app.ads.AdsManager.interstitialLoading.get() || app.ads.AdsManager.rewardedLoading.get());
+        assertTrue(app.ads.AdsManager.interstitialAd == null && app.ads.AdsManager.rewardedAd == null);
+    }
+
+    @Test
     public void clickingATabOrTheGearShowsIt() {
         MainActivity activity = start(null);
         for (String[] tab : TABS) {

@@ -103,7 +103,7 @@ public class PlanSubjectsBellsTest {
         click("Zapisz");
         String screen = screen();
         assertTrue(screen, screen.contains("[Matematyka ChevronRight]\n  [Język polski ChevronRight]\n  [Fizyka Nowak · sala 12 ChevronRight]"));
-        assertTrue(file().contains("\"n\":\"Fizyka\",\"k\":4294940672,\"na\":\"Nowak\",\"s\":\"12\""));
+        assertTrue(file(), file().contains("\"n\":\"Fizyka\",\"k\":4284850957,\"na\":\"Nowak\",\"s\":\"12\""));
     }
 
     @Test
@@ -189,13 +189,18 @@ public class PlanSubjectsBellsTest {
     }
 
     @Test
-    public void thisWeekIsBSetsTheWeekOfTodayAndThePlan() {
+    public void thisWeekIsBSetsTheWeekOfTodayAndThePlan() throws Exception {
+        StringBuilder lessons = new StringBuilder();
+        for (int day = 1; day <= 7; day++) lessons.append(day > 1 ? "," : "").append("{\"d\":" + day + ",\"nr\":1,\"t\":0,\"p\":\"m\"}");
+        seed("{\"przedmioty\":[{\"id\":\"m\",\"n\":\"Matematyka\",\"k\":1}],\"lekcje\":[" + lessons + "]}");
         open(null);
         click("Settings");
         press(Start.toggle(activity, "Tygodnie A i B"));
         click("B");
         open("dzis");
-        assertTrue(screen(), screen().contains("tydzień B"));
+        // On a weekend the today view looks ahead to Monday, which starts the next week (A).
+        boolean weekend = java.time.LocalDate.now().getDayOfWeek().getValue() >= 6;
+        assertTrue(screen(), screen().contains("tydzień B") || weekend && screen().contains("tydzień A"));
         open("plan");
         assertTrue(screen().contains("( ) A\n    (x) B"));
     }

@@ -84,7 +84,7 @@ public class Start {
 
     private void command(List<String> w) throws Exception {
         switch (w.get(0)) {
-            case "click": find(activity.get(), w.get(1)).performClick(); break;
+            case "click": if (!find(activity.get(), w.get(1)).isEnabled()) throw new IllegalStateException("disabled: " + w.get(1)); find(activity.get(), w.get(1)).performClick(); break;
             case "check": toggle(activity.get(), w.get(1)).performClick(); break;
             case "type": field(activity.get(), w.get(1)).setText(w.size() > 2 ? w.get(2) : ""); break;
             case "back": activity.get().onBackPressed(); break;
