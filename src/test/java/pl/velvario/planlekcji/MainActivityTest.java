@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.ads.AdConfig;
+import app.ads.AdsManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,12 +43,13 @@ public class MainActivityTest {
 
     @Test
     public void startingGathersConsentAndStartsTheAdsSdkWithoutRequestingAnAd() {
+        AdsManager.initStarted.set(false);
         start(null);
         start("plan");
-        assertTrue(app.ads.AdsManager.initStarted.get());
-        assertTrue(app.ads.AdsManager.config == app.ads.AdConfig.EMPTY);
-        assertFalse(app.ads.AdsManager.interstitialLoading.get() || app.ads.AdsManager.rewardedLoading.get());
-        assertTrue(app.ads.AdsManager.interstitialAd == null && app.ads.AdsManager.rewardedAd == null);
+        assertTrue(AdsManager.initStarted.get());
+        assertTrue(AdsManager.config == AdConfig.EMPTY);
+        assertFalse(AdsManager.interstitialLoading.get() || AdsManager.rewardedLoading.get());
+        assertTrue(AdsManager.interstitialAd == null && AdsManager.rewardedAd == null);
     }
 
     @Test
