@@ -1,6 +1,7 @@
 /*
- * The job LoadScheduleAction launches: it sends the timetable to the server (SlotEditorContent's save icon)
- * through ScheduleLoader, which reports to the callback.
+ * The job LoadScheduleAction launches: it sends the timetable to the server (SlotEditorContent's save icon),
+ * or with replace set fetches the backup in place of the current data (ReloadScheduleJob), through
+ * ScheduleLoader, which reports to the callback.
  */
 package app.grades;
 
@@ -9,14 +10,20 @@ import app.ads.AdManager;
 import app.schedule.ScheduleLoader;
 import app.timetable.TimetableRepository;
 
-public final class LoadScheduleJob extends w3.i_2 implements D3.e_2 {
+public class LoadScheduleJob extends w3.i_2 implements D3.e_2 {
     public final TimetableRepository repository;
     public final AdManager client;
     public final Context context;
     public final D3.c_2 callback;
+    public final boolean replace;
 
     public LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, D3.c_2 callback, u3.d_2 continuation) {
+        this(repository, client, context, callback, false, continuation);
+    }
+
+    LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, D3.c_2 callback, boolean replace, u3.d_2 continuation) {
         super(2, continuation);
+        this.replace = replace;
         this.repository = repository;
         this.client = client;
         this.context = context;
@@ -30,12 +37,12 @@ public final class LoadScheduleJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new LoadScheduleJob(repository, client, context, callback, continuation);
+        return new LoadScheduleJob(repository, client, context, callback, replace, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         l4.b_2.l0(result);
-        return ScheduleLoader.fetchSchedule(repository, client, false, context, callback, this);
+        return ScheduleLoader.fetchSchedule(repository, client, replace, context, callback, this);
     }
 }
