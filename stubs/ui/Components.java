@@ -41,11 +41,8 @@ public final class Components {
     }
 
     private static void stepButton(String sign, D3.a_2 onClick, V.p_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            line(sign, null, (V.p_2) c);
-            return q3.m_2.a;
-        };
-        S.S2_2.i(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
+        S.S2_2.i(onClick, null, true, null, null, null, null, null, null, new d0.a_2(-1, new app.grades.ButtonLabelContent(sign, 1), false),
+                composer, 0, 510);
     }
 
     private static String subjectName(ScheduleData data, Lesson lesson) {

@@ -2,7 +2,7 @@
  * The rows of the today view and the task list. TaskRow shows one task: a checkbox that marks it
  * done (TodoEffectHandler kind 3), its badge and subject, what to do (or its kind when nothing is
  * written) and when it is due (today, tomorrow or the date; "overdue" before the given day); a tap
- * on the row opens it for editing. LessonRow shows one lesson of the day in a card: the lesson row
+ * on the row opens it for editing; ScreenContentFunction kind 1 is its restart. LessonRow shows one lesson of the day in a card: the lesson row
  * of GradesSummaryContent (number, colour, subject, bell time and room, the badge of its tasks,
  * "now" on the current lesson); LessonSelectAction is its restart.
  */
@@ -45,6 +45,7 @@ public final class TimetableRows {
     }
 
     public static void TaskRow(TimetableRepository model, ScheduleData data, Task task, LocalDate date, D3.c_2 onEdit, V.p_2 composer, int changed) {
+        composer.T(-1542190438);
         Subject subject = data.findSubject(task.subject);
         String kindName = SchoolUtils.pickLocalized(task.type.namePl, task.type.nameEn);
         String headline = task.type.label + " " + (subject != null ? subject.name : kindName);
@@ -59,6 +60,8 @@ public final class TimetableRows {
         h0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, open, 7);
         S.X1_2.a(new d0.a_2(-1, text(headline, false), true), clickable, null, new d0.a_2(-2, text(supporting, true), true),
                 new d0.a_2(-3, checkbox, true), null, null, 0f, 0f, composer, 0, 452);
+        V.m0_2 upd = composer.s();
+        if (upd != null) upd.d = new app.grades.ScreenContentFunction(model, data, task, date, onEdit, changed);
     }
 
     public static void LessonRow(ScheduleData data, Lesson lesson, boolean isCurrent, ArrayList tasks, V.p_2 composer, int changed) {

@@ -23,8 +23,8 @@ public final class SettingsScreenState {
     public final ScreenViewModel viewModel = new ScreenViewModel();
     public final nd snackbar = new nd();
     public final V.Y_2 theme;
-    public final V.Y_2 loading = (V.Y_2) V.d_2.K(Boolean.FALSE, V.S_2.q);
-    public final V.Y_2 contactForm = (V.Y_2) V.d_2.K(Boolean.FALSE, V.S_2.q);
+    public final V.Y_2 loading = (V.Y_2) new app.timetable.ToggleAction(false).a();
+    public final V.Y_2 contactForm = (V.Y_2) new app.timetable.ToggleAction(false).a();
     public final S3.d_2 scope = new S3.d_2();
     public final FileExporter exporter;
     public final FileExporter restorer;

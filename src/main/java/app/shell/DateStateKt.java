@@ -1,7 +1,8 @@
 /*
  * The tab bodies that work on a date: dateTimeOf reads the app's date-time holder; DayPlan is
  * the plan tab (a day's lessons by bell, the day and week chooser, the lesson editor); DateTimePicker
- * is the today tab (what goes on now, the day's lessons and the tasks due).
+ * is the today tab (what goes on now, the day's lessons and the tasks due), LessonDialogAction kind 0
+ * its restart.
  */
 package app.shell;
 
@@ -28,6 +29,7 @@ import state.LessonState;
 import java.time.LocalDateTime;
 import app.grades.TodoActionContent;
 import app.timetable.IconSet;
+import app.timetable.LessonDialogAction;
 import app.timetable.LessonEditorContent;
 import app.timetable.LessonNumberLabel;
 import app.timetable.LessonNumberLabel2;
@@ -106,6 +108,7 @@ public final class DateStateKt {
      */
     public static void DateTimePicker(TimetableRepository m, LocalDateTime now, D3.a_2 onTab, D3.a_2 onRoute, D3.c_2 onTask, D3.c_2 onNew,
             V.p_2 composer, int changed) {
+        composer.T(-1791735160);
         V.Y_2 es = V.d_2.u(m.state, composer);
         ScheduleData data = (ScheduleData) es.getValue();
         LocalDate today = now.toLocalDate();
@@ -148,6 +151,8 @@ public final class DateStateKt {
         S.K1_2.a(ScreenLambdas.fabText, ScreenLambdas.fabIcon, new SettingsAction(onNew, 5, lessonState), fabModifier, false, null, 0L, 0L,
                 null, null, composer, 54, 1008);
         composer.p(true);
+        V.m0_2 scope = composer.s();
+        if (scope != null) scope.d = new LessonDialogAction(m, now, onTab, onRoute, onTask, onNew, changed, 0);
     }
 
     /**
