@@ -185,7 +185,8 @@ public class PlanSubjectsBellsTest {
         click("Settings");
         press(Start.toggle(activity, "Lekcje także w sobotę"));
         open("plan");
-        assertTrue(screen().contains("( ) pt.\n    ( ) sob."));
+        // On a Saturday the plan opens on it, so its chip may be the chosen one.
+        assertTrue(screen(), screen().matches("(?s).*\\( \\) pt\\.\n    \\([ x]\\) sob\\..*"));
     }
 
     @Test
