@@ -150,7 +150,7 @@ public final class Components {
             tab = new app.ads.AdsTab(config.appName);
             reminderToggle = new app.timetable.LessonListContent(host,
                     new activity.PermissionLauncher(host, new app.grades.TodoEffectHandler(repo, 2, host)), repo, 2);
-            if (!vm.settings.prefs.getBoolean("samouczek", false)) new app.grades.TutorialActions(vm, 0).get();
+            vm.load(null);
             // Consent is gathered (the consent form reports no error), and its callback starts the ads SDK
             // with the app's ad settings; with AdConfig.EMPTY no ad is requested.
             app.ads.AdsManager.config = config.adConfig;

@@ -22,9 +22,9 @@ public final class ScreenViewModel {
 
     public ScreenViewModel(android.content.Context context) { settings = context == null ? null : new app.ads.LocaleStore(context); }
 
-    /** Reads the "samouczek" flag: the tutorial shows until it has been seen (LoadStepContinuation re-enters here). */
+    /** Reads the "samouczek" flag at the start: the tutorial shows until it has been seen (LoadStepContinuation re-enters here). */
     public Object load(u3.d_2 continuation) {
-        tutorialVisible.setValue(Boolean.valueOf(settings != null && !settings.prefs.getBoolean("samouczek", false)));
+        if (settings != null && !settings.prefs.getBoolean("samouczek", false)) new TutorialActions(this, 0).get();
         return q3.m_2.a;
     }
 
