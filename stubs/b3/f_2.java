@@ -9,13 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class f_2 {
     private f_2() {}
 
-    private static Function2<Object, Object, Object> text(String value) {
-        return (composer, changed) -> {
-            S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-            return q3.m_2.a;
-        };
-    }
-
     /** Empty state: icon, title and message in a column; a button when buttonText is given (bit 3 of the mask clear). */
     public static void j(String title, String message, u0.e_2 icon, String buttonText, Object onClick, Object modifier,
             V.p_2 composer, int changed, int defaults) {
@@ -43,6 +36,6 @@ public final class f_2 {
             S.S2_2.i(onDismiss, null, true, null, null, null, null, null, null, new d0.a_2(-2, new app.grades.ButtonLabelContent(no, 1), false), (V.p_2) c, 0, 510);
             return q3.m_2.a;
         };
-        S.S2_2.a(onDismiss, confirm, null, dismiss, null, null, text(question), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
+        S.S2_2.a(onDismiss, confirm, null, dismiss, null, null, app.ui.ScheduleComposablesKt.text(question), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
     }
 }
