@@ -1,6 +1,6 @@
-/* Stand-in for two app composables that the build hid in the merged class b3.f_2, written from this project's callers:
- * j the empty state (icon, title, message and, when given, a button with its action), i the confirm dialog (the
- * question, a confirm and a dismiss button; bits 1 and 2 of the default mask: their labels not given). */
+/* The app's code, in a class under a library's short name; the build merged no library member into it: j the empty
+ * state (icon, title, message and, when given, a button with its action), i the confirm dialog (the question, a
+ * confirm and a dismiss button; bits 1 and 2 of the default mask: their labels not given). */
 package b3;
 
 import app.timetable.SchoolUtils;

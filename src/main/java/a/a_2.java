@@ -1,6 +1,6 @@
-/* Stand-in for the merged class a.a_2, written from this project's callers: N and V are kotlin.io's readText and
- * writeText; J and S are the app's date helpers (a subject's next lesson date, the A/B week of a date). Its Compose
- * members are added by the Compose stand-ins. */
+/* The app's code, in a class that the build merged with library members: J and S are the app's date helpers (a
+ * subject's next lesson date, the A/B week of a date); N and V are kotlin.io's readText and writeText, and a and b
+ * Compose members (the ad banner's slot and a cached icon). */
 package a;
 
 import java.io.File;

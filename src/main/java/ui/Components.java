@@ -1,8 +1,8 @@
-/* Stand-in for a merged class under a readable name, written from this project's callers: createFailure is Kotlin's
- * ResultKt.createFailure (ShareAction), a failed result (q3.h) holding the exception. Its app composables of the today
- * view: SectionHeader, a list section's title; ScheduleContent, the status card at the top of the today view, telling
- * what the lesson state says (a lesson going on and the minutes to its end, the first lesson or the next one after a
- * break and the minutes to the bell, the end of lessons, or no lessons today). */
+/* The app's code, in a class that the build merged with one library member (Kotlin's ResultKt.createFailure, used by
+ * ShareAction: a failed result, q3.h, holding the exception). Its app composables: DataItem, the app's root;
+ * SectionHeader, a list section's title; StepperRow, the bell editor's stepper; ScheduleContent, the status card at the
+ * top of the today view, telling what the lesson state says (a lesson going on and the minutes to its end, the first
+ * lesson or the next one after a break and the minutes to the bell, the end of lessons, or no lessons today). */
 package ui;
 
 import app.timetable.BeforeLessonsState;
@@ -151,11 +151,11 @@ public final class Components {
             reminderToggle = new app.timetable.LessonListContent(host,
                     new activity.PermissionLauncher(host, new app.grades.TodoEffectHandler(repo, 2, host)), repo, 2);
             vm.load(null);
-            // Consent is gathered (the consent form reports no error), and its callback starts the ads SDK
-            // with the app's ad settings; with AdConfig.EMPTY no ad is requested.
+            // Consent is gathered, and its callback starts the ads SDK with the app's ad settings; with
+            // AdConfig.EMPTY no ad is requested.
             app.ads.AdsManager.config = config.adConfig;
             app.ads.AdsManager.consentInfo = new g3.O();
-            new app.ads.UmpConsentCallback(host).a(null);
+            app.ads.AdsManager.consentInfo.gather(host, new app.ads.UmpConsentCallback(host));
             tick();
         }
 
