@@ -1,7 +1,8 @@
 /* Stand-in for Compose's UI node (ComposeUiNode / LayoutNode), written from this project's callers and the view host:
  * one node of the tree a composition pass builds. kind says what it is ("column", "row", "box" from the measure
  * policy; "text", "button", "field", "checkbox", "switch", "radio", "chip", "icon", "dialog" ... from the material
- * calls); text, label, icon, value and checked carry what it shows; onClick and onChange its callbacks. The
+ * calls); text, label, icon, value and checked carry what it shows, background and color a container's colours; onClick
+ * and onChange its callbacks. The
  * modifier may carry a click too (androidx.compose.foundation.a_2.d). a is the companion the code touches. */
 package F0;
 
@@ -21,6 +22,9 @@ public final class k {
     public Object onChange;
     public Object onDismiss;
     public Object modifier;
+    /** A container's background and its content's text colour (ARGB; 0 where the container sets none). */
+    public long background;
+    public long color;
     public final List<k> children = new ArrayList<>();
 
     public k(String kind) { this.kind = kind; }

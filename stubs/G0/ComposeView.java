@@ -1,6 +1,7 @@
 /* Stand-in for Compose's ComposeView, written from this project's callers: a FrameLayout that keeps its content and
- * composes it. After each pass it rebuilds its child views from the node tree (F0.k): LinearLayout for containers,
- * TextView for text, Button for anything clickable (its text is every word below it, icon names included), EditText
+ * composes it. After each pass it rebuilds its child views from the node tree (F0.k): LinearLayout for containers (in
+ * their background colour), TextView for text (in its container's text colour), Button for anything clickable (its text
+ * is every word below it, icon names included), EditText
  * for text fields (a TextWatcher calls onValueChange), CheckBox, Switch, RadioButton and ToggleButton for toggles.
  * A state write that changes a value read in the pass posts a new pass on the main looper. */
 package G0;
@@ -31,6 +32,8 @@ public class ComposeView extends FrameLayout {
     private final Runnable recompose = this::compose;
     private d0.a_2 content;
     private boolean pending;
+    /** The text colour of the container being built (its nearest one that sets a colour), 0 for the default. */
+    private int textColor;
 
     public ComposeView(Context context) {
         super(context);
@@ -75,6 +78,7 @@ public class ComposeView extends FrameLayout {
                 if (click != null) break;
                 TextView text = new TextView(ctx);
                 text.setText(node.text);
+                if (textColor != 0) text.setTextColor(textColor);
                 return text;
             case "field":
                 return field(node);
@@ -99,6 +103,9 @@ public class ComposeView extends FrameLayout {
         }
         LinearLayout layout = new LinearLayout(ctx);
         layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (node.background != 0) layout.setBackgroundColor((int) node.background);
+        int outerColor = textColor;
+        if (node.color != 0) textColor = (int) node.color;
         if (click != null) layout.setOnClickListener(v -> call0(click));
         F0.k toggle = "row".equals(node.kind) ? loneToggle(node) : null;
         if (toggle != null) {
@@ -114,6 +121,7 @@ public class ComposeView extends FrameLayout {
             View view = build(child);
             if (view != null) layout.addView(view);
         }
+        textColor = outerColor;
         return layout;
     }
 

@@ -1,5 +1,6 @@
 /* Stand-in for Material3's Scaffold, written from this project's callers: a column node with the top bar, the content
- * (given PaddingValues), the floating action button and the bottom bar. */
+ * (given PaddingValues), the floating action button and the bottom bar. Its container and content colours (bits 6 and 7
+ * of the default mask: not given) are the colour scheme's background and on-background, which the view host shows. */
 package S;
 
 public final class Y2_2 {
@@ -8,7 +9,11 @@ public final class Y2_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             V.p_2 composer, int changed, int defaults) {
-        composer.open("column").modifier = modifier;
+        F0.k node = composer.open("column");
+        node.modifier = modifier;
+        e0_2 scheme = S2_2.l(composer);
+        node.background = (defaults & 64) != 0 ? scheme.n : containerColor;
+        node.color = (defaults & 128) != 0 ? scheme.o : contentColor;
         d0.a_2.compose(topBar, A.t0.a, composer);
         d0.a_2.compose(content, new A.l0_2(0f, 0f, 0f, 0f), composer);
         d0.a_2.compose(floatingActionButton, A.t0.a, composer);

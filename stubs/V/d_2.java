@@ -1,5 +1,5 @@
 /* Stand-in for Compose runtime statics merged under one short name, written from this project's callers: S applies a
- * node setter, W the changed flags of a re-call, K/J make states, u follows a state flow, e is LaunchedEffect. */
+ * node setter, W the changed flags of a re-call, K/J make states, u follows a state flow, e is LaunchedEffect, provide is CompositionLocalProvider. */
 package V;
 
 public final class d_2 {
@@ -30,6 +30,18 @@ public final class d_2 {
         }
         composer.p(false);
         return (Y_2) state;
+    }
+
+    /** CompositionLocalProvider(local provides value, content): the content reads value for local. */
+    public static void provide(P0_2 local, Object value, d0.a_2 content, p_2 composer) {
+        boolean had = composer.provided.containsKey(local);
+        Object outer = composer.provided.put(local, value);
+        try {
+            content.d(composer, 0);
+        } finally {
+            if (had) composer.provided.put(local, outer);
+            else composer.provided.remove(local);
+        }
     }
 
     /** LaunchedEffect(key, block): when the key is new or changed, runs the suspend block once the pass is over. */

@@ -180,7 +180,10 @@ public class p_2 extends composeruntime.Composer implements runtime.ComposeScope
 
     // ---- composition locals ----
 
-    public Object k(P0_2 local) { return i0_2.EMPTY.get(local); }
+    /** The values that enclosing providers give their content (V.d_2.provide). */
+    final java.util.Map<P0_2, Object> provided = new java.util.HashMap<>();
+
+    public Object k(P0_2 local) { return provided.containsKey(local) ? provided.get(local) : i0_2.EMPTY.get(local); }
 
     public i0_2 m() { return i0_2.EMPTY; }
 

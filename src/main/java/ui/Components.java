@@ -13,6 +13,7 @@ import app.timetable.NextLesson;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import state.LessonState;
 
@@ -97,7 +98,8 @@ public final class Components {
      * The app's root (Aplikacja): remembers the repository, the shell's view model, the date-time
      * holder (kept at the current time), the scaffold scope and the reminder switch, and starts
      * consent and the ads SDK once, and cleans away old done tasks; then shows the tabs, opening on startScreen, with the tutorial
-     * over them until it is finished or skipped.
+     * over them until it is finished or skipped, all in the colour scheme of the stored theme (dark, light, or for
+     * the system's the one that the configuration's night mode asks for).
      */
     public static void DataItem(app.ads.AppConfig config, Object modifier, Object arg2, String startScreen, Object arg4, Object arg5,
             V.p_2 composer, int changed) {
@@ -113,11 +115,19 @@ public final class Components {
         V.d_2.e(new app.timetable.SaveTaskEffect(root.repo, root.date, null), composer, q3.m_2.a);
         // A route's back handler lasts while the route is composed: each pass registers it anew.
         if (root.host instanceof j.ComponentActivity) ((j.ComponentActivity) root.host).backHandler = null;
-        new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).c(root.scaffold, composer, 0);
-        if (Boolean.TRUE.equals(root.vm.tutorialVisible.getValue())) {
-            boolean last = root.pager.j() == root.slides.size() - 1;
-            new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).d(composer, 0);
-        }
+        // The stored theme picks the colour scheme; the settings' theme callback makes a new pass that reads it again.
+        settings.ThemeMode theme = settings.ThemeMode.fromName(root.vm.settings.prefs.getString("motyw", null));
+        boolean night = (root.host.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = theme == settings.ThemeMode.DARK || (theme == settings.ThemeMode.SYSTEM && night);
+        V.d_2.provide(S.g0_2.a, dark ? S.g0_2.dark : S.g0_2.light, new d0.a_2(-2130270369, (Function2<Object, Object, Object>) (c, ch) -> {
+            new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).c(root.scaffold, c, 0);
+            if (Boolean.TRUE.equals(root.vm.tutorialVisible.getValue())) {
+                boolean last = root.pager.j() == root.slides.size() - 1;
+                new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).d(c, 0);
+            }
+            return q3.m_2.a;
+        }, true), composer);
     }
 
     private static final class Root {

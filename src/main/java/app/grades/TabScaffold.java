@@ -51,6 +51,6 @@ public final class TabScaffold {
             body.f(padding, Boolean.FALSE, c, 0);
             return q3.m_2.a;
         }, true);
-        S.Y2_2.a(modifier, topBar, bottomBar, null, floatingButton, 0, 0L, 0L, null, content, composer, 0, 0);
+        S.Y2_2.a(modifier, topBar, bottomBar, null, floatingButton, 0, 0L, 0L, null, content, composer, 0, 192);
     }
 }

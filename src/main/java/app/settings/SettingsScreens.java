@@ -45,7 +45,7 @@ public final class SettingsScreens {
         Part newSubject = new Part(2, selected, scheduleState);
         S.Y2_2.a(null, new d0.a_2(1603181003, new TodoActionContent(onClose, 8), true), null, null,
                 new d0.a_2(1603181004, new Part(3, newSubject, null), true), 0, 0L, 0L, null,
-                new d0.a_2(1603181005, new ContentPane(scheduleState, repository, selected, 1), true), composer, 0, 0);
+                new d0.a_2(1603181005, new ContentPane(scheduleState, repository, selected, 1), true), composer, 0, 192);
         Subject subject = (Subject) selected.getValue();
         if (subject != null) {
             boolean isNew = M3.h.h0(subject.subjectId);
@@ -81,7 +81,7 @@ public final class SettingsScreens {
         V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
         V.Y_2 selected = (V.Y_2) remember(composer, -1260211801, null);
         S.Y2_2.a(null, new d0.a_2(-1260211802, new TodoActionContent(onClose, 10), true), null, null, null, 0, 0L, 0L, null,
-                new d0.a_2(-1260211803, new ContentPane(scheduleState, repository, selected, 0), true), composer, 0, 0);
+                new d0.a_2(-1260211803, new ContentPane(scheduleState, repository, selected, 0), true), composer, 0, 192);
         Integer index = (Integer) selected.getValue();
         List bells = ((ScheduleData) scheduleState.getValue()).bells;
         if (index != null && index < bells.size()) {

@@ -213,12 +213,27 @@ public class GradesSettingsTest {
                 view.getDataString());
     }
 
+    private static final String LIGHT = "background #FEF7FF, text #1D1B20", DARK = "background #141218, text #E6E0E9";
+
     @Test
-    public void theThemeChoiceIsStoredAndShown() {
+    public void theThemeChoiceIsStoredAndApplied() {
         MainActivity a = start("ustawienia");
+        assertEquals(LIGHT, Start.colors(a));
         press(a, "Ciemny");
         assertEquals("DARK", app.getSharedPreferences("velvario_core", 0).getString("motyw", null));
+        assertEquals(DARK, Start.colors(a));
+        MainActivity again = start("dzis");
+        assertEquals(DARK, Start.colors(again));
         assertShows(start("ustawienia"), "(x) Ciemny");
+    }
+
+    @Test
+    @Config(qualifiers = "pl-rPL-night")
+    public void theSystemThemeFollowsNightModeAndLightOverridesIt() {
+        MainActivity a = start("ustawienia");
+        assertEquals(DARK, Start.colors(a));
+        press(a, "Jasny");
+        assertEquals(LIGHT, Start.colors(a));
     }
 
     @Test

@@ -4,7 +4,7 @@
  * prints the screen as indented text (texts, [buttons], {fields}, (x) toggles), then runs the
  * commands in the file named by -Dcommands, one a line, printing the screen after each:
  * click TEXT, type LABEL TEXT, check TEXT, back, open SCREEN, broadcast reminder, broadcast boot,
- * notifications, alarms, file. A word with spaces goes in double quotes.
+ * notifications, alarms, colors, file. A word with spaces goes in double quotes.
  */
 package pl.velvario.planlekcji;
 
@@ -18,6 +18,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,6 +109,7 @@ public class Start {
                             + shadowOf(a.operation).getSavedIntent().getComponent().getClassName());
                 }
                 break;
+            case "colors": System.out.println(colors(activity.get())); break;
             case "file":
                 File data = new File(app.getFilesDir(), "planlekcji.json");
                 System.out.println(data.exists() ? new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8) : "(no file)");
@@ -181,6 +183,25 @@ public class Start {
             }
         }
         return v;
+    }
+
+    /** The screen's background (the first view with a colour as its background) and the colour of a plain text on it. */
+    static String colors(Activity a) {
+        List<View> screen = new ArrayList<>();
+        collect(a.findViewById(android.R.id.content), screen);
+        for (View v : screen) {
+            if (v.getBackground() instanceof ColorDrawable) {
+                List<View> inside = new ArrayList<>();
+                collect(v, inside);
+                for (View t : inside) {
+                    if (t instanceof TextView && !(t instanceof Button) && !(t instanceof EditText)) {
+                        return String.format("background #%06X, text #%06X", ((ColorDrawable) v.getBackground()).getColor() & 0xFFFFFF,
+                                ((TextView) t).getCurrentTextColor() & 0xFFFFFF);
+                    }
+                }
+            }
+        }
+        return "no colours";
     }
 
     private static List<View> views(Activity a) {
