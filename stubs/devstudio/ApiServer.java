@@ -1,9 +1,10 @@
 /* Stand-in for the app maker's server (AppConfig.apiUrl, "devstudio-api/api.php"), written from this project's callers
- * (app.ads.AdManager, store.Repository, TodoSubmitAction, ConfirmAction). It listens on loopback only and reads
- * "action" from the query: backup keeps the POSTed text per "key" and gives it back on GET (404 when none); search
- * answers the names it was started with that contain "q" (case-insensitive), one a line; verify and confirm (the
- * verification and purchase checks) are refused with 403, as a stand-in may not grant them. start() also points
- * the app at it through the "planlekcji.apiUrl" setting. */
+ * (app.ads.AdManager, store.Repository, TodoSubmitAction, ConfirmAction, SubmitTextJob). It listens on loopback only and
+ * reads "action" from the query: backup keeps the POSTed text per "key" and gives it back on GET (404 when none); search
+ * answers the names it was started with (the start hands it szkoly.txt beside this file) that contain "q"
+ * (case-insensitive), one a line; message acknowledges the POSTed text; verify and confirm (the verification and
+ * purchase checks) are refused with 403, as a stand-in may not grant them. start() also points the app at it through
+ * the "planlekcji.apiUrl" setting. */
 package devstudio;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -63,6 +64,8 @@ public final class ApiServer implements AutoCloseable {
             StringBuilder found = new StringBuilder();
             for (String name : names) if (name.toLowerCase(Locale.ROOT).contains(needle)) found.append(name).append('\n');
             answer = found.toString();
+        } else if (action.equals("message")) {
+            answer = "Otrzymano wiadomość: " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         } else if (action.equals("verify") || action.equals("confirm")) {
             code = 403;
             answer = "refused";

@@ -118,6 +118,8 @@ public final class Components {
             boolean last = root.pager.j() == root.slides.size() - 1;
             new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).d(composer, 0);
         }
+        // The shell's message dialog, while the view model holds a message (SubmitTextJob's answer): OK and close clear it.
+        content.ParcelWriter.render(root.vm, root.repo, new app.grades.TutorialActions(root.vm, 2), new app.grades.TutorialActions(root.vm, 2), null, composer, 0);
     }
 
     private static final class Root {
@@ -145,8 +147,8 @@ public final class Components {
         Root(android.app.Activity host, app.ads.AppConfig config) {
             this.host = host;
             repo = new app.timetable.TimetableRepository(host);
-            vm = new app.grades.ScreenViewModel(host);
-            scaffold = new app.grades.ScaffoldState(h0.l_2.a, host, config);
+            vm = new app.grades.ScreenViewModel(host, config);
+            scaffold = new app.grades.ScaffoldState(h0.l_2.a, host, config, vm);
             tab = new app.ads.AdsTab(config.appName);
             reminderToggle = new app.timetable.LessonListContent(host,
                     new activity.PermissionLauncher(host, new app.grades.TodoEffectHandler(repo, 2, host)), repo, 2);

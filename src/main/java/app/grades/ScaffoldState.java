@@ -1,7 +1,7 @@
 /*
  * The shell scaffold's scope, handed to the screens it holds: the modifier its body is laid out
- * with, the activity it runs in and the app's AppConfig. The same object is the settings screen's
- * navigator (AppNavigator).
+ * with, the activity it runs in, the app's AppConfig and the shell's view model. The same object
+ * is the settings screen's navigator (AppNavigator).
  */
 package app.grades;
 
@@ -13,10 +13,12 @@ public final class ScaffoldState {
     public final h0.o_2 modifier;
     public final Activity activity;
     public final AppConfig config;
+    public final ScreenViewModel viewModel;
 
-    public ScaffoldState(h0.o_2 modifier, Activity activity, AppConfig config) {
+    public ScaffoldState(h0.o_2 modifier, Activity activity, AppConfig config, ScreenViewModel viewModel) {
         this.modifier = modifier;
         this.activity = activity;
         this.config = config;
+        this.viewModel = viewModel;
     }
 }

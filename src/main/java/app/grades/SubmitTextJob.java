@@ -1,7 +1,7 @@
 /*
- * The job TodoEffectHandler kind 1 launches with a text the user submitted. Sending it is the
- * shell's server work, which this app does not have, so the view model's dialog says the service
- * is unavailable.
+ * The job TodoEffectHandler kind 1 launches with a text the user submitted: it sends the text to
+ * the app's server through the view model's client, and the server's answer (or, when the server
+ * cannot be reached, that the service is unavailable) goes to the view model's dialog.
  */
 package app.grades;
 
@@ -30,7 +30,11 @@ public final class SubmitTextJob extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         l4.b_2.l0(result);
-        this.viewModel.dialogState.setValue(SchoolUtils.pickLocalized("Usługa niedostępna", "Service unavailable"));
+        try {
+            this.viewModel.dialogState.setValue(this.viewModel.server.call("POST", "message", this.text));
+        } catch (Exception e) {
+            this.viewModel.dialogState.setValue(SchoolUtils.pickLocalized("Usługa niedostępna", "Service unavailable"));
+        }
         return q3.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ package app.grades;
 import functions.Supplier;
 import kotlin.Unit;
 
-public final class TutorialActions implements Supplier {
+public final class TutorialActions implements Supplier, functions.Action {
 
     public final ScreenViewModel viewModel;
     public final int kind;

@@ -4,7 +4,8 @@
  * backup into the document the picker created, 3 restores a backup document (its data replaces
  * the schedule), 4 adds a timetable document to the schedule, 9 saves the picked theme (and then
  * 1 shows it), any other kind shows a share fallback text. As
- * Function0: 6 and 7 open the document picker for 3 and 4, 8 thanks for a recommendation.
+ * Function0: 6 and 7 open the document picker for 3 and 4, 10 sends the server section's message
+ * (TodoEffectHandler kind 1, through the shell's view model), 8 thanks for a recommendation.
  */
 package app.settings;
 
@@ -89,6 +90,9 @@ public final class SettingsCallbacks implements D3.c_2, D3.a_2 {
                 return q3.m_2.a;
             case 7:
                 state.importer.createFile("application/json");
+                return q3.m_2.a;
+            case 10:
+                new app.grades.TodoEffectHandler(state.scope, 1, state.viewModel).e(state.message.getValue());
                 return q3.m_2.a;
             default:
                 state.snackbar.a(SchoolUtils.pickLocalized("Dziękujemy za polecenie!", "Thanks for recommending us!"));

@@ -2,9 +2,11 @@
  * The shell's settings screen ("UstawieniaVelvarioEkran"): a column with the language picker, the
  * theme chips, the app's two sections (slots given by the caller, composed with the column as
  * their receiver: reminders, then the school settings), backups when the app's AppConfig offers
- * them (AdFlag.KOPIE: save to a file, share, restore, add a timetable from a file), then
- * "recommend the app", contact and the version. The snackbar's message, when there is one, closes
- * the column. Its state lives in a remembered SettingsScreenState.
+ * them (AdFlag.KOPIE: save to a file, share, restore, add a timetable from a file), the app's
+ * server (an address sent for verification, a school search, a confirmation and a message, whose
+ * answer the shell's dialog shows), then "recommend the app", contact and the version. The
+ * snackbar's message, when there is one, closes the column. Its state lives in a remembered
+ * SettingsScreenState.
  */
 package app.settings;
 
@@ -16,11 +18,18 @@ import S.Q3_2;
 
 import app.ads.AdFlag;
 import app.ads.AppConfig;
+import app.grades.ConfirmAction;
+import app.grades.ContentLambda;
+import app.grades.DialogLambda;
 import app.grades.MultiActionLambda;
 import app.grades.ScaffoldState;
+import app.grades.ScreenAction;
 import app.grades.ScreenComposable;
+import app.grades.SearchBarEffect;
 import app.grades.ShareAction;
 import app.grades.SettingsAction;
+import app.grades.TodoFormUpdater;
+import app.grades.TodoScreenContent;
 import app.timetable.SchoolUtils;
 import app.timetable.TimetableRepository;
 import settings.BackupConfig;
@@ -41,7 +50,7 @@ public final class SettingsScreenKt {
         AppConfig config = nav.config;
         Object remembered = composer.H();
         if (remembered == V.l_2.a) {
-            remembered = new SettingsScreenState(activity, m);
+            remembered = new SettingsScreenState(activity, m, nav.viewModel);
             composer.b0(remembered);
         }
         SettingsScreenState state = (SettingsScreenState) remembered;
@@ -89,10 +98,30 @@ public final class SettingsScreenKt {
                     new SettingsAction(busy, 3, new SettingsCallbacks(7, state)), composer, 0, 0);
             // The backup on the app's server (SlotEditorContent: save sends it, cancel fetches it back); the outcome shows in the snackbar.
             ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia na serwerze", "Backup on the server"), composer, 0);
-            app.ads.AdManager server = new app.ads.AdManager(config);
+            app.ads.AdManager server = state.viewModel.server;
             new app.grades.SlotEditorContent(0, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).d(composer, 0);
             new app.grades.SlotEditorContent(1, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).d(composer, 0);
         }
+
+        // The app's server: a verified address (the search's results are the sheet it opens on success, the snackbar
+        // tells a refusal), the school search, the confirmation (its refusal goes to the snackbar) and a message.
+        ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Serwer aplikacji", "App server"), composer, 0);
+        field(state.email, "Adres e-mail", "E-mail address", composer);
+        new TodoScreenContent(new ScreenAction(6, state.foundShown), state.scope, state.sending, state.email, state.status, state.server,
+                state.date, state.pending, state.type, state.verified, state.subject, state.grade, activity, state.snackbar).d(composer, 0);
+        field(state.query, "Szukaj szkoły", "Find a school", composer);
+        new SearchBarEffect(() -> q3.m_2.a, new SettingsCallbacks(5, state), state.scope, state.searching, state.query, state.found,
+                state.foundShown, state.search).invoke(composer, 0);
+        if (Boolean.TRUE.equals(state.foundShown.getValue())) {
+            java.util.List found = (java.util.List) state.found.getValue();
+            for (Object name : found.isEmpty() ? java.util.List.of(SchoolUtils.pickLocalized("Nic nie znaleziono", "Nothing found")) : found) {
+                I3_2.b((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        ConfirmAction.client = state.viewModel.server;
+        new DialogLambda(state.scope, state.confirming, state.snackbar.message, activity, new model.Config(false)).d(composer, 0);
+        field(state.message, "Wiadomość", "Message", composer);
+        new ContentLambda(new SettingsCallbacks(10, state), SchoolUtils.pickLocalized("Wyślij wiadomość", "Send message")).d(composer, 0);
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Aplikacja", "App"), composer, 0);
         String link = "https://play.google.com/store/apps/details?id=" + config.packageName;
@@ -111,5 +140,12 @@ public final class SettingsScreenKt {
         }
         composer.p(true);
         composer.s();
+    }
+
+    /** A text field of the server section, labelled in Polish or English, that keeps its text in holder. */
+    private static void field(V.Y_2 holder, String polish, String english, V.p_2 composer) {
+        S.E2_2.b((String) holder.getValue(), new TodoFormUpdater(1, holder), androidx.compose.foundation.layout.c_2.a, false, false, null,
+                new d0.a_2(0, new app.timetable.IconTypeOne(1, polish, english), false), null, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     }
 }

@@ -1,8 +1,11 @@
 /*
  * What the settings screen keeps between passes: the language and theme store, the shell's view
- * model (language options), the snackbar, the chosen theme, whether a backup is being read in,
- * the coroutine scope of its jobs, and the three document pickers (save a backup, restore one,
- * add a timetable from a file) with their answers wired to SettingsCallbacks.
+ * model (language options, the server client, the message dialog), the snackbar, the chosen theme,
+ * whether a backup is being read in, the coroutine scope of its jobs, the three document pickers
+ * (save a backup, restore one, add a timetable from a file) with their answers wired to
+ * SettingsCallbacks, and the holders of the server section's forms: the address form
+ * (TodoScreenContent), the search (SearchBarEffect), the confirmation's progress (DialogLambda)
+ * and the message (TodoEffectHandler kind 1).
  */
 package app.settings;
 
@@ -20,7 +23,7 @@ public final class SettingsScreenState {
     public final Activity activity;
     public final TimetableRepository repository;
     public final LocaleStore store;
-    public final ScreenViewModel viewModel = new ScreenViewModel();
+    public final ScreenViewModel viewModel;
     public final nd snackbar = new nd();
     public final V.Y_2 theme;
     public final V.Y_2 loading = (V.Y_2) new app.timetable.ToggleAction(false).a();
@@ -29,14 +32,27 @@ public final class SettingsScreenState {
     public final FileExporter exporter;
     public final FileExporter restorer;
     public final FileExporter importer;
+    public final V.Y_2 server, email = holder(""), sending = holder(Boolean.FALSE), status = holder(app.grades.SubmitStatus.IDLE),
+            verified = holder(Boolean.FALSE), pending = holder(Boolean.FALSE), date = holder(null), type = holder(null),
+            subject = holder(null), grade = holder(null);
+    public final V.Y_2 query = holder(""), searching = holder(Boolean.FALSE), found = holder(java.util.List.of()),
+            foundShown = holder(Boolean.FALSE), confirming = holder(null), message = holder("");
+    public final store.Repository search;
 
-    public SettingsScreenState(Activity activity, TimetableRepository repository) {
+    public SettingsScreenState(Activity activity, TimetableRepository repository, ScreenViewModel viewModel) {
         this.activity = activity;
         this.repository = repository;
+        this.viewModel = viewModel;
+        this.server = holder(viewModel.server);
+        this.search = new store.Repository(viewModel.server);
         this.store = new LocaleStore(activity);
         this.theme = (V.Y_2) V.d_2.K(ThemeMode.fromName(store.prefs.getString("motyw", null)), V.S_2.q);
         this.exporter = new FileExporter(activity, true, new SettingsCallbacks(2, this));
         this.restorer = new FileExporter(activity, false, new SettingsCallbacks(3, this));
         this.importer = new FileExporter(activity, false, new SettingsCallbacks(4, this));
+    }
+
+    private static V.Y_2 holder(Object value) {
+        return (V.Y_2) V.d_2.K(value, V.S_2.q);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The subject and bell screens opened from the plan tab (routes "przedmioty" and "dzwonki"), and
  * the editor of one bell. SettingsScreen lists the subjects (ContentPane kind 1) under a top bar
- * with a back button; a row or the "Dodaj" button opens the subject editor (EditItemForm), whose
- * "Usuń przedmiot" asks before deleting the subject with its lessons, tasks and grades.
+ * with a back button, the title "Przedmioty (n)" and the "Dodaj" button (TimetableScreenContent
+ * kinds 4 and 0); a row opens the subject editor (EditItemForm), and "Dodaj" opens it on a new
+ * subject; "Usuń przedmiot" asks before deleting the subject with its lessons, tasks and grades.
  * BellsScreen lists the bells (ContentPane kind 0); a row opens BellEditor, whose start and
  * length (ContentLambda kind 3) are saved through BellSaveCallback.
  */
@@ -14,6 +15,7 @@ import java.util.List;
 
 import app.grades.ContentLambda;
 import app.grades.StateUpdateAction;
+import app.grades.TimetableScreenContent;
 import app.grades.TodoActionContent;
 import app.timetable.BellEditorRestart;
 import app.timetable.BellPeriod;
@@ -22,7 +24,6 @@ import app.timetable.ComposableWrapper;
 import app.timetable.ContentPane;
 import app.timetable.EditItemForm;
 import app.timetable.FieldContent;
-import app.timetable.IconSet;
 import app.timetable.ItemActionHandler;
 import app.timetable.ItemTitleText;
 import app.timetable.LessonNumberLabel;
@@ -36,17 +37,27 @@ import app.timetable.ToolbarIcons;
 public final class SettingsScreens {
     private SettingsScreens() {}
 
-    /** The subjects screen: the list, the "Dodaj" button, the editor and the delete question. */
+    /**
+     * The subjects screen: the top bar, the list, the editor and the delete question. The editor
+     * shows the subject held in selected, or a new blank one while "Dodaj" has set it TRUE (the
+     * colour follows the list's length).
+     */
     public static void SettingsScreen(TimetableRepository repository, D3.a_2 onClose, V.p_2 composer, int changed) {
         composer.T(1603180925);
         V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
         V.Y_2 selected = (V.Y_2) remember(composer, 1603181001, null);
         V.Y_2 askDelete = (V.Y_2) remember(composer, 1603181002, Boolean.FALSE);
-        Part newSubject = new Part(2, selected, scheduleState);
-        S.Y2_2.a(null, new d0.a_2(1603181003, new TodoActionContent(onClose, 8), true), null, null,
-                new d0.a_2(1603181004, new Part(3, newSubject, null), true), 0, 0L, 0L, null,
+        S.Y2_2.a(null, new d0.a_2(1603181003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            S.t_2.b(new d0.a_2(1603181007, new TimetableScreenContent(4, scheduleState), true), null,
+                    new d0.a_2(1603181008, new TodoActionContent(onClose, 7), true),
+                    new d0.a_2(1603181004, new TimetableScreenContent(0, selected), true), 0.0F, null, null, (V.p_2) c, 0, 0);
+            return q3.m_2.a;
+        }, true), null, null, null, 0, 0L, 0L, null,
                 new d0.a_2(1603181005, new ContentPane(scheduleState, repository, selected, 1), true), composer, 0, 0);
-        Subject subject = (Subject) selected.getValue();
+        List subjects = ((ScheduleData) scheduleState.getValue()).subjects;
+        List colors = SchoolUtils.subjectColors;
+        Subject subject = Boolean.TRUE.equals(selected.getValue())
+                ? new Subject("", "", "", "", (Long) colors.get(subjects.size() % colors.size())) : (Subject) selected.getValue();
         if (subject != null) {
             boolean isNew = M3.h.h0(subject.subjectId);
             composer.R(1603181006);
@@ -136,10 +147,8 @@ public final class SettingsScreens {
     }
 
     /**
-     * The small pieces of these screens, by kind: 0 a text button (action, label slot); 2 a new
-     * blank subject into the editor (selection, schedule state; the colour follows the list's
-     * length); 3 the "Dodaj" button (its action); 4 delete, then close the question (action,
-     * question flag).
+     * The small pieces of these screens, by kind: 0 a text button (action, label slot); 4 delete,
+     * then close the question (action, question flag).
      */
     public static final class Part implements D3.a_2, D3.e_2 {
         public final int kind;
@@ -154,14 +163,8 @@ public final class SettingsScreens {
 
         @Override
         public Object a() {
-            if (kind == 2) {
-                List subjects = ((ScheduleData) ((V.Y_2) second).getValue()).subjects;
-                List colors = SchoolUtils.subjectColors;
-                ((V.Y_2) first).setValue(new Subject("", "", "", "", (Long) colors.get(subjects.size() % colors.size())));
-            } else {
-                ((kotlin.jvm.functions.Function0) first).invoke();
-                ((V.Y_2) second).setValue(Boolean.FALSE);
-            }
+            ((kotlin.jvm.functions.Function0) first).invoke();
+            ((V.Y_2) second).setValue(Boolean.FALSE);
             return q3.m_2.a;
         }
 
@@ -170,12 +173,7 @@ public final class SettingsScreens {
 
         @Override
         public Object d(Object composer, Object changed) {
-            V.p_2 c = (V.p_2) composer;
-            if (kind == 3) {
-                S.K1_2.a(ToolbarIcons.actionSlot17, IconSet.iconSlot19, first, null, false, null, 0L, 0L, null, null, c, 0, 0);
-            } else {
-                S.S2_2.i(first, null, false, null, null, null, null, null, null, second, c, 805306368, 510);
-            }
+            S.S2_2.i(first, null, false, null, null, null, null, null, null, second, (V.p_2) composer, 805306368, 510);
             return q3.m_2.a;
         }
     }

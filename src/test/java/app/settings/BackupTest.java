@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.grades.ScreenViewModel;
 import app.grades.SettingsAction;
 import app.timetable.Grade;
 import app.timetable.Lesson;
@@ -39,7 +40,7 @@ import storage.TimetableJson;
 public class BackupTest {
     private final Activity activity = Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
     private final TimetableRepository repo = new TimetableRepository(activity);
-    private final SettingsScreenState screen = new SettingsScreenState(activity, repo);
+    private final SettingsScreenState screen = new SettingsScreenState(activity, repo, new ScreenViewModel());
 
     private void hold(ScheduleData data) {
         repo.update(new D3.c_2() {

@@ -19,6 +19,7 @@ import app.ads.AdFlag;
 import app.ads.AppConfig;
 import app.ads.LocaleStore;
 import app.grades.MultiActionLambda;
+import app.grades.ScreenViewModel;
 import app.grades.SettingsAction;
 import app.grades.ShareAction;
 import app.timetable.TimetableRepository;
@@ -28,7 +29,7 @@ import settings.ThemeMode;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final Activity activity = Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
-    private final SettingsScreenState screen = new SettingsScreenState(activity, new TimetableRepository(activity));
+    private final SettingsScreenState screen = new SettingsScreenState(activity, new TimetableRepository(activity), new ScreenViewModel());
     private final AppConfig config = new AppConfig("planlekcji", "Plan lekcji", "pl.devstudio.planlekcji", 0xFFEA580CL, "1.0.1", 10001,
             "strona", Set.of(AdFlag.KOPIE), "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY,
             Region.DEFAULT, true);
@@ -50,7 +51,7 @@ public class SettingsJobsTest {
 
         assertEquals("DARK", screen.store.prefs.getString("motyw", null));
         assertEquals(ThemeMode.DARK, screen.theme.getValue());
-        assertEquals(ThemeMode.DARK, new SettingsScreenState(activity, screen.repository).theme.getValue());
+        assertEquals(ThemeMode.DARK, new SettingsScreenState(activity, screen.repository, new ScreenViewModel()).theme.getValue());
     }
 
     @Test

@@ -36,7 +36,7 @@ public class SettingsScreenTest {
     private List<TextView> show(Set<AdFlag> flags) {
         AppConfig config = new AppConfig("planlekcji", "Plan lekcji", "pl.devstudio.planlekcji", 0xFFEA580CL, "1.0.1", 10001, "strona",
                 flags, "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY, Region.DEFAULT, true);
-        ScaffoldState nav = new ScaffoldState(h0.l_2.a, activity, config);
+        ScaffoldState nav = new ScaffoldState(h0.l_2.a, activity, config, new app.grades.ScreenViewModel());
         TimetableRepository repo = new TimetableRepository(activity);
         d0.a_2 slot = new d0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> q3.m_2.a, true);
         G0.ComposeView view = new G0.ComposeView(activity);

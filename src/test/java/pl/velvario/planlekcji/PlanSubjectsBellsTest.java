@@ -91,7 +91,8 @@ public class PlanSubjectsBellsTest {
         click("Przedmioty");
         click("Matematyka");
         click("Język polski");
-        click("Add Dodaj");
+        assertTrue(screen(), screen().contains("Przedmioty (2)"));
+        click("Dodaj");
         assertTrue(screen().contains("[Zapisz] (disabled)"));
         type("Nazwa", "Fizyka");
         type("Nauczyciel", "Kowalski");

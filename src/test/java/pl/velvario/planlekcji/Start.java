@@ -58,7 +58,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        server = devstudio.ApiServer.start(java.util.List.of());
+        // The server's search answers from the names in its data file (lines with '#' are comments).
+        server = devstudio.ApiServer.start(Files.readAllLines(new File("stubs/devstudio/szkoly.txt").toPath()).stream().filter(l -> !l.startsWith("#")).toList());
         // The user allows the app's notifications when it asks.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         open(null);
