@@ -5,7 +5,8 @@
  * parsers, and each bell is one "HH:mm-HH:mm" string for PeriodParser. The settings are plain
  * values under "sobota", "tygodnieAB", "poczatekA" (ISO date, absent when unset), "plus",
  * "minus", "semestr", "przypomnienia" and "godzinaPrzyp". A missing key gives the default of a
- * new schedule (the eight default bells, plus 0.5, minus 0.25, semester 1, reminder hour 18).
+ * new schedule (the eight default bells, plus 0.5, minus 0.25, semester 1, reminder hour 18), but an
+ * object with none of the five lists is no plan: parse refuses it.
  */
 package storage;
 
@@ -52,6 +53,9 @@ public final class TimetableJson {
     }
 
     private static ScheduleData read(JSONObject obj) throws JSONException {
+        if (!obj.has("przedmioty") && !obj.has("dzwonki") && !obj.has("lekcje") && !obj.has("zadania") && !obj.has("oceny")) {
+            throw new JSONException("not a plan");
+        }
         List subjects = SchoolUtils.parseJsonList(obj, "przedmioty", parser("subject", "Subject", 6));
         List lessons = SchoolUtils.parseJsonList(obj, "lekcje", parser("lesson", "Lesson", 7));
         List tasks = SchoolUtils.parseJsonList(obj, "zadania", parser("task", "Task", 8));

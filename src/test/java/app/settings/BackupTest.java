@@ -1,7 +1,6 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,13 +93,17 @@ public class BackupTest {
         ScheduleData current = new ScheduleData(List.of(new Subject("s1", "Fizyka", "", "", 0xFF2563EBL)), SchoolUtils.lessonTimes, List.of(),
                 List.of(), List.of(), false, false, null, 0.5, 0.25, 1, false, 18);
         hold(current);
-        File notes = new File(activity.getCacheDir(), "notatki.txt");
-        Files.write(notes.toPath(), "lista zakupów".getBytes(StandardCharsets.UTF_8));
+        // Text that is no JSON, and JSON that is no plan (none of the plan's lists), are both refused by a restore.
+        for (String text : List.of("lista zakupów", "{\"wiadomosc\":\"x\"}")) {
+            File notes = new File(activity.getCacheDir(), "notatki.txt");
+            Files.write(notes.toPath(), text.getBytes(StandardCharsets.UTF_8));
+            screen.snackbar.a(null);
 
-        new SettingsAction(new ReminderState(false), 3, new SettingsCallbacks(7, screen)).invoke();
-        pickerAnswers(Uri.fromFile(notes));
+            new SettingsAction(new ReminderState(false), 3, new SettingsCallbacks(6, screen)).invoke();
+            pickerAnswers(Uri.fromFile(notes));
 
-        assertEquals(current, repo.state.getValue());
-        assertNotEquals(null, screen.snackbar.message.getValue());
+            assertEquals(text, current, repo.state.getValue());
+            assertEquals(SchoolUtils.pickLocalized("Ten plik nie jest planem lekcji", "This file is not a timetable"), screen.snackbar.message.getValue());
+        }
     }
 }
