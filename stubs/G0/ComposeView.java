@@ -2,7 +2,8 @@
  * composes it. After each pass it rebuilds its child views from the node tree (F0.k): LinearLayout for containers,
  * TextView for text, Button for anything clickable (its text is every word below it, icon names included), EditText
  * for text fields (a TextWatcher calls onValueChange), CheckBox, Switch, RadioButton and ToggleButton for toggles.
- * A state write that changes a value read in the pass posts a new pass on the main looper. */
+ * A state write that changes a value read in the pass posts a new pass on the main looper. A dialog's view is tagged
+ * "dialog"; while one is open, a back press runs its onDismissRequest (the last built, the topmost). */
 package G0;
 
 import android.content.Context;
@@ -31,6 +32,7 @@ public class ComposeView extends FrameLayout {
     private final Runnable recompose = this::compose;
     private d0.a_2 content;
     private boolean pending;
+    private Object dismiss;
 
     public ComposeView(Context context) {
         super(context);
@@ -63,7 +65,9 @@ public class ComposeView extends FrameLayout {
             root = composer.end();
         }
         removeAllViews();
+        dismiss = null;
         addView(build(root));
+        if (dismiss instanceof D3.a_2 && getContext() instanceof j.ComponentActivity) ((j.ComponentActivity) getContext()).backHandler = (D3.a_2) dismiss;
         for (Runnable effect : composer.afterPass().toArray(new Runnable[0])) effect.run();
     }
 
@@ -100,6 +104,10 @@ public class ComposeView extends FrameLayout {
         LinearLayout layout = new LinearLayout(ctx);
         layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         if (click != null) layout.setOnClickListener(v -> call0(click));
+        if ("dialog".equals(node.kind)) {
+            layout.setTag("dialog");
+            dismiss = node.onDismiss;
+        }
         F0.k toggle = "row".equals(node.kind) ? loneToggle(node) : null;
         if (toggle != null) {
             // A row with one unlabelled toggle: its texts become the toggle's label.

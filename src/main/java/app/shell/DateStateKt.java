@@ -78,7 +78,7 @@ public final class DateStateKt {
     }
 
     /** What goes on now: before the first bell, a lesson (minutes to its end, the next one), a break, after the last lesson, or no lessons today. */
-    static LessonState lessonStateAt(ScheduleData data, LocalDateTime now) {
+    public static LessonState lessonStateAt(ScheduleData data, LocalDateTime now) {
         LocalDate today = now.toLocalDate();
         ArrayList lessons = isSchoolDay(data, today) ? lessonsOf(data, today) : new ArrayList();
         lessons.removeIf(item -> bellOf(data, (Lesson) item) == null);

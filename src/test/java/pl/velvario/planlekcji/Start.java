@@ -2,9 +2,10 @@
  * The start: runs the app in its host, Robolectric. Not a test (surefire does not pick it by name):
  * run it with the README's start command. It builds MainActivity (with the "ekran" extra when asked),
  * prints the screen as indented text (texts, [buttons], {fields}, (x) toggles), then runs the
- * commands in the file named by -Dcommands, one a line, printing the screen after each:
- * click TEXT, type LABEL TEXT, check TEXT, back, open SCREEN, broadcast reminder, broadcast boot,
- * notifications, alarms, file. A word with spaces goes in double quotes.
+ * commands in the file named by -Dcommands, one a line, printing the intents the app started and
+ * the screen after each: click TEXT [N], type LABEL TEXT, check TEXT [N], back, answer FILE|cancel,
+ * open SCREEN, broadcast reminder, broadcast boot, notifications, alarms, file. A word with spaces
+ * goes in double quotes. It also does Android's part: the app's chosen locales are applied.
  */
 package pl.velvario.planlekcji;
 
@@ -14,10 +15,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +32,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -50,6 +57,8 @@ public class Start {
     private ActivityController<MainActivity> activity;
     /** The app's server, replaced by the stand-in on loopback (the settings' backup on the server talks to it). */
     private devstudio.ApiServer server;
+    /** The document picker the app opened and nobody answered yet. */
+    private Intent picker;
 
     @org.junit.After
     public void stopServer() {
@@ -74,20 +83,34 @@ public class Start {
             List<String> words = words(line);
             try {
                 command(words);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
             }
             idle();
+            locales();
+            intents();
             print();
         }
     }
 
     private void command(List<String> w) throws Exception {
         switch (w.get(0)) {
-            case "click": if (!find(activity.get(), w.get(1)).isEnabled()) throw new IllegalStateException("disabled: " + w.get(1)); find(activity.get(), w.get(1)).performClick(); break;
-            case "check": toggle(activity.get(), w.get(1)).performClick(); break;
-            case "type": field(activity.get(), w.get(1)).setText(w.size() > 2 ? w.get(2) : ""); break;
-            case "back": activity.get().onBackPressed(); break;
+            case "click": press(find(shown(), w.get(1), w.size() > 2 ? Integer.parseInt(w.get(2)) : 0), w.get(1)); break;
+            case "check": press(toggle(shown(), w.get(1), w.size() > 2 ? Integer.parseInt(w.get(2)) : 0), w.get(1)); break;
+            case "type": field(shown(), w.get(1)).setText(w.size() > 2 ? w.get(2) : ""); break;
+            case "back": shown().onBackPressed(); break;
+            case "answer":
+                // The user picks FILE in the document picker, whose provider serves it (the app writes or reads it), or backs out.
+                if (picker == null) throw new IllegalStateException("no document picker is open");
+                Intent picked = null;
+                if (!w.get(1).equals("cancel")) {
+                    picked = new Intent().setData(Uri.fromFile(new File(w.get(1)).getAbsoluteFile()));
+                    if (picker.getAction().equals(Intent.ACTION_CREATE_DOCUMENT)) shadowOf(shown().getContentResolver()).registerOutputStream(picked.getData(), new FileOutputStream(w.get(1)));
+                    else shadowOf(shown().getContentResolver()).registerInputStream(picked.getData(), new FileInputStream(w.get(1)));
+                }
+                shadowOf(shown()).receiveResult(picker, picked == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, picked);
+                picker = null;
+                break;
             case "open": open(w.get(1)); break;
             case "broadcast":
                 if (w.get(1).equals("boot")) {
@@ -114,6 +137,48 @@ public class Start {
                 break;
             default: System.out.println("! unknown command");
         }
+    }
+
+    /** The app on screen; a closed one takes no taps. */
+    private Activity shown() {
+        if (activity.get().isFinishing()) throw new IllegalStateException("the app is closed (open SCREEN starts it)");
+        return activity.get();
+    }
+
+    private static void press(View v, String text) {
+        if (!v.isEnabled()) throw new IllegalStateException("disabled: " + text);
+        v.performClick();
+    }
+
+    /** Android's part of a language choice: the app's locales (LocaleManager) go to the configuration and the activity is recreated. */
+    private void locales() {
+        LocaleList chosen = app.getSystemService(LocaleManager.class).getApplicationLocales();
+        Configuration config = new Configuration(app.getResources().getConfiguration());
+        if (chosen.isEmpty() || chosen.equals(config.getLocales()) || activity.get().isFinishing()) return;
+        config.setLocales(chosen);
+        LocaleList.setDefault(chosen);
+        app.getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+        activity.recreate();
+        idle();
+    }
+
+    /** The activities the app started since the last command (a chooser shows what it offers); a document picker waits for answer. */
+    private void intents() {
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("intent: " + intent(i));
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(i.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(i.getAction())) picker = i;
+        }
+    }
+
+    private static String intent(Intent i) {
+        StringBuilder s = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getType() != null) s.append(" type=").append(i.getType());
+        if (i.getData() != null) s.append(" data=").append(i.getData());
+        for (String extra : new String[] {Intent.EXTRA_TITLE, Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT}) {
+            if (i.hasExtra(extra)) s.append(' ').append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase()).append('=').append(i.getExtras().get(extra));
+        }
+        Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return inner == null ? s.toString() : s + " -> " + intent(inner);
     }
 
     private void open(String screen) {
@@ -144,36 +209,43 @@ public class Start {
         throw new IllegalArgumentException("no field " + label);
     }
 
-    /** The shown view with exactly this text, a control (button, toggle) before a plain text; the last one (a dialog over the screen) first. */
     static View find(Activity a, String text) {
-        View control = null;
-        View plain = null;
-        for (View v : views(a)) {
-            if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
-                if (v.isClickable()) {
-                    control = v;
-                } else {
-                    plain = v;
-                }
-            }
-        }
-        if (control != null) {
-            return control;
-        }
-        if (plain == null) {
-            throw new IllegalArgumentException("nothing to press: " + text);
-        }
-        // A tap on a plain text lands on the clickable row that holds it, if any.
-        for (View v = plain; v.getParent() instanceof View; v = (View) v.getParent()) {
-            if (((View) v.getParent()).isClickable()) return (View) v.getParent();
-        }
-        return plain;
+        return find(a, text, 0);
     }
 
-    /** The toggle with this text, or else the first toggle in the nearest row around the text (a task's checkbox). */
+    /**
+     * The n-th (from 1; 0: the last) shown view with exactly this text, a control (button, toggle) before a plain
+     * text; a tap on a plain text lands on the clickable row that holds it. With none, a control whose text holds it.
+     */
+    static View find(Activity a, String text, int n) {
+        List<View> controls = new ArrayList<>();
+        List<View> rows = new ArrayList<>();
+        List<View> plain = new ArrayList<>();
+        List<View> holding = new ArrayList<>();
+        for (View v : views(a)) {
+            if (!(v instanceof TextView) || v instanceof EditText || !v.isShown()) continue;
+            String shown = ((TextView) v).getText().toString();
+            if (shown.equals(text)) {
+                View row = v;
+                while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+                (v.isClickable() ? controls : row.isClickable() ? rows : plain).add(row.isClickable() ? row : v);
+            } else if (v.isClickable() && shown.contains(text)) {
+                holding.add(v);
+            }
+        }
+        List<View> found = !controls.isEmpty() ? controls : !rows.isEmpty() ? rows : !holding.isEmpty() ? holding : plain;
+        if (found.size() < Math.max(n, 1)) throw new IllegalArgumentException("nothing to press: " + text + (n > 0 ? " " + n : ""));
+        return found.get(n > 0 ? n - 1 : found.size() - 1);
+    }
+
     static View toggle(Activity a, String text) {
-        View v = find(a, text);
-        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+        return toggle(a, text, 0);
+    }
+
+    /** The toggle with this text, or else the first toggle in the nearest row around the text (a task's checkbox), within a dialog. */
+    static View toggle(Activity a, String text, int n) {
+        View v = find(a, text, n);
+        for (View at = v; at != null; at = at.getParent() instanceof View && !"dialog".equals(at.getTag()) ? (View) at.getParent() : null) {
             List<View> around = new ArrayList<>();
             collect(at, around);
             for (View t : around) {
@@ -183,9 +255,17 @@ public class Start {
         return v;
     }
 
+    /** The views that take input: a shown dialog's (the last, topmost one; it is modal), else all. */
     private static List<View> views(Activity a) {
         List<View> all = new ArrayList<>();
         collect(a.getWindow().getDecorView(), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("dialog".equals(all.get(i).getTag()) && all.get(i).isShown()) {
+                List<View> dialog = new ArrayList<>();
+                collect(all.get(i), dialog);
+                return dialog;
+            }
+        }
         return all;
     }
 
@@ -199,7 +279,7 @@ public class Start {
     }
 
     private void print() {
-        System.out.print(screen(activity.get()));
+        System.out.print(activity.get().isFinishing() ? "(the app closed)\n" : screen(activity.get()));
     }
 
     /** The screen as indented text. */
@@ -221,8 +301,9 @@ public class Start {
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
         String line = v instanceof EditText ? "{" + ((EditText) v).getHint() + ": " + text + "}"
                 : v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "(x) " : "( ) ") + text
-                : v instanceof Button ? "[" + text + "]" + (v.isEnabled() ? "" : " (disabled)")
+                : v instanceof Button ? "[" + text + "]"
                 : text;
+        if (v instanceof Button && !v.isEnabled()) line += " (disabled)";
         if (line != null && !line.isEmpty()) {
             out.append("  ".repeat(depth)).append(line).append('\n');
         }

@@ -11,9 +11,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import app.shell.DateStateKt;
+import app.timetable.BeforeLessonsState;
 import app.timetable.BellPeriod;
+import app.timetable.BreakState;
 import app.timetable.DateFormats;
+import app.timetable.EmptyBreakState;
 import app.timetable.Lesson;
+import app.timetable.NextLesson;
+import app.timetable.NoLesson;
 import app.timetable.ScheduleData;
 import app.timetable.Subject;
 import app.timetable.Task;
@@ -23,7 +29,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,23 +93,39 @@ public class TodayAndTasksTest {
     }
 
     @Test
-    public void todayShowsItsLessonsInBellOrderTheCurrentOneAndTheTasksDue() {
-        Assume.assumeFalse(today.getDayOfWeek() == DayOfWeek.SUNDAY);
+    public void todayShowsTheLessonsOfItsDayInBellOrderAndTheTasksDue() {
+        // On Sunday, a day off, the today view shows Monday's lessons.
+        LocalDate shown = today.getDayOfWeek() == DayOfWeek.SUNDAY ? today.plusDays(1) : today;
         LocalDate next = today.getDayOfWeek() == DayOfWeek.SATURDAY ? today.plusDays(2) : today.plusDays(1);
-        int day = today.getDayOfWeek().getValue();
+        int day = shown.getDayOfWeek().getValue();
         save(List.of(new Lesson(day, 1, 0, "s2", ""), new Lesson(day, 0, 0, "s1", "")),
                 List.of(new Task("t1", "s1", TaskType.ZADANIE, "str. 12", next, false),
                         new Task("t2", "s2", TaskType.SPRAWDZIAN, "rozdział 3", next.plusDays(1), false),
                         new Task("t3", "s2", TaskType.ZADANIE, "referat", today.minusDays(3), false)));
         start((String) null);
         String s = screen();
-        int heading = s.indexOf("Dziś — ");
+        int heading = s.indexOf(" — " + DateFormats.formatDate(shown));
         int math = s.indexOf("Matematyka\n", heading);
-        int history = s.indexOf("Historia\n", s.indexOf("teraz\n", math));
+        int history = s.indexOf("Historia\n", math);
         int dueNext = s.indexOf("str. 12", s.indexOf("Na ", history));
         int tests = s.indexOf("rozdział 3", s.indexOf("Zbliżające się sprawdziany i kartkówki", dueNext));
         int overdue = s.indexOf("referat", s.indexOf("Zaległe", tests));
         assertTrue(s, heading >= 0 && math > 0 && history > 0 && dueNext > 0 && tests > 0 && overdue > 0);
+    }
+
+    /** The status card's state at fixed times of a Monday with two lessons, and on a Sunday. */
+    @Test
+    public void theStatusFollowsTheBells() {
+        LocalDate monday = LocalDate.of(2024, 9, 2);
+        Lesson first = new Lesson(1, 0, 0, "s1", "");
+        Lesson second = new Lesson(1, 1, 0, "s2", "");
+        ScheduleData data = new ScheduleData(List.of(), List.of(new BellPeriod(LocalTime.of(8, 0), LocalTime.of(8, 45)),
+                new BellPeriod(LocalTime.of(8, 55), LocalTime.of(9, 40))), List.of(second, first), List.of(), List.of(), true, false, null, 0.5, 0.25, 1, true, 18);
+        assertEquals(new BeforeLessonsState(first, 30), DateStateKt.lessonStateAt(data, monday.atTime(7, 30)));
+        assertEquals(new NextLesson(first, 15, second), DateStateKt.lessonStateAt(data, monday.atTime(8, 30)));
+        assertEquals(new BreakState(second, 5), DateStateKt.lessonStateAt(data, monday.atTime(8, 50)));
+        assertEquals(EmptyBreakState.INSTANCE, DateStateKt.lessonStateAt(data, monday.atTime(9, 40)));
+        assertEquals(NoLesson.INSTANCE, DateStateKt.lessonStateAt(data, monday.minusDays(1).atTime(8, 30)));
     }
 
     @Test
