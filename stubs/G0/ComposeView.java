@@ -3,7 +3,8 @@
  * their background colour), TextView for text (in its container's text colour), Button for anything clickable (its text
  * is every word below it, icon names included), EditText
  * for text fields (a TextWatcher calls onValueChange), CheckBox, Switch, RadioButton and ToggleButton for toggles.
- * A state write that changes a value read in the pass posts a new pass on the main looper. */
+ * A state write that changes a value read in the pass posts a new pass on the main looper. A dialog's view is tagged
+ * "dialog"; while one is open, a back press runs its onDismissRequest (the last built, the topmost). */
 package G0;
 
 import android.content.Context;
@@ -34,6 +35,7 @@ public class ComposeView extends FrameLayout {
     private boolean pending;
     /** The text colour of the container being built (its nearest one that sets a colour), 0 for the default. */
     private int textColor;
+    private Object dismiss;
 
     public ComposeView(Context context) {
         super(context);
@@ -66,7 +68,9 @@ public class ComposeView extends FrameLayout {
             root = composer.end();
         }
         removeAllViews();
+        dismiss = null;
         addView(build(root));
+        if (dismiss instanceof D3.a_2 && getContext() instanceof j.ComponentActivity) ((j.ComponentActivity) getContext()).backHandler = (D3.a_2) dismiss;
         for (Runnable effect : composer.afterPass().toArray(new Runnable[0])) effect.run();
     }
 
@@ -107,6 +111,10 @@ public class ComposeView extends FrameLayout {
         int outerColor = textColor;
         if (node.color != 0) textColor = (int) node.color;
         if (click != null) layout.setOnClickListener(v -> call0(click));
+        if ("dialog".equals(node.kind)) {
+            layout.setTag("dialog");
+            dismiss = node.onDismiss;
+        }
         F0.k toggle = "row".equals(node.kind) ? loneToggle(node) : null;
         if (toggle != null) {
             // A row with one unlabelled toggle: its texts become the toggle's label.
