@@ -1,10 +1,10 @@
 /* Stand-in for Compose's ComposeView, written from this project's callers: a FrameLayout that keeps its content and
  * composes it. After each pass it rebuilds its child views from the node tree (F0.k): LinearLayout for containers (in
  * their background colour), TextView for text (in its container's text colour), Button for anything clickable (its text
- * is every word below it, icon names included), EditText
- * for text fields (a TextWatcher calls onValueChange), CheckBox, Switch, RadioButton and ToggleButton for toggles.
- * A state write that changes a value read in the pass posts a new pass on the main looper. A dialog's view is tagged
- * "dialog"; while one is open, a back press runs its onDismissRequest (the last built, the topmost). */
+ * is every word below it, icon names included), EditText for text fields (a TextWatcher calls onValueChange), CheckBox,
+ * Switch, RadioButton and ToggleButton for toggles. A state write that changes a value read in the pass posts a new
+ * pass on the main looper. A dialog's view is tagged "dialog"; while one is open, a back press runs its
+ * onDismissRequest (the last built, the topmost). */
 package G0;
 
 import android.content.Context;
