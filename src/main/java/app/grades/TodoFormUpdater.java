@@ -172,30 +172,30 @@ public final class TodoFormUpdater implements D3.c_2 {
         state.setValue(completed);
         return q3.m_2.a;
       case 21:
-        String gradeWeight = (String)obj;
-        E3.j_2.e(gradeWeight, "it");
+        String nameText = (String)obj;
+        E3.j_2.e(nameText, "it");
         V.Y_2 holder = state;
         // Reads the current Subject, builds a copy with this text after M3.h.w0 with 40 as one
         // field, and writes the copy back. The other fields are left to Subject.copy$default.
-        holder.setValue(Subject.copy$default((Subject)holder.getValue(), null, M3.h.w0(gradeWeight, 40), 0L, null, null, 29));
+        holder.setValue(Subject.copy$default((Subject)holder.getValue(), null, M3.h.w0(nameText, 40), 0L, null, null, 29));
         return q3.m_2.a;
       case 22:
-        String subjectRoom = (String)obj;
-        E3.j_2.e(subjectRoom, "it");
+        String teacherText = (String)obj;
+        E3.j_2.e(teacherText, "it");
         V.Y_2 holder2 = state;
-        holder2.setValue(Subject.copy$default((Subject)holder2.getValue(), null, null, 0L, M3.h.w0(subjectRoom, 40), null, 23));
+        holder2.setValue(Subject.copy$default((Subject)holder2.getValue(), null, null, 0L, M3.h.w0(teacherText, 40), null, 23));
         return q3.m_2.a;
       case 23:
-        String subjectTag = (String)obj;
-        E3.j_2.e(subjectTag, "it");
+        String roomText = (String)obj;
+        E3.j_2.e(roomText, "it");
         V.Y_2 holder3 = state;
-        holder3.setValue(Subject.copy$default((Subject)holder3.getValue(), null, null, 0L, null, M3.h.w0(subjectTag, 20), 15));
+        holder3.setValue(Subject.copy$default((Subject)holder3.getValue(), null, null, 0L, null, M3.h.w0(roomText, 20), 15));
         return q3.m_2.a;
       case 24:
-        String weightText = (String)obj;
-        E3.j_2.e(weightText, "it");
+        String descriptionText = (String)obj;
+        E3.j_2.e(descriptionText, "it");
         V.Y_2 holder4 = state;
-        holder4.setValue(Grade.copy$default((Grade)holder4.getValue(), null, null, 0, M3.h.w0(weightText, 60), 0, 111));
+        holder4.setValue(Grade.copy$default((Grade)holder4.getValue(), null, null, 0, M3.h.w0(descriptionText, 60), 0, 111));
         return q3.m_2.a;
       default:
         String messageText2 = (String)obj;

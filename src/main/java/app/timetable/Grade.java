@@ -28,7 +28,10 @@ public final class Grade {
         this((mask & 1) != 0 ? SchoolUtils.generateId() : id, subject, wpis, (mask & 8) != 0 ? 1 : weight, "", (mask & 32) != 0 ? LocalDate.now() : date, (mask & 64) != 0 ? 1 : semester);
     }
 
-    /** Copies the grade; a set bit in mask keeps the original value of that field. */
+    /**
+     * Copies the grade; a set bit in mask keeps the original value of that field: 1 id, 4 wpis,
+     * 8 weight, 16 description, 64 semester. Bits 2 and 32 stand for subject and date, always kept.
+     */
     public static Grade copy(Grade grade, String id, String wpis, int weight, String description, int semester, int mask) {
         // Subject and date always come from grade. Example: mask 81 (1+16+64) keeps id,
         // description and semester and takes wpis and weight from the arguments.

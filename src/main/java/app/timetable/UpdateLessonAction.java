@@ -46,14 +46,14 @@ public final class UpdateLessonAction implements D3.a_2 {
                 String finalId =
                         M3.h.h0(gradeId) ? SchoolUtils.newId() : gradeId;
                 // Mask 110 keeps the entry and writes the description, so the text trimmed here is
-                // the description (reading the entry put "4+" into the description).
-                String entryTrimmed =
+                // the description.
+                String descriptionTrimmed =
                         M3.h.x0(((Grade) gradeState.getValue()).description).toString();
 
-                // The Grade copy carries finalId and the processed entry text. Like the subject
+                // The Grade copy carries finalId and the trimmed description. Like the subject
                 // branch, only the copy reaches onChange.
                 Grade updatedGradeResult = Grade.copy(
-                        currentItem, finalId, null, 0, entryTrimmed, 0, 110);
+                        currentItem, finalId, null, 0, descriptionTrimmed, 0, 110);
 
                 this.onChange.e(updatedGradeResult);
 
