@@ -1,11 +1,12 @@
 /* Stand-in for the DatePickerState saver's restore lambda (R8-merged, with a kind), written from this project's
- * callers: e(saved list) makes the state again. */
+ * callers: invoke(saved list) makes the state again. */
 package A;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class B0_2 implements D3.c_2 {
+public final class B0_2 implements Function1 {
     private final S.y0_2 displayMode;
     public final int kind;
     public final Locale locale;
@@ -17,7 +18,7 @@ public final class B0_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object saved) {
+    public Object invoke(Object saved) {
         List<?> list = (List<?>) saved;
         S.y0_2 mode = list.get(1) instanceof S.y0_2 ? (S.y0_2) list.get(1) : displayMode;
         return new S.m1_2((Long) list.get(0), mode);

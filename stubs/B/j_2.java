@@ -16,7 +16,7 @@ public class j_2 implements lazylist.LazyListBuilder {
         V.p_2 c = scope.composer;
         c.startGroup((mask & 1) != 0 || key == null ? "item#" + scope.items : key, false);
         scope.items++;
-        content.c(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
+        content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         c.endGroup();
     }
 
@@ -30,7 +30,7 @@ public class j_2 implements lazylist.LazyListBuilder {
             Object itemKey = key instanceof Function1 ? ((Function1<Object, Object>) key).invoke(index) : "item#" + items;
             composer.startGroup(itemKey, false);
             items++;
-            itemContent.f(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
+            itemContent.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
             composer.endGroup();
         }
     }

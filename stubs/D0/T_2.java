@@ -1,10 +1,11 @@
 /* Stand-in for a lazy list's contentType lambda (R8-merged, so it carries a kind), written from this project's
- * callers: e(index) gives the section's content type, its kind, for every item of the list. */
+ * callers: invoke(index) gives the section's content type, its kind, for every item of the list. */
 package D0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class T_2 implements D3.c_2 {
+public final class T_2 implements Function1 {
     public final int kind;
     public final List<?> items;
 
@@ -14,5 +15,5 @@ public final class T_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) { return kind; }
+    public Object invoke(Object index) { return kind; }
 }

@@ -63,14 +63,14 @@ public class ComposeView extends FrameLayout {
         composer.begin();
         F0.k root;
         try {
-            content.d(composer, 1);
+            content.invoke(composer, 1);
         } finally {
             root = composer.end();
         }
         removeAllViews();
         dismiss = null;
         addView(build(root));
-        if (dismiss instanceof D3.a_2 && getContext() instanceof j.ComponentActivity) ((j.ComponentActivity) getContext()).backHandler = (D3.a_2) dismiss;
+        if (dismiss instanceof Function0 && getContext() instanceof j.ComponentActivity) ((j.ComponentActivity) getContext()).backHandler = (Function0) dismiss;
         for (Runnable effect : composer.afterPass().toArray(new Runnable[0])) effect.run();
     }
 

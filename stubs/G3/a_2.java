@@ -4,16 +4,17 @@
 package G3;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
 
-    public static Object y(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
+    public static Object y(Object[] inputs, Object saver, String key, Function0 init, V.p_2 composer, int changed, int defaults) {
         composer.R(1059366469);
         boolean inputsChanged = composer.f(Arrays.asList(inputs == null ? new Object[0] : inputs));
         Object value = composer.H();
         if (inputsChanged || value == V.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.b0(value);
         }
         composer.p(false);

@@ -4,6 +4,7 @@
 package I;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class n0_2 {
     public final B0_2 a = new B0_2();
@@ -15,9 +16,9 @@ public final class n0_2 {
     public final B0_2 h = a;
     public final J_2 i = new J_2();
     public final KeyMapping j = new KeyMapping();
-    public final D3.c_2 k;
+    public final Function1 k;
 
-    public n0_2(U0.B_2 value, boolean editable, D3.c_2 onValueChange) {
+    public n0_2(U0.B_2 value, boolean editable, Function1 onValueChange) {
         c = value;
         d = editable;
         k = onValueChange;
@@ -31,6 +32,6 @@ public final class n0_2 {
             int cursor = start + commit.a.length();
             c = new U0.B_2(c.a.substring(0, start) + commit.a + c.a.substring(end), O0.H_2.b(cursor, cursor));
         }
-        k.e(c);
+        k.invoke(c);
     }
 }

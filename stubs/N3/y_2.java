@@ -3,10 +3,12 @@
  * never suspend, so the block runs to its end on the calling thread before q returns. */
 package N3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     private y_2() {}
 
-    public static void q(w_2 scope, Object context, Object start, D3.e_2 block, int mask) {
-        block.d(scope, null);
+    public static void q(w_2 scope, Object context, Object start, Function2 block, int mask) {
+        block.invoke(scope, null);
     }
 }

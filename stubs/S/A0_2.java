@@ -2,8 +2,10 @@
  * d the picker display mode. */
 package S;
 
+import kotlin.ranges.IntRange;
+
 public final class A0_2 {
-    public static final J3.d_2 b = new J3.d_2(1900, 2100, 1);
+    public static final IntRange b = new IntRange(1900, 2100);
     public static final y0_2 d = y0_2.PICKER;
 
     private A0_2() {}

@@ -1,5 +1,5 @@
 /* Stand-in for Material3's Checkbox (default mask stripped, so enabled is true), written from this project's callers:
- * a checkbox node with checked and onCheckedChange (a D3.c_2 given the new Boolean). */
+ * a checkbox node with checked and onCheckedChange (a Function1 given the new Boolean). */
 package S;
 
 public final class N {

@@ -3,11 +3,12 @@
 package S;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public final class i0_2 {
-    public static final D3.e_2 C = new D3.e_2() {
+    public static final Function2 C = new Function2() {
         @Override
-        public Object d(Object saverScope, Object state) {
+        public Object invoke(Object saverScope, Object state) {
             m1_2 s = (m1_2) state;
             return Arrays.asList(s.selectedDateMillis(), s.c.getValue());
         }

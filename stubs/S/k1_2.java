@@ -1,19 +1,21 @@
-/* Stand-in for rememberDatePickerState's initialiser, written from this project's callers: a() makes the state with
+/* Stand-in for rememberDatePickerState's initialiser, written from this project's callers: invoke() makes the state with
  * the initial selection and display mode. */
 package S;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
-public final class k1_2 implements D3.a_2 {
+public final class k1_2 implements Function0 {
     private final Long initialSelectedMillis;
     private final y0_2 displayMode;
 
-    public k1_2(Long initialSelectedMillis, Long initialDisplayedMonthMillis, J3.d_2 yearRange, int selectableDates,
+    public k1_2(Long initialSelectedMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int selectableDates,
             y0_2 displayMode, Locale locale) {
         this.initialSelectedMillis = initialSelectedMillis;
         this.displayMode = displayMode;
     }
 
     @Override
-    public Object a() { return new m1_2(initialSelectedMillis, displayMode); }
+    public Object invoke() { return new m1_2(initialSelectedMillis, displayMode); }
 }

@@ -5,6 +5,7 @@ package S;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class l1_2 {
     public static final float a = 6f;
@@ -22,7 +23,7 @@ public final class l1_2 {
             } catch (java.time.format.DateTimeParseException notYetADate) {
                 // the text is kept as typed until it is a whole date
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         composer.leaf("text").text = "yyyy-MM-dd";
         composer.p(true);

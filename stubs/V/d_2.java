@@ -2,6 +2,8 @@
  * node setter, W the changed flags of a re-call, K/J make states, u follows a state flow, e is LaunchedEffect, provide is CompositionLocalProvider. */
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private d_2() {}
 
@@ -37,7 +39,7 @@ public final class d_2 {
         boolean had = composer.provided.containsKey(local);
         Object outer = composer.provided.put(local, value);
         try {
-            content.d(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             if (had) composer.provided.put(local, outer);
             else composer.provided.remove(local);
@@ -45,9 +47,9 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): when the key is new or changed, runs the suspend block once the pass is over. */
-    public static void e(D3.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         composer.R(1036442245);
-        if (composer.f(key)) composer.afterPass().add(() -> block.d(null, null));
+        if (composer.f(key)) composer.afterPass().add(() -> block.invoke(null, null));
         composer.p(false);
     }
 }

@@ -2,6 +2,8 @@
  * the caller stores its restart lambda in d. Here the whole content composes again on every pass, so d is kept only. */
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m0_2 {
-    public D3.e_2 d;
+    public Function2 d;
 }

@@ -1,28 +1,11 @@
-/* Stand-in for the merged class Z2.a_2, written from this project's callers: r is kotlin's closeFinally. Its Compose
- * members: c LazyColumn, N stringResource, B/C/D icons. */
+/* Stand-in for the merged class Z2.a_2 in its Compose role, written from this project's callers: c LazyColumn,
+ * N stringResource, B/C/D icons. */
 package Z2;
-
-import java.io.Closeable;
-import java.io.IOException;
 
 public final class a_2 {
     private a_2() {}
 
-    /** closeFinally: closes; a failure while closing after an earlier error is added to that error. */
-    public static void r(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) return;
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
-    }
-
-    /** LazyColumn: a column node whose content (a D3.c_2, or any kotlin Function1) gets the lazy list scope and adds every item. */
+    /** LazyColumn: a column node whose content (a Function1, or any kotlin Function1) gets the lazy list scope and adds every item. */
     public static void c(Object modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content,
             V.p_2 composer, int changed, int defaults) {

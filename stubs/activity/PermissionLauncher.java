@@ -3,9 +3,10 @@
 package activity;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionLauncher extends ResultLauncher {
-    public PermissionLauncher(Activity activity, D3.c_2 onResult) {
+    public PermissionLauncher(Activity activity, Function1 onResult) {
         super(activity, onResult);
     }
 

@@ -7,15 +7,16 @@ package activity;
 import android.app.Activity;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ResultLauncher {
     private static final HashMap<Integer, ResultLauncher> waiting = new HashMap<>();
     private static int nextCode = 0x4701;
 
     public final Activity activity;
-    public final D3.c_2 onResult;
+    public final Function1 onResult;
 
-    protected ResultLauncher(Activity activity, D3.c_2 onResult) {
+    protected ResultLauncher(Activity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
@@ -36,7 +37,7 @@ public abstract class ResultLauncher {
             launcher = waiting.remove(code);
         }
         if (launcher == null) return false;
-        launcher.onResult.e(result);
+        launcher.onResult.invoke(result);
         return true;
     }
 }

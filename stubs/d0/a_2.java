@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,31 +20,20 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) { return call(composer, changed); }
+    public Object invoke(Object composer, Object changed) { return call(composer, changed); }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) { return call(scope, composer, changed); }
-
-    @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
-        return call(scope, index, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) { return d(composer, changed); }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) { return c(scope, composer, changed); }
+    public Object invoke(Object scope, Object composer, Object changed) { return call(scope, composer, changed); }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return f(scope, index, composer, changed);
+        return call(scope, index, composer, changed);
     }
 
     /** Composes a content slot (a wrapper or a plain block) with the given scope, for the material stand-ins. */
     @SuppressWarnings("unchecked")
     public static void compose(Object block, Object scope, V.p_2 composer) {
-        if (block instanceof a_2) ((a_2) block).c(scope, composer, 0);
+        if (block instanceof a_2) ((a_2) block).invoke(scope, composer, 0);
         else if (block instanceof Function3) ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, 0);
         else if (block instanceof Function2) ((Function2<Object, Object, Object>) block).invoke(composer, 0);
     }

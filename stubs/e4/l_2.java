@@ -1,18 +1,9 @@
-/* Stand-in for the merged class e4.l_2 in its kotlin RangesKt role, written from this project's callers: p and r are
- * coerceIn. Other members are added by other stand-ins. */
+/* Stand-in for the merged class e4.l_2, written from this project's callers: Play services' SafeParcelWriter and
+ * Compose members. */
 package e4;
-
-import kotlin.ranges.RangesKt;
 
 public final class l_2 {
     private l_2() {}
-
-    public static double p(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
-
-    public static int r(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
-
-    /** coerceAtMost. */
-    public static float o(float value, float max) { return RangesKt.coerceAtMost(value, max); }
 
     /* SafeParcelWriter part: a field header is size << 16 | id, or 0xFFFF0000 | id and then the size; m0 opens an
      * object (20293) and o0 writes the length of what followed the returned position back in front of it. */
@@ -57,7 +48,7 @@ public final class l_2 {
         composer.open("box").modifier = modifier;
         int page = state.j();
         composer.startGroup("page#" + page, false);
-        pageContent.f(pager.PagerScope.INSTANCE, page, composer, 0);
+        pageContent.invoke(pager.PagerScope.INSTANCE, page, composer, 0);
         composer.endGroup();
         composer.p(true);
     }

@@ -6,11 +6,12 @@ package export;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public final class FileExporter extends activity.ResultLauncher {
     public final boolean create;
 
-    public FileExporter(Activity activity, boolean create, D3.c_2 onResult) {
+    public FileExporter(Activity activity, boolean create, Function1 onResult) {
         super(activity, onResult);
         this.create = create;
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import B2.SavedStateRegistry;
+import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.t_2 {
     /** The saved-state registry controller; its field o is the registry. */
@@ -31,13 +32,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     }
 
     /** The back handler a composed route set (Compose's BackHandler): a back press runs it once instead of leaving. */
-    public D3.a_2 backHandler;
+    public Function0 backHandler;
 
     @Override
     public void onBackPressed() {
-        D3.a_2 handler = backHandler;
+        Function0 handler = backHandler;
         backHandler = null;
-        if (handler != null) handler.a();
+        if (handler != null) handler.invoke();
         else super.onBackPressed();
     }
 

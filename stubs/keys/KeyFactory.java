@@ -2,7 +2,8 @@
 package keys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyFactory extends d1.b_2 {
-    public KeyFactory(D3.c_2 keyOf, int kind, List<?> items) { super(keyOf, kind, items); }
+    public KeyFactory(Function1 keyOf, int kind, List<?> items) { super(keyOf, kind, items); }
 }

@@ -1,13 +1,8 @@
-/* Stand-in for the merged class r3.b_2, written from this project's callers: e is kotlin's compareValues (nulls
- * first). Its Compose members are added by the Compose stand-ins. */
+/* Stand-in for the merged class r3.b_2 in its Compose role, written from this project's callers. */
 package r3;
-
-import kotlin.comparisons.ComparisonsKt;
 
 public final class b_2 {
     private b_2() {}
-
-    public static int e(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     /** Compose members: f is rememberScrollState (the position, in px), g(modifier, state) is verticalScroll. */
     public static Object f(V.p_2 composer) {

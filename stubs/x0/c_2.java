@@ -4,6 +4,9 @@
 package x0;
 
 import android.view.KeyEvent;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static int P(KeyEvent event) {
@@ -19,18 +22,18 @@ public final class c_2 {
 
     /** The shell's settings picker (ScreenComposable kind 0): a row of chips, one per (code, name) option pair, the
      * one whose code is selected checked; a click passes that code to onSelect. */
-    public static void i(java.util.List options, Object selected, D3.c_2 onSelect, Object modifier, V.p_2 composer,
+    public static void i(java.util.List options, Object selected, Function1 onSelect, Object modifier, V.p_2 composer,
             int changed) {
         composer.open("row").modifier = modifier;
         for (Object option : options) {
-            q3.f_2 pair = (q3.f_2) option;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.e(pair.l);
+            Pair pair = (Pair) option;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.invoke(pair.getFirst());
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
-                S.I3_2.b((String) pair.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                S.I3_2.b((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (V.p_2) c, 0, 0, 131070);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
-            S.d0_2.c(pair.l.equals(selected), onClick, label, null, false, null, null, null, null, null, null, null,
+            S.d0_2.c(pair.getFirst().equals(selected), onClick, label, null, false, null, null, null, null, null, null, null,
                     composer, 0, 0, 4088);
         }
         composer.p(true);

@@ -4,6 +4,8 @@
 package b3;
 
 import app.timetable.SchoolUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
@@ -18,7 +20,7 @@ public final class f_2 {
         S.I3_2.b(title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.h, composer, 0, 0, 65502);
         S.I3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.k, composer, 0, 0, 65534);
         if ((defaults & 8) == 0 && buttonText != null) {
-            app.ui.CommonUi.ActionButton(buttonText, true, (D3.a_2) onClick, composer, 0);
+            app.ui.CommonUi.ActionButton(buttonText, true, (Function0) onClick, composer, 0);
         }
         composer.p(true);
     }
@@ -30,11 +32,11 @@ public final class f_2 {
         String no = (defaults & 4) != 0 || dismissLabel == null ? SchoolUtils.pickLocalized("Anuluj", "Cancel") : dismissLabel;
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             S.S2_2.i(onConfirm, null, true, null, null, null, null, null, null, new d0.a_2(-1, new app.grades.ButtonLabelContent(yes, 1), false), (V.p_2) c, 0, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, ch) -> {
             S.S2_2.i(onDismiss, null, true, null, null, null, null, null, null, new d0.a_2(-2, new app.grades.ButtonLabelContent(no, 1), false), (V.p_2) c, 0, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         S.S2_2.a(onDismiss, confirm, null, dismiss, null, null, app.ui.ScheduleComposablesKt.text(question), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
     }

@@ -9,7 +9,8 @@ import app.grades.ScreenContentFunction;
 import app.grades.ScreenViewModel;
 import app.timetable.SchoolUtils;
 import app.timetable.TimetableRepository;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -20,14 +21,14 @@ public final class ParcelWriter {
         return new d0.a_2(-481000001, app.ui.ScheduleComposablesKt.text(text), false);
     }
 
-    private static Object button(Action onClick, String text) {
+    private static Object button(Function0 onClick, String text) {
         return new d0.a_2(-481000002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             S.S2_2.i(onClick, null, true, null, null, null, null, null, null, label(text), (V.p_2) c, 805306368, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
-    public static void render(ScreenViewModel viewModel, TimetableRepository repository, Action onConfirm, Action onClose,
+    public static void render(ScreenViewModel viewModel, TimetableRepository repository, Function0 onConfirm, Function0 onClose,
             Modifier modifier, Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(-481000000);

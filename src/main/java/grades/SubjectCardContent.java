@@ -14,8 +14,10 @@ import app.timetable.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubjectCardContent implements D3.e_2 {
+public final class SubjectCardContent implements Function2 {
     public final Subject subject;
     public final Double average;
     public final List grades;
@@ -27,7 +29,7 @@ public final class SubjectCardContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         I3_2.b(this.subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String summary;
@@ -44,6 +46,6 @@ public final class SubjectCardContent implements D3.e_2 {
             for (Object grade : this.grades) entries.add(((Grade) grade).wpis);
             I3_2.b(String.join("  ", entries), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@
  */
 package handlers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements functions.Supplier {
+public final class ClickAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object arg;
@@ -20,7 +22,7 @@ public final class ClickAction implements functions.Supplier {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 ((Function1<Object, Object>) this.target).invoke(((app.timetable.Subject) this.arg).subjectId);
@@ -29,6 +31,6 @@ public final class ClickAction implements functions.Supplier {
                 ((runtime.MutableValue) this.arg).setValue(this.target);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 
 import app.settings.SettingsScreens;
 import app.timetable.TimetableRepository;
+import kotlin.jvm.functions.Function0;
 
 public final class Screens {
     private Screens() {}
@@ -17,18 +18,18 @@ public final class Screens {
      * Compose's BackHandler: while a route is shown, a back press runs onBack instead of leaving
      * the app (the host activity keeps it). The caller's false is the placeholder of a default.
      */
-    public static void RouteBackHandler(boolean enabled, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void RouteBackHandler(boolean enabled, Function0 onBack, V.p_2 composer, int changed) {
         if (composer.context instanceof j.ComponentActivity) {
             ((j.ComponentActivity) composer.context).backHandler = onBack;
         }
     }
 
 
-    public static void SubjectsScreen(TimetableRepository model, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static void SubjectsScreen(TimetableRepository model, Function0 onClose, V.p_2 composer, int changed) {
         SettingsScreens.SettingsScreen(model, onClose, composer, changed);
     }
 
-    public static void BellsScreen(TimetableRepository model, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static void BellsScreen(TimetableRepository model, Function0 onClose, V.p_2 composer, int changed) {
         SettingsScreens.BellsScreen(model, onClose, composer, changed);
     }
 

@@ -1,5 +1,5 @@
 /* The app's code, in a class that the build merged with one library member (Kotlin's ResultKt.createFailure, used by
- * ShareAction: a failed result, q3.h, holding the exception). Its app composables: DataItem, the app's root;
+ * ShareAction: a failed result, Result.Failure, holding the exception). Its app composables: DataItem, the app's root;
  * SectionHeader, a list section's title; StepperRow, the bell editor's stepper; ScheduleContent, the status card at the
  * top of the today view, telling what the lesson state says (a lesson going on and the minutes to its end, the first
  * lesson or the next one after a break and the minutes to the bell, the end of lessons, or no lessons today). */
@@ -13,6 +13,11 @@ import app.timetable.NextLesson;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import state.LessonState;
@@ -21,7 +26,7 @@ public final class Components {
     private Components() {}
 
     public static Object createFailure(Throwable exception) {
-        return new q3.h(exception);
+        return new Result.Failure(exception);
     }
 
     /** A section title: bold, in the title style, with room above it. */
@@ -32,7 +37,7 @@ public final class Components {
     }
 
     /** A stepper row (the bell editor's start and length): the label, a "−" button, the value and a "+" button. */
-    public static void StepperRow(String label, String value, D3.a_2 minus, D3.a_2 plus, V.p_2 composer, int changed) {
+    public static void StepperRow(String label, String value, Function0 minus, Function0 plus, V.p_2 composer, int changed) {
         composer.open("row");
         line(label, null, composer);
         stepButton("−", minus, composer);
@@ -41,7 +46,7 @@ public final class Components {
         composer.p(true);
     }
 
-    private static void stepButton(String sign, D3.a_2 onClick, V.p_2 composer) {
+    private static void stepButton(String sign, Function0 onClick, V.p_2 composer) {
         S.S2_2.i(onClick, null, true, null, null, null, null, null, null, new d0.a_2(-1, new app.grades.ButtonLabelContent(sign, 1), false),
                 composer, 0, 510);
     }
@@ -89,7 +94,7 @@ public final class Components {
             line(title, type.f, inner);
             line(detail, type.k, inner);
             if (more != null) line(more, type.k, inner);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         S.S2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new d0.a_2(-1, body, true), composer, 6, 30);
     }
@@ -112,7 +117,7 @@ public final class Components {
         Root root = (Root) held;
         composer.p(false);
         // Once the app opens, done tasks older than 30 days are dropped (SaveTaskEffect, keyed on Unit).
-        V.d_2.e(new app.timetable.SaveTaskEffect(root.repo, root.date, null), composer, q3.m_2.a);
+        V.d_2.e(new app.timetable.SaveTaskEffect(root.repo, root.date, null), composer, Unit.INSTANCE);
         // A route's back handler lasts while the route is composed: each pass registers it anew.
         if (root.host instanceof j.ComponentActivity) ((j.ComponentActivity) root.host).backHandler = null;
         // The stored theme picks the colour scheme; the settings' theme callback makes a new pass that reads it again.
@@ -121,14 +126,14 @@ public final class Components {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         boolean dark = theme == settings.ThemeMode.DARK || (theme == settings.ThemeMode.SYSTEM && night);
         V.d_2.provide(S.g0_2.a, dark ? S.g0_2.dark : S.g0_2.light, new d0.a_2(-2130270369, (Function2<Object, Object, Object>) (c, ch) -> {
-            new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).c(root.scaffold, c, 0);
+            new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).invoke(root.scaffold, c, 0);
             if (Boolean.TRUE.equals(root.vm.tutorialVisible.getValue())) {
                 boolean last = root.pager.j() == root.slides.size() - 1;
-                new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).d(c, 0);
+                new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).invoke(c, 0);
             }
             // The shell's message dialog, while the view model holds a message (SubmitTextJob's answer): OK and close clear it.
             content.ParcelWriter.render(root.vm, root.repo, new app.grades.TutorialActions(root.vm, 2), new app.grades.TutorialActions(root.vm, 2), null, (V.p_2) c, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer);
     }
 
@@ -140,9 +145,9 @@ public final class Components {
         final app.grades.ScaffoldState scaffold;
         final app.ads.AdsTab tab;
         /** The settings' reminder switch: turning it on asks for the notification permission first where needed. */
-        final D3.c_2 reminderToggle;
+        final Function1 reminderToggle;
         final S3.d_2 scope = new S3.d_2();
-        final java.util.List slides = r3.m_2.m(new app.grades.TutorialSlide[] {
+        final java.util.List slides = CollectionsKt.listOf(new app.grades.TutorialSlide[] {
             new app.grades.TutorialSlide(SchoolUtils.pickLocalized("Plan tygodnia", "Your week"),
                     SchoolUtils.pickLocalized("Ułóż plan tygodnia, także na tygodnie A i B, z dzwonkami i przedmiotami.",
                             "Set up your week, A and B weeks too, with bells and subjects."), Z2.a_2.C()),

@@ -21,7 +21,9 @@ import app.timetable.Task;
 import app.timetable.TimetableRepository;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TimetableRows {
@@ -32,7 +34,7 @@ public final class TimetableRows {
             V.p_2 c = (V.p_2) composer;
             S.P3_2 type = S.S2_2.n(c);
             S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary ? type.l : type.i, c, 0, 0, 65534);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -44,18 +46,18 @@ public final class TimetableRows {
         return !task.done && task.dueDate.isBefore(day) ? SchoolUtils.pickLocalized("zaległe, ", "overdue, ") + date : date;
     }
 
-    public static void TaskRow(TimetableRepository model, ScheduleData data, Task task, LocalDate date, D3.c_2 onEdit, V.p_2 composer, int changed) {
+    public static void TaskRow(TimetableRepository model, ScheduleData data, Task task, LocalDate date, Function1 onEdit, V.p_2 composer, int changed) {
         composer.T(-1542190438);
         Subject subject = data.findSubject(task.subject);
         String kindName = SchoolUtils.pickLocalized(task.type.namePl, task.type.nameEn);
         String headline = task.type.label + " " + (subject != null ? subject.name : kindName);
         String what = task.description.trim().isEmpty() ? kindName : task.description;
         String supporting = what + " · " + dueText(task, date);
-        Function0<Object> open = () -> onEdit.e(task);
+        Function0<Object> open = () -> onEdit.invoke(task);
         TodoEffectHandler onDone = new TodoEffectHandler(model, 3, task);
         Function2<Object, Object, Object> checkbox = (c, ch) -> {
             S.N.a(task.done, onDone, null, false, null, null, (V.p_2) c, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         h0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, open, 7);
         S.X1_2.a(new d0.a_2(-1, text(headline, false), true), clickable, null, new d0.a_2(-2, text(supporting, true), true),

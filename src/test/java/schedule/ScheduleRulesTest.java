@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import app.timetable.Lesson;
 import app.timetable.ScheduleData;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,15 +40,15 @@ public class ScheduleRulesTest {
     public void savingALessonForOneWeekMovesItOutOfEveryWeek() {
         app.timetable.TimetableRepository repo = new app.timetable.TimetableRepository(org.robolectric.RuntimeEnvironment.getApplication());
         Lesson every = new Lesson(3, 1, 0, "mat", "");
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) { return withLessons(true, List.of(every)); }
+            public Object invoke(Object old) { return withLessons(true, List.of(every)); }
         });
         V.Y_2 everyWeek = (V.Y_2) V.d_2.K(false, V.S_2.q);
         V.Y_2 subject = (V.Y_2) V.d_2.K("fiz", V.S_2.q);
         V.Y_2 room = (V.Y_2) V.d_2.K("7", V.S_2.q);
         V.Y_2 open = (V.Y_2) V.d_2.K(true, V.S_2.q);
-        new app.timetable.ApplyFiltersAction(1, 3, 1, new app.timetable.StateToggleAction(4, open), everyWeek, subject, room, every, repo).a();
+        new app.timetable.ApplyFiltersAction(1, 3, 1, new app.timetable.StateToggleAction(4, open), everyWeek, subject, room, every, repo).invoke();
         ScheduleData saved = (ScheduleData) repo.state.getValue();
         assertEquals(List.of(new Lesson(3, 1, 1, "fiz", "7")), saved.lessons);
         assertEquals("fiz", ScheduleLookup.lessonAt(saved, 3, 1, 1).subject);

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's Background and Clickable modifiers, written from this project's callers: a(modifier, colour,
  * shape) background; d(modifier, enabled, label, onClick, mask) clickable: the element carries the onClick (a
- * D3.a_2 or any kotlin Function0) that the view host's click calls. Mask bit 0 set: enabled not given, so true. */
+ * Function0 or any kotlin Function0) that the view host's click calls. Mask bit 0 set: enabled not given, so true. */
 package androidx.compose.foundation;
 
 import h0.o_2;

@@ -1,5 +1,5 @@
 /* Stand-in for Material3's Switch (default mask stripped, so enabled is true), written from this project's callers:
- * a switch node with checked and onCheckedChange (a D3.c_2 given the new Boolean). */
+ * a switch node with checked and onCheckedChange (a Function1 given the new Boolean). */
 package androidx.compose.material3;
 
 public final class a_2 {

@@ -19,8 +19,11 @@ import java.util.List;
 
 import app.timetable.BellPeriod;
 import app.timetable.ScheduleData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdFactory implements D3.c_2 {
+public final class AdFactory implements Function1 {
     public final int kind;
 
     /**
@@ -39,13 +42,13 @@ public final class AdFactory implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.value;
         int i = this.width;
         switch (this.kind) {
             case 0:
                 Context ctx = (Context) obj;
-                E3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 r2.i_2 adView = new r2.g_2(ctx);
                 adView.setAdUnitId((String) obj2);
                 r2.f_2 defaultSize = r2.f_2.i;
@@ -72,18 +75,18 @@ public final class AdFactory implements D3.c_2 {
                 return adView;
             default:
                 ScheduleData dd = (ScheduleData) obj;
-                E3.j_2.e(dd, "dd");
+                Intrinsics.checkNotNullParameter(dd, "dd");
                 Iterable bells = dd.bells;
                 // Copies every bell into a new list and substitutes the stored BellPeriod at
                 // position width; an index outside the list yields an unchanged copy.
-                Collection updated = new ArrayList(r3.n_2.p(bells));
+                Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(bells, 10));
                 Iterator iterator = bells.iterator();
                 int nextIndex = 0;
                 while (iterator.hasNext()) {
                     int index = nextIndex;
                     nextIndex++;
                     if (index < 0) {
-                        r3.m_2.o();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BellPeriod it = (BellPeriod) iterator.next();

@@ -1,7 +1,7 @@
 /*
  * Starts loading one interstitial ad and one rewarded ad, but only once a config exists,
  * initialization has started and the policy enables ads. Each slot is skipped if an ad is already
- * held, if its unit id fails the h0 check, or if another load for it is in flight.
+ * held, if its unit id fails the isBlank check, or if another load for it is in flight.
  */
 package app.ads;
 
@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Xc;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdPreloader {
     public final Activity activity;
@@ -19,12 +21,12 @@ public final class AdPreloader {
 
     public final void preload(w2.a_2 status) {
         Context ctx = this.activity.getApplicationContext();
-        E3.j_2.d(ctx, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
         AdConfig cfg = AdsManager.config;
         if (cfg != null && AdsManager.initStarted.get() && AdsManager.settings.enabled) {
             if (AdsManager.interstitialAd == null) {
                 String id = cfg.interstitialUnitId;
-                if (!M3.h.h0(id)
+                if (!StringsKt.isBlank(id)
                     && AdsManager.interstitialLoading.compareAndSet(false, true)) {
                     r2.e_2 req = new r2.e_2(new g3.j_2(14));
                     D2.a_2.a(ctx, id, req, new InterstitialLoadCallback());
@@ -32,7 +34,7 @@ public final class AdPreloader {
             }
             if (AdsManager.rewardedAd == null) {
                 String id2 = cfg.rewardedUnitId;
-                if (!M3.h.h0(id2)
+                if (!StringsKt.isBlank(id2)
                     && AdsManager.rewardedLoading.compareAndSet(false, true)) {
                     r2.e_2 req2 = new r2.e_2(new g3.j_2(14));
                     Xc.a(ctx, id2, req2, new RewardedLoadCallback());

@@ -1,11 +1,14 @@
 /*
  * Two-argument function in which every kind makes the same call to a.a_2.a. It passes flags ORed
  * with 1 through V.d_2.W, the stored changed value, the composer argument and the stored content,
- * then returns q3.m_2.a.
+ * then returns Unit.INSTANCE.
  */
 package app.ads;
 
-public final class ComposeLambda implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda implements Function2 {
     public final int kind;
 
     public final h0.o_2 content;
@@ -20,30 +23,30 @@ public final class ComposeLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 a.a_2.a(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a.a_2.a(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a.a_2.a(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a.a_2.a(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 a.a_2.a(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

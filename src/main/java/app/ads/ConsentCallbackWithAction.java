@@ -6,12 +6,13 @@ package app.ads;
 
 import android.app.Activity;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 public final class ConsentCallbackWithAction implements o3.a_2 {
     public final Activity activity;
-    public final D3.a_2 action;
+    public final Function0 action;
 
-    public ConsentCallbackWithAction(Activity activity, D3.a_2 supplier) {
+    public ConsentCallbackWithAction(Activity activity, Function0 supplier) {
         this.activity = activity;
         this.action = supplier;
     }
@@ -23,6 +24,6 @@ public final class ConsentCallbackWithAction implements o3.a_2 {
         }
         AdConfig cfg = AdsManager.config;
         AdsManager.initialize(this.activity);
-        this.action.a();
+        this.action.invoke();
     }
 }

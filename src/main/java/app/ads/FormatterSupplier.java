@@ -19,8 +19,13 @@ import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
 import app.timetable.Task;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FormatterSupplier implements D3.c_2 {
+public final class FormatterSupplier implements Function1 {
     public final int kind;
 
     public FormatterSupplier(int i) {
@@ -28,7 +33,7 @@ public final class FormatterSupplier implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 are identical: %x on a Byte uses its unsigned value, so -1 prints
@@ -38,41 +43,41 @@ public final class FormatterSupplier implements D3.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 2:
                 r2.i_2 adView = (r2.g_2) obj;
-                E3.j_2.e(adView, "it");
+                Intrinsics.checkNotNullParameter(adView, "it");
                 adView.a();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Integer it = (Integer) obj;
                 return it;
             case 4:
                 Lesson it2 = (Lesson) obj;
-                E3.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The lesson key joins week, day and number, so week 1, day 2, lesson 3 gives
                 // "l1_2_3"; the prefixes l, d, z, s and o keep keys from different kinds apart.
                 return "l" + it2.week + "_" + it2.day + "_" + it2.number;
             case 5:
                 Task it3 = (Task) obj;
-                E3.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return "d" + it3.id;
             case 6:
                 Task it4 = (Task) obj;
-                E3.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return "z" + it4.id;
             case 7:
                 Task it5 = (Task) obj;
-                E3.j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return "s" + it5.id;
             case 8:
                 Task it6 = (Task) obj;
-                E3.j_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return "o" + it6.id;
             case 9:
                 ScheduleData dd = (ScheduleData) obj;
-                E3.j_2.e(dd, "dd");
+                Intrinsics.checkNotNullParameter(dd, "dd");
                 // keep is one less than the original bell count, and lessons whose number reaches it
                 // are dropped; with 8 bells, numbers 0 to 6 stay.
                 int keep = dd.bells.size() - 1;
-                List shortenedBells = r3.l_2.t(dd.bells);
+                List shortenedBells = CollectionsKt.dropLast(dd.bells, 1);
                 // Keep only lessons that still fit into the shortened bell schedule
                 ArrayList keptLessons = new ArrayList();
                 Iterator lessons = dd.lessons.iterator();
@@ -85,20 +90,20 @@ public final class FormatterSupplier implements D3.c_2 {
                 return ScheduleData.copy$default(dd, null, shortenedBells, keptLessons, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8185);
             case 10:
                 ScheduleData dd2 = (ScheduleData) obj;
-                E3.j_2.e(dd2, "dd");
+                Intrinsics.checkNotNullParameter(dd2, "dd");
                 List bells = dd2.bells;
-                // The parsed end time of the bell picked by r3.l_2.B becomes the start of a new
-                // BellPeriod, whose end comes from o0.w_2.D; r3.l_2.D adds that period to the
+                // The parsed end time of the bell picked by CollectionsKt.last becomes the start of a new
+                // BellPeriod, whose end comes from o0.w_2.D; CollectionsKt.plus adds that period to the
                 // bells.
-                LocalTime localTime = o0.w_2.B(((BellPeriod) r3.l_2.B(bells)).end);
-                E3.j_2.b(localTime);
+                LocalTime localTime = o0.w_2.B(((BellPeriod) CollectionsKt.last(bells)).end);
+                Intrinsics.checkNotNull(localTime);
                 LocalTime copy = localTime;
                 LocalTime addAfter = o0.w_2.D(copy);
-                E3.j_2.d(addAfter, "plusMinutes(...)");
-                return ScheduleData.copy$default(dd2, null, r3.l_2.D(bells, new BellPeriod(copy, addAfter)), null, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8189);
+                Intrinsics.checkNotNullExpressionValue(addAfter, "plusMinutes(...)");
+                return ScheduleData.copy$default(dd2, null, CollectionsKt.plus(bells, new BellPeriod(copy, addAfter)), null, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8189);
             case 11:
                 ScheduleData it7 = (ScheduleData) obj;
-                E3.j_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // Uses SchoolUtils.lessonTimes as the new bell list and keeps only lessons whose
                 // number is below its size; with a size of 8, numbers 0 to 7 stay.
                 ArrayList lessonTimes = SchoolUtils.lessonTimes;
@@ -113,38 +118,38 @@ public final class FormatterSupplier implements D3.c_2 {
                 return ScheduleData.copy$default(it7, null, lessonTimes, validLessons, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8185);
             case 12:
                 Subject it8 = (Subject) obj;
-                E3.j_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Kinds 12 to 15 give the item's id as the list key, and kinds 12 and 14 are the same. The
                 // ids are hex strings, so Integer.valueOf threw here; the string itself is the key.
                 return it8.subjectId;
             case 13:
                 Task it9 = (Task) obj;
-                E3.j_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             case 14:
                 Subject it10 = (Subject) obj;
-                E3.j_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.subjectId;
             case 15:
                 Grade it11 = (Grade) obj;
-                E3.j_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.gradeId;
             case 16:
-                q3.f_2 pair = (q3.f_2) obj;
-                E3.j_2.e(pair, "<destruct>");
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // The pair's first value is the weight and its second the grade. pickLocalized
                 // receives a Polish phrase built by L1.a_2.c and an English one, such as "a 5 with
                 // weight 2".
-                int weight = ((Number) pair.l).intValue();
-                int grade = ((Number) pair.m).intValue();
+                int weight = ((Number) pair.getFirst()).intValue();
+                int grade = ((Number) pair.getSecond()).intValue();
                 return SchoolUtils.pickLocalized(L1.a_2.c(grade, weight, "ocena ", " przy wadze "), "a " + grade + " with weight " + weight);
             case 17:
                 Task it12 = (Task) obj;
-                E3.j_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.dueDate;
             default:
                 Task it13 = (Task) obj;
-                E3.j_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // Every kind above 17 lands here, so any such kind treats its argument as a Task.
                 return Boolean.valueOf(it13.type.a() ^ true);
         }

@@ -5,12 +5,13 @@
 package app.ads;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends D2.b_2 {
     @Override
     public final void b(Object ad) {
         D2.a_2 loaded = (D2.a_2) ad;
-        E3.j_2.e(loaded, "ad");
+        Intrinsics.checkNotNullParameter(loaded, "ad");
         AdsManager.interstitialAd = loaded;
         AdsManager.interstitialLoading.set(false);
     }

@@ -11,9 +11,13 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LocaleStore {
-    public static final List supportedLocales = r3.m_2.m(new q3.f_2[]{new q3.f_2("pl", "Polski"), new q3.f_2("en", "English")});
+    public static final List supportedLocales = CollectionsKt.listOf(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
 
     public final SharedPreferences prefs;
 
@@ -40,8 +44,9 @@ public final class LocaleStore {
             locales = n;
         }
         String tag = locales.a.a.toLanguageTags();
-        E3.j_2.d(tag, "toLanguageTags(...)");
-        String sb = M3.h.v0(M3.h.v0(tag, ','), '-');
+        Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTags(...)");
+        String language = StringsKt.substringBefore(tag, ',', tag);
+        String sb = StringsKt.substringBefore(language, '-', language);
         return sb;
     }
 }

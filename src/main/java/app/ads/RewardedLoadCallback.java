@@ -7,12 +7,13 @@ package app.ads;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Xc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedLoadCallback extends D2.b_2 {
     @Override
     public final void b(Object ad) {
         Xc loaded = (Xc) ad;
-        E3.j_2.e(loaded, "ad");
+        Intrinsics.checkNotNullParameter(loaded, "ad");
         AdsManager.rewardedAd = loaded;
         AdsManager.rewardedLoading.set(false);
     }

@@ -1,14 +1,16 @@
 /*
  * Supplier whose result depends on the kind fixed at construction: kinds 0 and 1 return the shared
- * q3.m_2.a instance, kind 2 returns false, and any other kind returns V.d_2.K(false, S_2.q).
+ * Unit.INSTANCE instance, kind 2 returns false, and any other kind returns V.d_2.K(false, S_2.q).
  */
 package app.ads;
 
 import V.S_2;
 
 import app.grades.GradesDimens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchSupplier implements D3.a_2 {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
 
     public SwitchSupplier(int i) {
@@ -16,8 +18,8 @@ public final class SwitchSupplier implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object obj = q3.m_2.a;
+    public final Object invoke() {
+        Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AdConfig cfg = AdsManager.config;

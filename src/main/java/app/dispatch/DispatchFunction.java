@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import java.time.LocalDate;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 import G0.B_2;
@@ -143,7 +144,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 // the key counts as handled.
                 if (textCommand != null) {
                     if (editable) {
-                        keyInputHandler.a(r0.f_2.e(textCommand));
+                        keyInputHandler.a(CollectionsKt.listOf(textCommand));
                         compositionState.a = null;
                         return true;
                     }
@@ -234,7 +235,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     // command with no effect sends no update.
                     if (!O0.H_2.a(editProcessor.f, textState.b) || !Intrinsics.areEqual(editProcessor.g, textState.a)) {
                         U0.B_2 newState = U0.B_2.a(textState, editProcessor.g, editProcessor.f, 4);
-                        keyInputHandler.k.e(newState);
+                        keyInputHandler.k.invoke(newState);
                     }
                     I.B0_2 sessionState = keyInputHandler.h;
                     // h may be null. When it is set, its flag f is raised after every command that

@@ -22,9 +22,11 @@ import app.timetable.Subject;
 import app.timetable.Task;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionFunction implements D3.c_2 {
+public final class ActionFunction implements Function1 {
 
     /**
      * Chooses the branch of invoke. Values 0 to 4 have their own branches, and any other value
@@ -88,7 +90,7 @@ public final class ActionFunction implements D3.c_2 {
                     // matches or the list is empty.
                     for (Object item : subjects) {
                         if (Intrinsics.areEqual(((Subject) item).subjectId, task.subjectId)) {
-                            ArrayList mutable = new ArrayList(r3.n_2.p(subjects));
+                            ArrayList mutable = new ArrayList(CollectionsKt.collectionSizeOrDefault(subjects, 10));
                             for (Object item2 : subjects) {
                                 Subject subject = (Subject) item2;
                                 Subject newValue;
@@ -110,7 +112,7 @@ public final class ActionFunction implements D3.c_2 {
                 }
                 // Reached when no subject shares the id, including when the list is empty.
                 // ListUtils.update builds the new list from the old one and the subject.
-                updated = r3.l_2.D(subjects, task);
+                updated = CollectionsKt.plus(subjects, task);
                 return ScheduleData.copy(d, updated, null, null, null, null, false, false, null, 0.0, 0.0, 0, false, 0, 8190);
             }
             case 4: {
@@ -124,7 +126,7 @@ public final class ActionFunction implements D3.c_2 {
                 if (grades == null || !grades.isEmpty()) {
                     for (Object item : grades) {
                         if (Intrinsics.areEqual(((Grade) item).gradeId, entry.gradeId)) {
-                            ArrayList mutable = new ArrayList(r3.n_2.p(grades));
+                            ArrayList mutable = new ArrayList(CollectionsKt.collectionSizeOrDefault(grades, 10));
                             for (Object item2 : grades) {
                                 Grade grade = (Grade) item2;
                                 Grade newValue;
@@ -144,7 +146,7 @@ public final class ActionFunction implements D3.c_2 {
                     }
                 }
                 // Reached when no grade shares the gradeId or the list is empty.
-                updated = r3.l_2.D(grades, entry);
+                updated = CollectionsKt.plus(grades, entry);
                 return ScheduleData.copy(d, null, null, null, null, updated, false, false, null, 0.0, 0.0, 0, false, 0, 8175);
             }
             // Catches every kind other than 0 to 4, so an unexpected kind is handled as a task
@@ -159,7 +161,7 @@ public final class ActionFunction implements D3.c_2 {
                     for (Object item : tasks) {
                         // The task branch matches on id rather than on a type-specific id field.
                         if (Intrinsics.areEqual(((Task) item).id, task.id)) {
-                            ArrayList mutable = new ArrayList(r3.n_2.p(tasks));
+                            ArrayList mutable = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
                             for (Object item2 : tasks) {
                                 Task existing = (Task) item2;
                                 Task newValue;
@@ -177,7 +179,7 @@ public final class ActionFunction implements D3.c_2 {
                         }
                     }
                 }
-                updated = r3.l_2.D(tasks, task);
+                updated = CollectionsKt.plus(tasks, task);
                 return ScheduleData.copy(d, null, null, null, updated, null, false, false, null, 0.0, 0.0, 0, false, 0, 8183);
             }
         }

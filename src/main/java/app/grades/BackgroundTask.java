@@ -8,17 +8,21 @@ package app.grades;
 import com.google.android.gms.internal.ads.nd;
 
 import app.timetable.SchoolUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
+public final class BackgroundTask extends w3.i_2 implements Function2 {
     public final nd snackbar;
     public final V.Y_2 first;
     public final V.Y_2 second;
-    public final D3.c_2 onError;
+    public final Function1 onError;
     public final V.Y_2 third;
     public final V.Y_2 fourth;
     public final android.content.Context context;
 
-    public BackgroundTask(nd snackbar, V.Y_2 first, V.Y_2 second, D3.c_2 onError, V.Y_2 third, V.Y_2 fourth, u3.d_2 continuation) {
+    public BackgroundTask(nd snackbar, V.Y_2 first, V.Y_2 second, Function1 onError, V.Y_2 third, V.Y_2 fourth, u3.d_2 continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
         this.first = first;
@@ -30,7 +34,7 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
     }
 
     /** ShareAction kind 1's order: the callback before the Context and the last two holders. */
-    public BackgroundTask(nd snackbar, V.Y_2 first, D3.c_2 onError, android.content.Context context, V.Y_2 second, V.Y_2 third,
+    public BackgroundTask(nd snackbar, V.Y_2 first, Function1 onError, android.content.Context context, V.Y_2 second, V.Y_2 third,
             u3.d_2 continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
@@ -43,8 +47,8 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((BackgroundTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BackgroundTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -55,10 +59,10 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        l4.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         String text = SchoolUtils.pickLocalized("Usługa niedostępna", "Service unavailable");
-        this.onError.e(text);
+        this.onError.invoke(text);
         this.snackbar.a(text);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package app.grades;
 import com.google.android.gms.internal.ads.nd;
 
 import app.timetable.SchoolUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupSource extends w3.i_2 implements D3.e_2 {
+public final class BackupSource extends w3.i_2 implements Function2 {
     public final nd snackbar;
 
     public BackupSource(nd snackbar, u3.d_2 continuation) {
@@ -17,8 +20,8 @@ public final class BackupSource extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((BackupSource) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BackupSource) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -28,8 +31,8 @@ public final class BackupSource extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        l4.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         this.snackbar.a(SchoolUtils.pickLocalized("Kopia zapisana", "Backup saved"));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

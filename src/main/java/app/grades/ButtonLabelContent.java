@@ -6,8 +6,10 @@
 package app.grades;
 
 import S.I3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelContent implements D3.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int index;
     public final String text;
 
@@ -18,7 +20,7 @@ public final class ButtonLabelContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerAny, Object flags) {
+    public final Object invoke(Object scope, Object composerAny, Object flags) {
         switch (index) {
             case 0:
                 V.p_2 composer = (V.p_2) composerAny;
@@ -30,7 +32,7 @@ public final class ButtonLabelContent implements D3.f_2 {
                 } else {
                     I3_2.b(this.text, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerAny;
                 int changed2 = ((Number) flags).intValue();
@@ -39,7 +41,7 @@ public final class ButtonLabelContent implements D3.f_2 {
                 } else {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

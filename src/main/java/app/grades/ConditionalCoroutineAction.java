@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import pager.StateHolder;
 
-public final class ConditionalCoroutineAction implements D3.a_2 {
+public final class ConditionalCoroutineAction implements Function0 {
     public final Function0 action;
     public final boolean launchDirectly;
     public final StateHolder state;

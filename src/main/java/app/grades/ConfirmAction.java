@@ -7,9 +7,11 @@ package app.grades;
 
 import android.content.Context;
 import app.timetable.SchoolUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import model.Config;
 
-public final class ConfirmAction implements D3.a_2 {
+public final class ConfirmAction implements Function0 {
     public final S3.d_2 scope;
     public final V.Y_2 target;
     public final V.Y_2 progress;
@@ -27,7 +29,7 @@ public final class ConfirmAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         progress.setValue(Float.valueOf(0f));
         try {
             if (client == null) throw new java.io.IOException("no server");
@@ -37,6 +39,6 @@ public final class ConfirmAction implements D3.a_2 {
         } finally {
             progress.setValue(null);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,11 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.Config;
 import app.ads.AppConfig;
 import app.timetable.AdjustValueAction;
@@ -31,7 +36,7 @@ import app.timetable.StateToggleAction;
 import app.timetable.Subject;
 import ui.Components;
 
-public final class ContentLambda implements D3.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Values 0 to 5 have their own cases, and any other value draws a data item.
      */
@@ -48,16 +53,16 @@ public final class ContentLambda implements D3.e_2 {
     /**
      * Text-button form: the String is stored as state and later rendered through TextContent.
      */
-    public ContentLambda(D3.a_2 action, String text) {
+    public ContentLambda(Function0 action, String text) {
         this.kind = 1;
         this.action = action;
         this.state = text;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.l_2 modifier = h0.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object state = this.state;
         switch (this.kind) {
@@ -67,7 +72,7 @@ public final class ContentLambda implements D3.e_2 {
                     c.M();
                 } else if (!((Config) state).actionHidden) {
                     d0.a_2 content = ScreenLambdas.buttonContent;
-                    S2_2.i((D3.a_2) action, null, false, null, null, null, null, null, null, content, c, 805306368, 510);
+                    S2_2.i((Function0) action, null, false, null, null, null, null, null, null, content, c, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -76,7 +81,7 @@ public final class ContentLambda implements D3.e_2 {
                     c2.M();
                 } else {
                     d0.a_2 content2 = d0.f_2.b(-1672175149, new TextContent((String) state, 0), c2);
-                    S2_2.i((D3.a_2) action, null, false, null, null, null, null, null, null, content2, c2, 805306368, 510);
+                    S2_2.i((Function0) action, null, false, null, null, null, null, null, null, content2, c2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -101,9 +106,9 @@ public final class ContentLambda implements D3.e_2 {
                     long color4 = fixedColor != 16L ? fixedColor : defaults.d;
                     long color5 = fixedColor == 16L ? defaults.e : fixedColor;
                     N3_2 colors = new N3_2(color1, color2, color3, color4, color5);
-                    // state must be the D3.f_2 passed as the fourth argument, and colors carries
+                    // state must be the Function3 passed as the fourth argument, and colors carries
                     // the five resolved values.
-                    S.t_2.b(content3, null, null, (D3.f_2) state, 0.0F, null, colors, c3, 6, 182);
+                    S.t_2.b(content3, null, null, (Function3) state, 0.0F, null, colors, c3, 6, 182);
                 }
                 return unit;
             case 3:
@@ -131,7 +136,7 @@ public final class ContentLambda implements D3.e_2 {
                     F0.h setKey = F0.j_2.g;
                     // The composite key is written only when O is true or the value from H()
                     // differs from compositeKey.
-                    if (c4.O || !E3.j_2.a(c4.H(), compositeKey)) {
+                    if (c4.O || !Intrinsics.areEqual(c4.H(), compositeKey)) {
                         E6.p(compositeKey, c4, compositeKey, setKey);
                     }
                     V.d_2.S(F0.j_2.d, c4, materialized);
@@ -147,13 +152,13 @@ public final class ContentLambda implements D3.e_2 {
                         remembered = new StateLambda(29, startTime);
                         c4.b0(remembered);
                     }
-                    D3.a_2 decrease = (D3.a_2) remembered;
+                    Function0 decrease = (Function0) remembered;
                     Object remembered2 = L1.a_2.b(c4, false, 237690111);
                     if (remembered2 == empty) {
                         remembered2 = new StateToggleAction(0, startTime);
                         c4.b0(remembered2);
                     }
-                    D3.a_2 increase = (D3.a_2) remembered2;
+                    Function0 increase = (Function0) remembered2;
                     c4.p(false);
                     Components.StepperRow(startLabel, startText, decrease, increase, c4, 3456);
                     String lengthLabel = SchoolUtils.pickLocalized("Długość", "Length");
@@ -169,20 +174,20 @@ public final class ContentLambda implements D3.e_2 {
                         remembered3 = new AdjustValueAction(length, 0);
                         c4.b0(remembered3);
                     }
-                    D3.a_2 decreaseLength = (D3.a_2) remembered3;
+                    Function0 decreaseLength = (Function0) remembered3;
                     Object remembered4 = L1.a_2.b(c4, false, 237694482);
                     if (remembered4 == empty) {
                         remembered4 = new AdjustValueAction(length, 1);
                         c4.b0(remembered4);
                     }
-                    D3.a_2 increaseLength = (D3.a_2) remembered4;
+                    Function0 increaseLength = (Function0) remembered4;
                     c4.p(false);
                     Components.StepperRow(lengthLabel, lengthText, decreaseLength, increaseLength, c4, 3456);
                     String endLabel = SchoolUtils.pickLocalized("Koniec: ", "Ends: ");
                     // The end time is the start plus the length in minutes, so 08:00 plus 45 gives
                     // 08:45. LocalTime wraps past midnight, so 23:30 plus 45 gives 00:15.
                     LocalTime endTime = ((LocalTime) startTime.getValue()).plusMinutes(length.h());
-                    E3.j_2.d(endTime, "plusMinutes(...)");
+                    Intrinsics.checkNotNullExpressionValue(endTime, "plusMinutes(...)");
                     I3_2.b(endLabel.concat(DateFormats.formatTime(endTime)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((P3_2) c4.k(Q3_2.a)).k, c4, 0, 0, 65534);
                     // Closes the column node opened above, so every child of it must be emitted
@@ -196,7 +201,7 @@ public final class ContentLambda implements D3.e_2 {
                     c5.M();
                 } else {
                     S.t_2.b(d0.f_2.b(-203636076, new DetailsSection((Subject) state, 7), c5), null,
-                            d0.f_2.b(444956694, new TodoActionContent((D3.a_2) action, 13), c5), null, 0.0F, null, null, c5, 390, 250);
+                            d0.f_2.b(444956694, new TodoActionContent((Function0) action, 13), c5), null, 0.0F, null, null, c5, 390, 250);
                 }
                 return unit;
             case 5:
@@ -223,7 +228,7 @@ public final class ContentLambda implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, c6, measurePolicy);
                     V.d_2.S(F0.j_2.e, c6, locals2);
                     F0.h setKey2 = F0.j_2.g;
-                    if (c6.O || !E3.j_2.a(c6.H(), compositeKey2)) {
+                    if (c6.O || !Intrinsics.areEqual(c6.H(), compositeKey2)) {
                         E6.p(compositeKey2, c6, compositeKey2, setKey2);
                     }
                     V.d_2.S(F0.j_2.d, c6, materialized2);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import screens.ComposeScreens;
 
-public final class ContentWrapper implements D3.e_2 { // Function2, as D3.e_2
+public final class ContentWrapper implements Function2 {
     /**
      * Although named modifier, this holds the row's icon and is passed to settingRow in the icon
      * position.

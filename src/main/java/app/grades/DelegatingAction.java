@@ -1,27 +1,30 @@
 /*
- * Runs the wrapped D3.a_2 when a() is called. Both mode branches make the same call and return
- * q3.m_2.a, so mode never changes the behavior.
+ * Runs the wrapped Function0 when invoke() is called. Both mode branches make the same call and return
+ * Unit.INSTANCE, so mode never changes the behavior.
  */
 package app.grades;
 
-public final class DelegatingAction implements D3.a_2 {
-    public final int mode;
-    public final D3.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingAction(D3.a_2 action, int mode) {
+public final class DelegatingAction implements Function0 {
+    public final int mode;
+    public final Function0 action;
+
+    public DelegatingAction(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
-                action.a();
-                return q3.m_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             default:
-                action.a();
-                return q3.m_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

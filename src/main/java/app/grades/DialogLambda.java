@@ -8,9 +8,12 @@ import S.S2_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import model.Config;
 
-public final class DialogLambda implements D3.e_2 {
+public final class DialogLambda implements Function2 {
     public final S3.d_2 scope;
     public final V.Y_2 sourceState;
     public final V.Y_2 targetState;
@@ -26,7 +29,7 @@ public final class DialogLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // The M() path runs only when the flags masked with 3 equal 2 and y() returns true;
         // otherwise the button is emitted.
@@ -49,10 +52,10 @@ public final class DialogLambda implements D3.e_2 {
                 rememberedValue = new ConfirmAction(scope, targetState, this.sourceState, this.context, config);
                 composer.b0(rememberedValue);
             }
-            D3.a_2 action = (D3.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.p(false);
             S2_2.b(action, null, enabled, null, null, null, null, null, null, ScreenLambdas.dialogButtonContent, composer, 805306368, 506);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package app.grades;
 
 import app.timetable.IconSet;
 import app.timetable.ToolbarIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogPart implements D3.e_2 {
+public final class DialogPart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,11 +25,11 @@ public final class DialogPart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(kind == 4 ? -1215563419 : -1215561095);
         boolean changed = composer.h(first) | composer.h(second) | composer.f(third);
@@ -41,6 +43,6 @@ public final class DialogPart implements D3.e_2 {
         composer.p(false);
         S.S2_2.i(action, null, false, null, null, null, null, null, null, kind == 4 ? IconSet.iconSlot23 : ToolbarIcons.actionSlot12,
                 composer, 805306368, 510);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

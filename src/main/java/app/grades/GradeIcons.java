@@ -4,6 +4,7 @@
 package app.grades;
 
 import app.timetable.SchoolUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class GradeIcons {
@@ -13,7 +14,7 @@ public final class GradeIcons {
         return new d0.a_2(key, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             S.I3_2.b(SchoolUtils.pickLocalized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (V.p_2) composer, 0, 0, 131070);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

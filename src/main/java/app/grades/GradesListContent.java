@@ -16,8 +16,10 @@ import app.timetable.ToolbarIcons;
 import java.util.List;
 
 import keys.KeyFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GradesListContent implements D3.c_2 {
+public final class GradesListContent implements Function1 {
     public final V.Y_2 es;
     public final V.Y_2 selectedGrade;
     public final Double average;
@@ -33,7 +35,7 @@ public final class GradesListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         B.j_2 scope = (B.j_2) scopeArg;
         B.j_2.W(scope, null, new d0.a_2(-1430284470, new GradeCardContent(this.average, this.subject, this.grades, this.es, 1), true), 3);
         if (this.grades.isEmpty()) {
@@ -42,6 +44,6 @@ public final class GradesListContent implements D3.c_2 {
             scope.X(this.grades.size(), new KeyFactory(new FormatterSupplier(15), 11, this.grades), new IndexedItemLambda(7, this.grades),
                     new d0.a_2(1371046962, new LessonItemContent(this.grades, this.selectedGrade, this.subject, 2), true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

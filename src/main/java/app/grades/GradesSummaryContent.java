@@ -1,5 +1,5 @@
 /*
- * Draws one of three Compose layouts through a single d(composer, flags) entry point, and the
+ * Draws one of three Compose layouts through a single invoke(composer, flags) entry point, and the
  * constructor that was called fixes the layout through mode. Mode 0 builds a column with an
  * optional text button, a weighted pager over items, one dot per item that follows the pager's
  * current page, and a next button whose NextPageAction is cached in the composer. Mode 1 draws a
@@ -37,8 +37,17 @@ import app.timetable.StateUpdateAction;
 import app.timetable.Subject;
 import app.timetable.Task;
 import app.timetable.ToolbarIcons;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-public final class GradesSummaryContent implements D3.e_2 {
+public final class GradesSummaryContent implements Function2 {
     /**
      * Set once by the constructor: 0, 1 or 2. d switches on it, and any value other than 0 or 1
      * falls into the form branch.
@@ -54,7 +63,7 @@ public final class GradesSummaryContent implements D3.e_2 {
      */
     public final boolean showButton;
     /**
-     * Modes 0 and 2 store the D3.a_2 click action here. Mode 1 stores the Subject, which d reads
+     * Modes 0 and 2 store the Function0 click action here. Mode 1 stores the Subject, which invoke reads
      * for color, name and room.
      */
     public final Object onAction;
@@ -70,7 +79,7 @@ public final class GradesSummaryContent implements D3.e_2 {
     public final Object items;
 
     // Mode 0: pager with page indicator and next button
-    public GradesSummaryContent(E.e_2 state, boolean showButton, D3.a_2 onAction, S3.d_2 extra, List items) {
+    public GradesSummaryContent(E.e_2 state, boolean showButton, Function0 onAction, S3.d_2 extra, List items) {
         this.mode = 0;
         this.state = state;
         this.showButton = showButton;
@@ -91,7 +100,7 @@ public final class GradesSummaryContent implements D3.e_2 {
     }
 
     // Mode 2: grade edit form
-    public GradesSummaryContent(boolean showButton, D3.a_2 onAction, String title, String desc, V.Y_2 gradeState) {
+    public GradesSummaryContent(boolean showButton, Function0 onAction, String title, String desc, V.Y_2 gradeState) {
         this.mode = 2;
         this.showButton = showButton;
         this.onAction = onAction;
@@ -104,10 +113,10 @@ public final class GradesSummaryContent implements D3.e_2 {
 
     /**
      * Renders the layout chosen by mode into the composer p0. p1 carries the flags tested at the
-     * start of each branch, and every branch returns q3.m_2.a whether it draws or not.
+     * start of each branch, and every branch returns Unit.INSTANCE whether it draws or not.
      */
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0:
                 {
@@ -143,7 +152,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         // The hash setter runs only when composer.O is set or composer.H() differs
                         // from the hash read from composer.P just before the node started.
                         // Otherwise the stored value is left as it is.
-                        if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             E6.p(columnHash, composer, columnHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -163,7 +172,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             E6.p(rowHash, composer, rowHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, rowMaterialized);
@@ -173,7 +182,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         // editing must keep these pairs matched.
                         composer.R(-394101131);
                         boolean showButton = this.showButton;
-                        D3.a_2 onAction = (D3.a_2) this.onAction;
+                        Function0 onAction = (Function0) this.onAction;
                         // The text button is emitted only when showButton is false. With true, the
                         // top row is started and closed with no child.
                         if (!showButton) {
@@ -188,7 +197,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        float weight = e4.l_2.o(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         List items = (List) this.items;
                         // PagerPageContent receives the same items list that the dot loop counts
@@ -212,7 +221,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, indicatorPolicy);
                         V.d_2.S(setLocals, composer, indicatorLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), indicatorHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorHash)) {
                             E6.p(indicatorHash, composer, indicatorHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, indicatorMaterialized);
@@ -256,7 +265,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                             nextAction = new ConditionalCoroutineAction(showButton, onAction, scope, pagerState);
                             composer.b0(nextAction);
                         }
-                        D3.a_2 onNext = (D3.a_2) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         composer.p(false);
                         // The next button is emitted whatever showButton is. showButton only
                         // selects its label through NextButtonLabel and is also captured inside
@@ -268,7 +277,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                                 805306416, 508);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -298,7 +307,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             E6.p(rowHash, composer, rowHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -337,7 +346,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, colLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), colCurr)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), colCurr)) {
                             E6.p(colCurr, composer, colCurr, setHash);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
@@ -348,20 +357,20 @@ public final class GradesSummaryContent implements D3.e_2 {
                         String timeRange = ((BellPeriod) this.items).formatRange();
                         // The lesson's room, else the subject's room, else none
                         String room = lesson.room;
-                        // M3.h.h0 decides both fallbacks. When it holds for lesson.room,
+                        // StringsKt.isBlank decides both fallbacks. When it holds for lesson.room,
                         // subject.room is tried. When it also holds for that, room becomes null,
                         // so formatRoom is never called with it.
-                        if (M3.h.h0(room)) {
+                        if (StringsKt.isBlank(room)) {
                             room = subject.room;
                         }
-                        if (M3.h.h0(room)) {
+                        if (StringsKt.isBlank(room)) {
                             room = null;
                         }
-                        // The details text is built by r3.l_2.A from a two-slot array with " · "
+                        // The details text is built by CollectionsKt.joinToString from a two-slot array with " · "
                         // as separator. The first slot is the time range. The second is
                         // SchoolUtils.formatRoom(room), or null when no room remained.
-                        String details = r3.l_2.A(r3.k.r(new String[]{timeRange, room != null ? SchoolUtils.formatRoom(room) : null}),
-                                " \u00b7 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{timeRange, room != null ? SchoolUtils.formatRoom(room) : null}),
+                                " \u00b7 ", "", "", -1, "...", null);
                         O0.I_2 subStyle = ((P3_2) composer.k(typoKey)).l;
                         I3_2.b(details, null, ((S.e0_2) composer.k(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
@@ -369,9 +378,9 @@ public final class GradesSummaryContent implements D3.e_2 {
                         // are direct children of the row.
                         composer.p(true);
                         ArrayList evList = (ArrayList) this.extra;
-                        // r3.l_2.w gives the first task of the list or null. With null, no task
+                        // CollectionsKt.firstOrNull gives the first task of the list or null. With null, no task
                         // text is emitted, and the R/p(false) pair around it still runs.
-                        Task firstTask = (Task) r3.l_2.w(evList);
+                        Task firstTask = (Task) CollectionsKt.firstOrNull(evList);
                         composer.R(480925850);
                         if (firstTask != null) {
                             // The text is E6.k applied to the first task's type label and a
@@ -395,7 +404,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -424,7 +433,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, colLocals);
                         F0.h setHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), colCurr)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), colCurr)) {
                             E6.p(colCurr, composer, colCurr, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -471,7 +480,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                             onChange = new TodoFormUpdater(24, gradeState);
                             composer.b0(onChange);
                         }
-                        D3.c_2 onDescriptionChange = (D3.c_2) onChange;
+                        Function1 onDescriptionChange = (Function1) onChange;
                         composer.p(false);
                         E2_2.b(descField, onDescriptionChange, descFieldModifier, false, false, null,
                                 ToolbarIcons.actionSlot22, null, null, null, null, null, null, false, null, null, null,
@@ -490,13 +499,13 @@ public final class GradesSummaryContent implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, gradePolicy);
                         V.d_2.S(setLocals, composer, gradeLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), rowCurr)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCurr)) {
                             E6.p(rowCurr, composer, rowCurr, setHash);
                         }
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         composer.R(954558498);
                         // One selectable option per semester
-                        Iterator iterator = r3.m_2.m(new Integer[]{1, 2}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2}).iterator();
                         while (iterator.hasNext()) {
                             int semester = ((Number) iterator.next()).intValue();
                             boolean selected = ((Grade) gradeState.getValue()).semester == semester;
@@ -511,7 +520,7 @@ public final class GradesSummaryContent implements D3.e_2 {
                                 onSelect = new StateUpdateAction(semester, gradeState, 0);
                                 composer.b0(onSelect);
                             }
-                            D3.a_2 action = (D3.a_2) onSelect;
+                            Function0 action = (Function0) onSelect;
                             composer.p(false);
                             // The option's label is LessonNumberLabel(semester, 5), built as
                             // composable content with its own key.
@@ -525,13 +534,13 @@ public final class GradesSummaryContent implements D3.e_2 {
                         // uses onAction with ToolbarIcons.actionSlot23 as its content.
                         if (!this.showButton) {
                             d0.a_2 content = ToolbarIcons.actionSlot23;
-                            S2_2.i((D3.a_2) this.onAction, null, false, null, null, null, null, null, null, content,
+                            S2_2.i((Function0) this.onAction, null, false, null, null, null, null, null, null, content,
                                     composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,18 +10,21 @@ package app.grades;
 import android.content.Context;
 import app.ads.AdManager;
 import app.timetable.TimetableRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadScheduleAction implements D3.a_2 {
+public final class LoadScheduleAction implements Function0 {
     public final int index;
     public final N3.w_2 scope;
     public final V.Y_2 state;
     public final TimetableRepository viewModel;
     public final AdManager repository;
     public final Context context;
-    public final D3.c_2 callback;
+    public final Function1 callback;
 
     public
-    LoadScheduleAction(int index, D3.c_2 callback, N3.w_2 scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    LoadScheduleAction(int index, Function1 callback, N3.w_2 scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
         this.index = index;
         this.scope = scope;
         this.state = state;
@@ -32,7 +35,7 @@ public final class LoadScheduleAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // The state is set to null before the job is created and launched, so the reset
@@ -40,22 +43,22 @@ public final class LoadScheduleAction implements D3.a_2 {
                 this.state.setValue(null);
                 AdManager adManager = this.repository;
                 Context context = this.context;
-                D3.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 TimetableRepository timetableRepository = this.viewModel;
                 LoadScheduleJob loadScheduleJob = new LoadScheduleJob(timetableRepository, adManager, context, callback, null);
-                // N3.y_2.q receives the scope and the job, and a() returns q3.m_2.a right after
+                // N3.y_2.q receives the scope and the job, and invoke() returns Unit.INSTANCE right after
                 // this call.
                 N3.y_2.q(this.scope, null, null, loadScheduleJob, 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 AdManager adManager2 = this.repository;
                 Context context2 = this.context;
-                D3.c_2 callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 TimetableRepository timetableRepository2 = this.viewModel;
                 ReloadScheduleJob reloadScheduleJob = new ReloadScheduleJob(timetableRepository2, adManager2, context2, callback2, null);
                 N3.y_2.q(this.scope, null, null, reloadScheduleJob, 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,12 @@ package app.grades;
 
 import android.content.Context;
 import app.schedule.ScheduleLoader;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadScheduleContinuation extends w3.c_2 {
     public int label;
     public Context context;
-    public D3.c_2 callback;
+    public Function1 callback;
     public Object result;
 
     public

@@ -9,19 +9,23 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.schedule.ScheduleLoader;
 import app.timetable.TimetableRepository;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class LoadScheduleJob extends w3.i_2 implements D3.e_2 {
+public class LoadScheduleJob extends w3.i_2 implements Function2 {
     public final TimetableRepository repository;
     public final AdManager client;
     public final Context context;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final boolean replace;
 
-    public LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, u3.d_2 continuation) {
         this(repository, client, context, callback, false, continuation);
     }
 
-    LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, D3.c_2 callback, boolean replace, u3.d_2 continuation) {
+    LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, boolean replace, u3.d_2 continuation) {
         super(2, continuation);
         this.replace = replace;
         this.repository = repository;
@@ -31,8 +35,8 @@ public class LoadScheduleJob extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((LoadScheduleJob) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadScheduleJob) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +46,7 @@ public class LoadScheduleJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        l4.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         return ScheduleLoader.fetchSchedule(repository, client, replace, context, callback, this);
     }
 }

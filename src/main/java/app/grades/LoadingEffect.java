@@ -8,13 +8,13 @@
 package app.grades;
 
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableValue;
 import scope.CoroutineScope;
 import store.Repository;
 
-public final class LoadingEffect implements Supplier {
+public final class LoadingEffect implements Function0 {
 
     public final CoroutineScope scope;
     /**
@@ -25,11 +25,11 @@ public final class LoadingEffect implements Supplier {
     public final Repository repository;
     public final MutableValue itemsState;
     public final MutableValue selectionState;
-    public final Supplier onResult;
+    public final Function0 onResult;
     public final Function1 onDismiss;
     public final MutableValue queryState;
 
-    public LoadingEffect(Supplier onResult, Function1 onDismiss, CoroutineScope scope, MutableValue loadingState, MutableValue itemsState, MutableValue selectionState, MutableValue queryState, Repository repository) {
+    public LoadingEffect(Function0 onResult, Function1 onDismiss, CoroutineScope scope, MutableValue loadingState, MutableValue itemsState, MutableValue selectionState, MutableValue queryState, Repository repository) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class LoadingEffect implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Boolean b2 = Boolean.TRUE;
         MutableValue loadingState = this.loadingState;
         loadingState.setValue(b2);
@@ -50,7 +50,7 @@ public final class LoadingEffect implements Supplier {
         MutableValue queryState = this.queryState;
         MutableValue itemsState = this.itemsState;
         MutableValue selectionState = this.selectionState;
-        Supplier onResult = this.onResult;
+        Function0 onResult = this.onResult;
         // The body receives every holder and callback in a different order from this constructor.
         // The trailing null is passed to it unchanged.
         LoadingEffectBody body = new LoadingEffectBody(repository, itemsState, selectionState, onResult, onDismiss, queryState, loadingState, null);

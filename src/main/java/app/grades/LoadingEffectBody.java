@@ -6,21 +6,24 @@
 package app.grades;
 
 import app.timetable.SchoolUtils;
-import functions.Supplier;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 import store.Repository;
 
-public final class LoadingEffectBody extends w3.i_2 implements D3.e_2 {
+public final class LoadingEffectBody extends w3.i_2 implements Function2 {
     public final Repository repository;
     public final MutableValue query;
     public final MutableValue results;
-    public final Supplier onSearch;
+    public final Function0 onSearch;
     public final Function1 onSelect;
     public final MutableValue visible;
     public final MutableValue busy;
 
-    public LoadingEffectBody(Repository repository, MutableValue query, MutableValue results, Supplier onSearch, Function1 onSelect,
+    public LoadingEffectBody(Repository repository, MutableValue query, MutableValue results, Function0 onSearch, Function1 onSelect,
             MutableValue visible, MutableValue busy, u3.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
@@ -33,8 +36,8 @@ public final class LoadingEffectBody extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((LoadingEffectBody) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadingEffectBody) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -44,16 +47,16 @@ public final class LoadingEffectBody extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        l4.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         try {
             results.setValue(repository.search(((String) query.getValue()).trim()));
             visible.setValue(Boolean.TRUE);
-            onSearch.get();
+            onSearch.invoke();
         } catch (Exception e) {
             onSelect.invoke(SchoolUtils.pickLocalized("Serwer niedostępny", "Server unavailable"));
         } finally {
             busy.setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,12 @@ import app.timetable.TimetableRepository;
 import app.timetable.RemoveItemsAction;
 import app.timetable.ScheduleData;
 import app.ui.CommonUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiActionLambda implements D3.a_2 {
+public final class MultiActionLambda implements Function0 {
     /**
-     * Selects the branch in a() and also fixes how first, second, state and callback are cast. The
+     * Selects the branch in invoke() and also fixes how first, second, state and callback are cast. The
      * delete constructor always sets it to 1.
      */
     public final int mode;
@@ -46,7 +48,7 @@ public final class MultiActionLambda implements D3.a_2 {
     }
 
     // Delete mode
-    public MultiActionLambda(TimetableRepository repository, Task task, D3.a_2 callback, V.Y_2 state) {
+    public MultiActionLambda(TimetableRepository repository, Task task, Function0 callback, V.Y_2 state) {
         this.mode = 1;
         this.first = repository;
         this.second = task;
@@ -55,7 +57,7 @@ public final class MultiActionLambda implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Only first's nullness matters here. When it is non-null, state becomes true and
@@ -78,7 +80,7 @@ public final class MultiActionLambda implements D3.a_2 {
                     CommonUi.openUrl(context, url);
                 }
 
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // state is set to false before the removal, and the callback runs only after
@@ -89,8 +91,8 @@ public final class MultiActionLambda implements D3.a_2 {
                 repository.getClass();
                 // RemoveItemsAction is given the task's id and 2.
                 repository.update(new RemoveItemsAction(taskId, 2));
-                ((D3.a_2) callback).a();
-                return q3.m_2.a;
+                ((Function0) callback).invoke();
+                return Unit.INSTANCE;
 
             default:
                 String subject = (String) first;
@@ -109,7 +111,7 @@ public final class MultiActionLambda implements D3.a_2 {
                         24
                     )
                 );
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

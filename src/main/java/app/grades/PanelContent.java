@@ -1,6 +1,6 @@
 /*
  * Three-argument content that uses its untyped value differently by index. Index 0 treats it as a
- * D3.e_2 and calls its d with this composer and 0. Index 1 treats it as a V.c0_2 and shows a
+ * Function2 and calls its invoke with this composer and 0. Index 1 treats it as a V.c0_2 and shows a
  * day-name hint. Any other index passes it as S.m1_2 to S.l1_2.b. The scope argument is never
  * read, and all branches skip drawing when flags masked with 17 equal 16 and composer.y() is true.
  */
@@ -10,8 +10,11 @@ import S.I3_2;
 import app.timetable.DateFormats;
 import app.timetable.SchoolUtils;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PanelContent implements D3.f_2 {
+public final class PanelContent implements Function3 {
     public final int index;
     public final Object value;
 
@@ -22,8 +25,8 @@ public final class PanelContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerAny, Object flags) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object scope, Object composerAny, Object flags) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         switch (index) {
             case 0:
@@ -32,7 +35,7 @@ public final class PanelContent implements D3.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ((D3.e_2) obj).d(composer, 0);
+                    ((Function2) obj).invoke(composer, 0);
                 }
                 return unit;
             case 1:

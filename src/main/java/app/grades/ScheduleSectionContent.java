@@ -2,7 +2,7 @@
  * Draws one piece of a schedule section from a single untyped value whose real type depends on
  * index: 0 expects a u0.e_2 drawn by P1_2.a, 1 expects a TaskType turned into a label, and any
  * other index expects a LocalDate shown as a next-lesson heading. If the value does not match the
- * index, the cast throws ClassCastException when d runs. Each branch uses the same low-two-bit
+ * index, the cast throws ClassCastException when invoke runs. Each branch uses the same low-two-bit
  * skip test.
  */
 package app.grades;
@@ -14,8 +14,10 @@ import java.util.List;
 import app.timetable.DateFormats;
 import app.timetable.SchoolUtils;
 import app.timetable.TaskType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleSectionContent implements D3.e_2 {
+public final class ScheduleSectionContent implements Function2 {
     public final int index;
     public final Object value;
 
@@ -26,8 +28,8 @@ public final class ScheduleSectionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerAny, Object flags) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object composerAny, Object flags) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         switch (index) {
             case 0:

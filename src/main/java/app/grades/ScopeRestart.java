@@ -9,8 +9,11 @@ import app.timetable.GradesScreenKt;
 import app.timetable.TimetableRepository;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeRestart implements D3.e_2 {
+public final class ScopeRestart implements Function2 {
     public final A.B_2 column;
     public final TimetableRepository m;
     public final Object arg;
@@ -26,13 +29,13 @@ public final class ScopeRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = V.d_2.W(this.changed | 1);
         if (this.kind == 3) {
-            GradesScreenKt.ReminderSetting(this.column, this.m, (D3.c_2) this.arg, (V.p_2) composer, flags);
+            GradesScreenKt.ReminderSetting(this.column, this.m, (Function1) this.arg, (V.p_2) composer, flags);
         } else {
             GradesScreenKt.SchoolSettings(this.column, this.m, (LocalDate) this.arg, (V.p_2) composer, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

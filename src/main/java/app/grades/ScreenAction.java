@@ -4,7 +4,10 @@
  */
 package app.grades;
 
-public final class ScreenAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -14,7 +17,7 @@ public final class ScreenAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 state.setValue(ViewMode.LIST);
@@ -26,6 +29,6 @@ public final class ScreenAction implements D3.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,11 @@ import app.timetable.DetailsSection;
 import app.timetable.DueGroup;
 import app.timetable.GradesScreenKt;
 import app.timetable.IconSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import state.LessonState;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
@@ -25,7 +30,7 @@ import app.timetable.Subject;
 import app.timetable.TimetableRepository;
 import ui.Components;
 
-public final class ScreenComposable implements D3.f_2 {
+public final class ScreenComposable implements Function3 {
     /**
      * Selects the branch in c. Values 0 to 4 have their own cases, and any other value falls to
      * the group-header default.
@@ -45,8 +50,8 @@ public final class ScreenComposable implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object state = this.state;
         switch (this.kind) {
@@ -54,13 +59,13 @@ public final class ScreenComposable implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
                 // Content is emitted unless the flags masked with 17 equal 16 and y() returns
                 // true; only in that case does M() run instead. A value of 16 alone under the mask
                 // selects M().
                 if ((intValue & 17) != 16 || !composer.y()) {
                     ScreenViewModel viewModel = (ScreenViewModel) state;
-                    x0.c_2.i(viewModel.options, viewModel.selected, (D3.c_2) arg, null, composer, 72);
+                    x0.c_2.i(viewModel.options, viewModel.selected, (Function1) arg, null, composer, 72);
                 } else {
                     composer.M();
                 }
@@ -69,7 +74,7 @@ public final class ScreenComposable implements D3.f_2 {
                 A.B_2 scope2 = (A.B_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope2, "$this$UstawieniaVelvarioEkran");
+                Intrinsics.checkNotNullParameter(scope2, "$this$UstawieniaVelvarioEkran");
                 // When both bits under mask 6 are clear, they are filled from f(scope2): 4 if it
                 // returns true, else 2. Example: flags 0 with f true give 4, and 4 & 19 = 4, which
                 // is not 18, so the content is emitted.
@@ -80,7 +85,7 @@ public final class ScreenComposable implements D3.f_2 {
                     // Only the bits under mask 14 reach ReminderSetting. A value of 4 stays 4, and
                     // higher bits are dropped.
                     int i = intValue2 & 14;
-                    GradesScreenKt.ReminderSetting(scope2, (TimetableRepository) state, (D3.c_2) arg, composer2, i);
+                    GradesScreenKt.ReminderSetting(scope2, (TimetableRepository) state, (Function1) arg, composer2, i);
                 } else {
                     composer2.M();
                 }
@@ -89,7 +94,7 @@ public final class ScreenComposable implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) receiver;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     V.Y_2 przedmiot = (V.Y_2) arg;
                     // The leading chip counts as selected when przedmiot holds no subject id.
@@ -103,13 +108,13 @@ public final class ScreenComposable implements D3.f_2 {
                         rememberedValue = new StateToggleAction(1, przedmiot);
                         composer3.b0(rememberedValue);
                     }
-                    D3.a_2 action = (D3.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer3.p(false);
                     S.d0_2.c(noneSelected, action, IconSet.iconSlot15, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
                     // One chip per subject, selected when the held id equals that subject's
                     // subjectId.
                     for (Subject subject : (List<Subject>) ((ScheduleData) state).subjects) {
-                        boolean areEqual = E3.j_2.a((String) przedmiot.getValue(), subject.subjectId);
+                        boolean areEqual = Intrinsics.areEqual((String) przedmiot.getValue(), subject.subjectId);
                         composer3.R(-1552739537);
                         boolean changed = composer3.f(subject);
                         Object rememberedValue2 = composer3.H();
@@ -119,7 +124,7 @@ public final class ScreenComposable implements D3.f_2 {
                             rememberedValue2 = new SettingsAction(subject, 7, przedmiot);
                             composer3.b0(rememberedValue2);
                         }
-                        D3.a_2 action2 = (D3.a_2) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer3.p(false);
                         S.d0_2.c(areEqual, action2, d0.f_2.b(1596293029, new DetailsSection(subject, 0), composer3), null, false,
                                 d0.f_2.b(-892653950, new DetailsSection(subject, 1), composer3), null, null, null, null, null, null,
@@ -133,7 +138,7 @@ public final class ScreenComposable implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     Components.ScheduleContent((ScheduleData) ((V.Y_2) arg).getValue(), (LessonState) state, composer4, 0);
                 } else {
@@ -144,17 +149,17 @@ public final class ScreenComposable implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
                     String title;
                     // When state equals the date o0.w_2.w returns for arg, a fixed phrase is used.
                     // Otherwise E6.k joins the prefix with the formatted state date.
-                    if (E3.j_2.a((LocalDate) state, o0.w_2.w((LocalDate) arg))) {
+                    if (Intrinsics.areEqual((LocalDate) state, o0.w_2.w((LocalDate) arg))) {
                         title = SchoolUtils.pickLocalized("Na jutro", "For tomorrow");
                     } else {
                         String prefix = SchoolUtils.pickLocalized("Na ", "For ");
                         LocalDate date = (LocalDate) state;
-                        E3.j_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         title = E6.k(prefix, DateFormats.formatDate(date));
                     }
                     Components.SectionHeader(title, null, composer5, 0);
@@ -166,7 +171,7 @@ public final class ScreenComposable implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer6 = (V.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.y()) {
                     DueGroup dueGroup = (DueGroup) state;
                     // The header is the localized label followed by the list size, so a label with

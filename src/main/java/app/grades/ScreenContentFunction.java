@@ -13,7 +13,7 @@ import app.timetable.ScheduleData;
 import app.timetable.Task;
 import app.timetable.TimetableRepository;
 import content.ParcelWriter;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import runtime.Composer;
 import ui.TimetableRows;
 import ui.Modifier;
 
-public final class ScreenContentFunction implements D3.e_2 {
+public final class ScreenContentFunction implements Function2 {
 
     public final int kind;
     public final Object state;
@@ -51,7 +51,7 @@ public final class ScreenContentFunction implements D3.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentFunction(ScreenViewModel viewModel, TimetableRepository navigator, Action onSelect, Action onAction, Modifier modifier, int flags) {
+    public ScreenContentFunction(ScreenViewModel viewModel, TimetableRepository navigator, Function0 onSelect, Function0 onAction, Modifier modifier, int flags) {
         this.kind = 0;
         this.state = viewModel;
         this.navigator = navigator;
@@ -71,9 +71,9 @@ public final class ScreenContentFunction implements D3.e_2 {
                 // passes the result to the render call as its changed argument.
                 int changed = ComposeUnsafe.updateChangedFlags(this.flags | 1);
                 ScreenViewModel viewModel = (ScreenViewModel) this.state;
-                Action action = (Action) this.date;
+                Function0 action = (Function0) this.date;
                 Modifier modifier = (Modifier) this.onAction;
-                ParcelWriter.render(viewModel, this.navigator, (Action) this.onSelect, action, modifier, composer2, changed);
+                ParcelWriter.render(viewModel, this.navigator, (Function0) this.onSelect, action, modifier, composer2, changed);
                 return Unit.INSTANCE;
             }
             // Default covers kind 1, the only other value either constructor sets.
@@ -85,7 +85,7 @@ public final class ScreenContentFunction implements D3.e_2 {
                 Task task = (Task) this.onSelect;
                 LocalDate date = (LocalDate) this.date;
                 Function1 onAction = (Function1) this.onAction;
-                TimetableRows.TaskRow(this.navigator, data, task, date, (D3.c_2) onAction, (V.p_2) composer2, changed);
+                TimetableRows.TaskRow(this.navigator, data, task, date, (Function1) onAction, (V.p_2) composer2, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,18 +1,21 @@
 /*
- * Wraps one stored button description as a D3.e_2. d ignores p1's value and passes text, enabled
+ * Wraps one stored button description as a Function2. invoke ignores p1's value and passes text, enabled
  * and onClick to CommonUi.ActionButton, together with flags computed from changed.
  */
 package app.grades;
 
 import app.ui.CommonUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements D3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int changed;
     public final String text;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenContentLambda(String text, boolean enabled, D3.a_2 onClick, int changed) {
+    public ScreenContentLambda(String text, boolean enabled, Function0 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -20,13 +23,13 @@ public final class ScreenContentLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.p_2 composer = (V.p_2) p0;
         ((Integer) p1).intValue();
         // changed | 1 sets the lowest bit before V.d_2.W is applied. For example, changed = 0
         // gives 1 and changed = 4 gives 5.
         int flags = V.d_2.W(changed | 1);
         CommonUi.ActionButton(text, enabled, onClick, composer, flags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.grades;
 
 import app.timetable.SchoolUtils;
+import kotlin.Unit;
 
 public final class ScreenLambdas {
     private ScreenLambdas() {}
@@ -12,12 +13,12 @@ public final class ScreenLambdas {
     public static final d0.a_2 buttonContent = new d0.a_2(-1407012853, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         S.I3_2.b(SchoolUtils.pickLocalized("Później", "Later"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final d0.a_2 dialogButtonContent = new d0.a_2(-1937335902, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         S.I3_2.b(SchoolUtils.pickLocalized("Potwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

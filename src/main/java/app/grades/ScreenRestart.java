@@ -9,8 +9,12 @@ import app.timetable.GradesScreenKt;
 import app.timetable.Task;
 import app.timetable.TimetableRepository;
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements D3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,19 +32,19 @@ public final class ScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = V.d_2.W(changed | 1);
         switch (kind) {
             case 6:
-                GradesScreenKt.TaskList((TimetableRepository) first, (LocalDate) second, (D3.c_2) third, (D3.a_2) fourth, (V.p_2) composer, flags);
+                GradesScreenKt.TaskList((TimetableRepository) first, (LocalDate) second, (Function1) third, (Function0) fourth, (V.p_2) composer, flags);
                 break;
             case 7:
-                GradesScreenKt.TaskDetails((TimetableRepository) first, (Task) second, (LocalDate) third, (D3.a_2) fourth, (V.p_2) composer, flags);
+                GradesScreenKt.TaskDetails((TimetableRepository) first, (Task) second, (LocalDate) third, (Function0) fourth, (V.p_2) composer, flags);
                 break;
             default:
-                GradesScreenKt.GradeEditor((Grade) first, (D3.a_2) second, (D3.a_2) third, (D3.c_2) fourth, (V.p_2) composer, flags);
+                GradesScreenKt.GradeEditor((Grade) first, (Function0) second, (Function0) third, (Function1) fourth, (V.p_2) composer, flags);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.grades;
 
 import app.ads.AdPolicy;
+import kotlin.Unit;
 
 public final class ScreenViewModel {
     public final V.Y_2 adState = (V.Y_2) V.d_2.K(new AdPolicy(), V.S_2.q);
@@ -30,13 +31,13 @@ public final class ScreenViewModel {
 
     /** Reads the "samouczek" flag at the start: the tutorial shows until it has been seen (LoadStepContinuation re-enters here). */
     public Object load(u3.d_2 continuation) {
-        if (settings != null && !settings.prefs.getBoolean("samouczek", false)) new TutorialActions(this, 0).get();
-        return q3.m_2.a;
+        if (settings != null && !settings.prefs.getBoolean("samouczek", false)) new TutorialActions(this, 0).invoke();
+        return Unit.INSTANCE;
     }
 
     /** Records that the tutorial was seen (SaveStepContinuation re-enters here). */
     public Object save(u3.d_2 continuation) {
         if (settings != null) settings.prefs.edit().putBoolean("samouczek", true).commit();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

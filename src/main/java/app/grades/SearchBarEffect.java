@@ -9,7 +9,7 @@ package app.grades;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import material.AppScaffold;
 import runtime.Composer;
@@ -23,14 +23,14 @@ public final class SearchBarEffect implements Function2 {
 
     public final CoroutineScope scope;
     public final Repository repository;
-    public final Supplier onSearch;
+    public final Function0 onSearch;
     public final Function1 onSelect;
     public final MutableValue isBusy;
     public final MutableValue query;
     public final MutableValue results;
     public final MutableValue visible;
 
-    public SearchBarEffect(Supplier onSearch, Function1 onSelect, CoroutineScope scope, MutableValue isBusy, MutableValue query, MutableValue results, MutableValue visible, Repository repository) {
+    public SearchBarEffect(Function0 onSearch, Function1 onSelect, CoroutineScope scope, MutableValue isBusy, MutableValue query, MutableValue results, MutableValue visible, Repository repository) {
         this.scope = scope;
         this.repository = repository;
         this.onSearch = onSearch;
@@ -67,7 +67,7 @@ public final class SearchBarEffect implements Function2 {
             boolean changedScope = composer2.changed(scope);
             Repository repository = this.repository;
             boolean changedRepository = composer2.changed(repository);
-            Supplier onSearch = this.onSearch;
+            Function0 onSearch = this.onSearch;
             boolean changedSearch = composer2.changedInstance(onSearch);
             Function1 onSelect = this.onSelect;
             boolean changedSelect = composer2.changedInstance(onSelect);
@@ -87,7 +87,7 @@ public final class SearchBarEffect implements Function2 {
                 rememberedValue = loadingEffect;
             }
 
-            Supplier loadingEffect = (Supplier) rememberedValue;
+            Function0 loadingEffect = (Function0) rememberedValue;
             // Closes the replaceable group opened above, so the remember logic sits in its own
             // group before Scaffold is emitted.
             composer2.end(false);

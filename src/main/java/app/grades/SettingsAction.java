@@ -52,7 +52,7 @@ import app.timetable.TaskType;
 import app.timetable.TimetableRepository;
 import state.LessonState; // ui.UiModel: the today view's lesson state
 
-public final class SettingsAction implements D3.a_2 { // Function0, as D3.a_2
+public final class SettingsAction implements Function0 {
     public final Object argument;
     // Selects which action this instance performs.
     public final int caseIndex;

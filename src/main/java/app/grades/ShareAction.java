@@ -14,19 +14,24 @@ import com.google.android.gms.internal.ads.nd;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Components;
 
-public final class ShareAction implements D3.a_2 {
+public final class ShareAction implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object payload;
     public final Object valueA;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final Object valueB;
     public final Object valueC;
     public final Object valueD;
 
-    public ShareAction(D3.c_2 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, V.Y_2 valueD, nd payload) {
+    public ShareAction(Function1 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, V.Y_2 valueD, nd payload) {
         this.kind = 0;
         this.scope = scope;
         this.payload = payload;
@@ -37,7 +42,7 @@ public final class ShareAction implements D3.a_2 {
         this.valueD = valueD;
     }
 
-    public ShareAction(D3.c_2 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, Context context, nd payload) {
+    public ShareAction(Function1 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, Context context, nd payload) {
         this.kind = 1;
         this.scope = scope;
         this.payload = payload;
@@ -48,7 +53,7 @@ public final class ShareAction implements D3.a_2 {
         this.valueC = valueC;
     }
 
-    public ShareAction(Context context, String subject, String text, String title, D3.a_2 onShared, D3.c_2 callback, String fallback) {
+    public ShareAction(Context context, String subject, String text, String title, Function0 onShared, Function1 callback, String fallback) {
         this.kind = 2;
         this.scope = context;
         this.payload = subject;
@@ -60,8 +65,8 @@ public final class ShareAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 nd payload = (nd) this.payload;
@@ -80,13 +85,13 @@ public final class ShareAction implements D3.a_2 {
             default:
                 List targets = ShareHelper.TARGETS;
                 Context ctx = (Context) this.scope;
-                E3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String temat = (String) this.payload;
-                E3.j_2.e(temat, "temat");
+                Intrinsics.checkNotNullParameter(temat, "temat");
                 String text = (String) this.valueA;
-                E3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 String tytul = (String) this.valueB;
-                E3.j_2.e(tytul, "tytul");
+                Intrinsics.checkNotNullParameter(tytul, "tytul");
                 Object result;
                 try {
                     // The send intent carries the subject and body as standard extras, and the
@@ -98,12 +103,12 @@ public final class ShareAction implements D3.a_2 {
                 } catch (Throwable e) {
                     result = Components.createFailure(e);
                 }
-                // A result of type q3.h marks a failed attempt, and then the callback receives the
+                // A result of type Result.Failure marks a failed attempt, and then the callback receives the
                 // fallback text. Otherwise onShared runs once.
-                if (!(result instanceof q3.h)) {
-                    ((D3.a_2) this.valueC).a();
+                if (!(result instanceof Result.Failure)) {
+                    ((Function0) this.valueC).invoke();
                 } else {
-                    this.callback.e((String) this.valueD);
+                    this.callback.invoke((String) this.valueD);
                 }
                 return unit;
         }

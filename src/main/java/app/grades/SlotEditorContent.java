@@ -12,18 +12,22 @@ import S.S2_2;
 import android.content.Context;
 import app.ads.AdManager;
 import app.timetable.TimetableRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotEditorContent implements D3.e_2 {
+public final class SlotEditorContent implements Function2 {
     public final int index;
     public final N3.w_2 scope;
     public final TimetableRepository viewModel;
     public final AdManager repository;
     public final Context context;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final V.Y_2 state;
 
     public
-    SlotEditorContent(int index, D3.c_2 callback, N3.w_2 scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    SlotEditorContent(int index, Function1 callback, N3.w_2 scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -34,7 +38,7 @@ public final class SlotEditorContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerAny, Object flags) {
+    public final Object invoke(Object composerAny, Object flags) {
         switch (index) {
             case 0:
                 V.p_2 composer = (V.p_2) composerAny;
@@ -55,14 +59,14 @@ public final class SlotEditorContent implements D3.e_2 {
                         value = new LoadScheduleAction(0, this.callback, this.scope, this.state, this.context, adManager, this.viewModel);
                         composer.b0(value);
                     }
-                    D3.a_2 action = (D3.a_2) value;
+                    Function0 action = (Function0) value;
                     composer.p(false);
                     // Passes 805306368 here, where the timetable toolbar buttons pass 805306374;
                     // the other arguments are the same.
                     S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.saveIcon, composer, 805306368, 510);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
@@ -79,13 +83,13 @@ public final class SlotEditorContent implements D3.e_2 {
                         value2 = new LoadScheduleAction(1, this.callback, this.scope, this.state, this.context, adManager2, this.viewModel);
                         composer2.b0(value2);
                     }
-                    D3.a_2 action2 = (D3.a_2) value2;
+                    Function0 action2 = (Function0) value2;
                     composer2.p(false);
                     S2_2.i(action2, null, false, null, null, null, null, null, null, ScheduleIcons.cancelIcon, composer2, 805306368, 510);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

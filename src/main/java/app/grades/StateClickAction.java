@@ -4,7 +4,10 @@
  */
 package app.grades;
 
-public final class StateClickAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateClickAction implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -14,8 +17,8 @@ public final class StateClickAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue("ustawienia");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

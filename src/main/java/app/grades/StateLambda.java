@@ -6,9 +6,11 @@ package app.grades;
 
 import java.time.LocalTime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import timeutil.TimeSteps;
 
-public final class StateLambda implements D3.a_2 {
+public final class StateLambda implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -18,8 +20,8 @@ public final class StateLambda implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(TimeSteps.stepBack((LocalTime) state.getValue()));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import material.DatePickerState;
 import app.ads.LocaleStore;
 import settings.ThemeMode;
-import strings.StringHelpers;
 import app.timetable.Grade;
 import app.timetable.RemoveItemsAction;
 import app.timetable.SchoolUtils;
@@ -33,7 +33,7 @@ import app.timetable.Task;
 import app.timetable.BellPeriod; // timetable.TimeRange
 import app.timetable.TimetableRepository;
 
-public final class StateUpdateAction implements D3.a_2 { // Function0, as D3.a_2
+public final class StateUpdateAction implements Function0 {
     public final Object state;
     public final Object value;
     public final Object callback;
@@ -124,7 +124,7 @@ public final class StateUpdateAction implements D3.a_2 { // Function0, as D3.a_2
                 // A blank id means a new task, so it gets a fresh SchoolUtils.newId(); an existing
                 // id is kept, so saving again replaces that task. The description is stored
                 // trimmed.
-                Task updatedTask = Task.copy(currentTask, StringHelpers.isBlank(taskId) ? SchoolUtils.newId() : taskId, null, null, StringHelpers.trim(((Task)taskState.getValue()).description).toString(), null, false, 54);
+                Task updatedTask = Task.copy(currentTask, StringsKt.isBlank(taskId) ? SchoolUtils.newId() : taskId, null, null, StringsKt.trim(((Task)taskState.getValue()).description).toString(), null, false, 54);
                 TimetableRepository taskRepository = (TimetableRepository)this.state;
                 taskRepository.getClass();
                 taskRepository.dispatch(new ActionFunction(updatedTask, 5));

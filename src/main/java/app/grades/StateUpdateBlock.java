@@ -4,7 +4,11 @@
  */
 package app.grades;
 
-public final class StateUpdateBlock extends w3.i_2 implements D3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateUpdateBlock extends w3.i_2 implements Function2 {
     public final pager.StateHolder $pagerState;
 
     public StateUpdateBlock(pager.StateHolder pagerState, u3.d_2 continuation) {
@@ -12,10 +16,10 @@ public final class StateUpdateBlock extends w3.i_2 implements D3.e_2 {
         this.$pagerState = pagerState;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         StateUpdateBlock created = (StateUpdateBlock) i(scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         created.l(unit);
         return unit;
     }
@@ -27,8 +31,8 @@ public final class StateUpdateBlock extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        l4.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         ((E.e_2) this.$pagerState).scrollToPage(this.$pagerState.j() + 1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
 package app.grades;
 
 import app.timetable.SchoolUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitTextJob extends w3.i_2 implements D3.e_2 {
+public final class SubmitTextJob extends w3.i_2 implements Function2 {
     public final ScreenViewModel viewModel;
     public final String text;
 
@@ -18,8 +21,8 @@ public final class SubmitTextJob extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((SubmitTextJob) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitTextJob) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -29,12 +32,12 @@ public final class SubmitTextJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        l4.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         try {
             this.viewModel.dialogState.setValue(this.viewModel.server.call("POST", "message", this.text));
         } catch (Exception e) {
             this.viewModel.dialogState.setValue(SchoolUtils.pickLocalized("Usługa niedostępna", "Service unavailable"));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package app.grades;
 import app.timetable.GradesScreenKt;
 import app.timetable.ScheduleData;
 import app.timetable.TimetableRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TermRestart implements D3.e_2 {
+public final class TermRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final TimetableRepository m;
@@ -22,8 +24,8 @@ public final class TermRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         GradesScreenKt.TermSelector(this.m, this.d, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import screens.ComposeScreens;
 
-public final class TextContent implements D3.e_2 { // Function2, as D3.e_2
+public final class TextContent implements Function2 {
     public final int flags;
     public final String text;
 

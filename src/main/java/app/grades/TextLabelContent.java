@@ -9,8 +9,10 @@ package app.grades;
 
 import S.I3_2;
 import app.timetable.SchoolUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelContent implements D3.e_2 {
+public final class TextLabelContent implements Function2 {
     /**
      * Values above 9 and negative values fall to the default branch, which draws exactly like
      * index 0.
@@ -25,7 +27,7 @@ public final class TextLabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerAny, Object flags) {
+    public final Object invoke(Object composerAny, Object flags) {
         switch (index) {
             case 0:
                 V.p_2 composer = (V.p_2) composerAny;
@@ -37,7 +39,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
@@ -46,7 +48,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
@@ -55,7 +57,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.p_2 composer4 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.y()) {
@@ -64,7 +66,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.p_2 composer5 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.y()) {
@@ -73,7 +75,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 V.p_2 composer6 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.y()) {
@@ -85,7 +87,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V.p_2 composer7 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer7.y()) {
@@ -96,7 +98,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(SchoolUtils.pickLocalized("Tydzień ", "Week ") + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 V.p_2 composer8 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer8.y()) {
@@ -105,7 +107,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 V.p_2 composer9 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer9.y()) {
@@ -114,7 +116,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 V.p_2 composer10 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer10.y()) {
@@ -123,7 +125,7 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer11 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer11.y()) {
@@ -132,9 +134,9 @@ public final class TextLabelContent implements D3.e_2 {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
         // Reached only through break after drawing; the skip paths return from inside their case.
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

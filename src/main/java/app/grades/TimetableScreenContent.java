@@ -5,7 +5,7 @@
  * 2 and composer.y() is true, it only calls composer.M() and builds nothing. Button branches build
  * their action only when composer.H() returns the V.l_2.a marker, then hand the new action to
  * composer.b0(); otherwise the object returned by H() is cast and used. Every path returns
- * q3.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.grades;
 
@@ -15,8 +15,12 @@ import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.StateToggleAction;
 import app.timetable.ToolbarIcons;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TimetableScreenContent implements D3.e_2 {
+public final class TimetableScreenContent implements Function2 {
     /**
      * Picks the branch in d: values 0 to 4 have their own case, and any other value, negative ones
      * included, falls to the default toggle button.
@@ -35,7 +39,7 @@ public final class TimetableScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerAny, Object flags) {
+    public final Object invoke(Object composerAny, Object flags) {
         switch (index) {
             case 0:
                 V.p_2 composer = (V.p_2) composerAny;
@@ -52,19 +56,19 @@ public final class TimetableScreenContent implements D3.e_2 {
                         value = new ScreenAction(6, this.state);
                         composer.b0(value);
                     }
-                    D3.a_2 action = (D3.a_2) value;
+                    Function0 action = (Function0) value;
                     composer.p(false);
                     S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.addIcon, composer, 805306374, 510);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     V.Y_2 mutableValue = this.state;
-                    // Ordinals 0, 1 and 2 each map to one title; any other ordinal throws D1.m_2,
+                    // Ordinals 0, 1 and 2 each map to one title; any other ordinal throws NoWhenBranchMatchedException,
                     // so a new ViewMode constant needs its own branch here.
                     int i = ((ViewMode) mutableValue.getValue()).ordinal();
                     // Each view mode has its own title string resource
@@ -75,13 +79,13 @@ public final class TimetableScreenContent implements D3.e_2 {
                         } else if (i == 2) {
                             i2 = 2131558551;
                         } else {
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     I3_2.b(Z2.a_2.N(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
@@ -93,12 +97,12 @@ public final class TimetableScreenContent implements D3.e_2 {
                         value2 = new ScreenAction(13, this.state);
                         composer3.b0(value2);
                     }
-                    D3.a_2 action2 = (D3.a_2) value2;
+                    Function0 action2 = (Function0) value2;
                     composer3.p(false);
                     S2_2.i(action2, null, false, null, null, null, null, null, null, GradeIcons.listIcon, composer3, 805306374, 510);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.p_2 composer4 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.y()) {
@@ -110,12 +114,12 @@ public final class TimetableScreenContent implements D3.e_2 {
                         value3 = new ScreenAction(14, this.state);
                         composer4.b0(value3);
                     }
-                    D3.a_2 action3 = (D3.a_2) value3;
+                    Function0 action3 = (Function0) value3;
                     composer4.p(false);
                     S2_2.i(action3, null, false, null, null, null, null, null, null, GradeIcons.chartIcon, composer4, 805306374, 510);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.p_2 composer5 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.y()) {
@@ -128,7 +132,7 @@ public final class TimetableScreenContent implements D3.e_2 {
                     I3_2.b(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) mutableValue2.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer6 = (V.p_2) composerAny;
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.y()) {
@@ -142,15 +146,15 @@ public final class TimetableScreenContent implements D3.e_2 {
                         value4 = new StateToggleAction(8, this.state);
                         composer6.b0(value4);
                     }
-                    D3.a_2 action4 = (D3.a_2) value4;
+                    Function0 action4 = (Function0) value4;
                     composer6.p(false);
                     S2_2.i(action4, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot13, composer6, 805306374, 510);
                     break;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
         // Reached only when a building branch breaks out of the switch; it returns the same value
         // as the skip paths.
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import S.S2_2;
 
 import app.timetable.IconSet;
 import app.timetable.ToolbarIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TodoActionContent implements D3.e_2 {
+public final class TodoActionContent implements Function2 {
   /**
    * Picks the branch in d. Values outside 0 to 12, negatives included, reach the default case.
    */
@@ -13,15 +16,15 @@ public final class TodoActionContent implements D3.e_2 {
   /**
    * Shared by every branch, including the nested instances created for indices 8 and 10.
    */
-  public final D3.a_2 onClick;
+  public final Function0 onClick;
 
-  public TodoActionContent(D3.a_2 onClick, int i) {
+  public TodoActionContent(Function0 onClick, int i) {
     this.index = i;
     this.onClick = onClick;
   }
 
-  @Override // D3.e_2
-  public Object d(Object obj, Object obj2) {
+  @Override // Function2
+  public Object invoke(Object obj, Object obj2) {
     switch (this.index) {
       case 0:
         if (((((Number)obj2).intValue() & 3) == 2
@@ -31,7 +34,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 1:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -40,7 +43,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 2:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -49,7 +52,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 3:
         V.p_2 composer = (V.p_2)obj;
         int intValue = ((Number)obj2).intValue();
@@ -60,7 +63,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContent.content, composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 4:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -69,7 +72,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 5:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -78,7 +81,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 6:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -87,7 +90,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 7:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -98,7 +101,7 @@ public final class TodoActionContent implements D3.e_2 {
           // 8 shows.
           S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot30, (V.p_2)obj, 196608, 30);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 8:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -109,7 +112,7 @@ public final class TodoActionContent implements D3.e_2 {
           // onClick, so the outer and inner parts share one handler.
           S.t_2.b(IconSet.iconSlot29, null, d0.f_2.b(-1892791668, new TodoActionContent(this.onClick, 7), (V.p_2)obj), null, 0.0F, null, null, (V.p_2)obj, 390, 250);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 9:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -119,7 +122,7 @@ public final class TodoActionContent implements D3.e_2 {
           // Index 9 stands alone and also serves as the inner body of index 10.
           S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot18, (V.p_2)obj, 196608, 30);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 10:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -129,7 +132,7 @@ public final class TodoActionContent implements D3.e_2 {
           // Mirrors index 8, with iconSlot17 outside and the index 9 body inside.
           S.t_2.b(IconSet.iconSlot17, null, d0.f_2.b(-1095243321, new TodoActionContent(this.onClick, 9), (V.p_2)obj), null, 0.0F, null, null, (V.p_2)obj, 390, 250);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 11:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -138,7 +141,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 12:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -147,7 +150,7 @@ public final class TodoActionContent implements D3.e_2 {
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (V.p_2)obj, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       default:
         if (((((Number)obj2).intValue() & 3) == 2
                 && ((V.p_2)obj).y()
@@ -158,7 +161,7 @@ public final class TodoActionContent implements D3.e_2 {
           // S2_2.f.
           S2_2.f(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (V.p_2)obj, 196608, 30);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

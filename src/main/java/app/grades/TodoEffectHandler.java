@@ -18,8 +18,11 @@ import app.timetable.SettingsUpdater;
 import app.timetable.Task;
 import app.timetable.TaskType;
 import app.timetable.TimetableRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TodoEffectHandler implements D3.c_2 {
+public final class TodoEffectHandler implements Function1 {
   public final int index;
   public final Object receiver;
   public final Object captured;
@@ -30,12 +33,12 @@ public final class TodoEffectHandler implements D3.c_2 {
     this.captured = captured;
   }
 
-  @Override // D3.c_2
-  public Object e(Object obj) {
+  @Override // Function1
+  public Object invoke(Object obj) {
     switch (this.index) {
       case 0:
         V.G_2 DisposableEffect = (V.G_2)obj;
-        E3.j_2.e(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         ScreenViewModel viewModel = (ScreenViewModel)this.captured;
         U1.c_2 observer = new U1.c_2(viewModel, 1);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.receiver;
@@ -44,11 +47,11 @@ public final class TodoEffectHandler implements D3.c_2 {
         return new e0.i_2(lifecycleOwner, observer, viewModel, 1);
       case 1:
         String text = (String)obj;
-        E3.j_2.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         ScreenViewModel screenViewModel = (ScreenViewModel)this.captured;
         SubmitTextJob effect = new SubmitTextJob(screenViewModel, text, null);
         N3.y_2.q((S3.d_2)this.receiver, null, null, effect, 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 2:
         Boolean showAutoMove = ((Boolean)obj).booleanValue();
         SettingsUpdater settingsUpdate = new SettingsUpdater(0, showAutoMove);
@@ -59,7 +62,7 @@ public final class TodoEffectHandler implements D3.c_2 {
         ScheduleData scheduleData = (ScheduleData)repo.publicState.getValue();
         Context context = (Context)this.captured;
         GradesScreenKt.scheduleReminder(context, scheduleData);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 3:
         Boolean revokeRun = ((Boolean)obj).booleanValue();
         // The received Boolean replaces one flag in a copy of the captured Task. The copy then
@@ -69,7 +72,7 @@ public final class TodoEffectHandler implements D3.c_2 {
         repository.getClass();
         ActionFunction block = new ActionFunction(t, 5);
         repository.update(block);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       case 4:
         String localSubject = (String)obj;
         // A null subject becomes an empty string, so the new Task never gets a null subject.
@@ -78,19 +81,19 @@ public final class TodoEffectHandler implements D3.c_2 {
         }
         V.Y_2 dateState = (V.Y_2)this.receiver;
         LocalDate nextDueDate = o0.w_2.w(l4.b_2.H(dateState).toLocalDate());
-        E3.j_2.d(nextDueDate, "plusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(nextDueDate, "plusDays(...)");
         // The new Task gets empty first and fourth fields, type ZADANIE, the date derived from
         // dateState and false as its last flag.
         Task task = new Task("", localSubject, TaskType.ZADANIE, "", nextDueDate, false);
         ((V.Y_2)this.captured).setValue(task);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       default:
         LocalDate day = (LocalDate)this.captured;
         Boolean showDefaultPlaceholder = ((Boolean)obj).booleanValue();
         MergeLessons mergeUpdate = new MergeLessons(0, day, showDefaultPlaceholder);
         TimetableRepository repository2 = (TimetableRepository)this.receiver;
         repository2.update(mergeUpdate);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

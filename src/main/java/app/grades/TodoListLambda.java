@@ -20,8 +20,13 @@ import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.StateToggleAction;
 import app.timetable.ToolbarIcons;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TodoListLambda implements D3.f_2 {
+public final class TodoListLambda implements Function3 {
   /**
    * Selects the branch in c: 0 builds the button label, and every other value builds the task
    * counter row.
@@ -37,14 +42,14 @@ public final class TodoListLambda implements D3.f_2 {
     this.secondaryState = secondaryState;
   }
 
-  @Override // D3.f_2
-  public Object c(Object obj, Object obj2, Object obj3) {
+  @Override // Function3
+  public Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.index) {
       case 0: {
         A.s0_2 Button = (A.s0_2)obj;
         V.p_2 composer = (V.p_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        E3.j_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the flag bits masked with 17 equal 16 and composer.y() is true, only composer.M()
         // runs and no label is emitted.
         if (((intValue & 17) == 16 && composer.y())) {
@@ -61,7 +66,7 @@ public final class TodoListLambda implements D3.f_2 {
               break;
             case 2:
               // Status ordinal 2 reads secondaryState, so that holder must contain a Boolean for
-              // index 0. An ordinal above 2 reaches the default branch and throws D1.m_2.
+              // index 0. An ordinal above 2 reaches the default branch and throws NoWhenBranchMatchedException.
               if (((Boolean)this.secondaryState.getValue()).booleanValue()) {
                 i2 = 2131558532;
               } else {
@@ -69,18 +74,18 @@ public final class TodoListLambda implements D3.f_2 {
               }
               break;
             default:
-              throw new D1.m_2();
+              throw new NoWhenBranchMatchedException();
           }
           I3_2.b(Z2.a_2.N(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)obj;
         V.p_2 composer = (V.p_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        E3.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((intValue & 17) == 16 && composer.y())) {
           composer.M();
         } else {
@@ -101,7 +106,7 @@ public final class TodoListLambda implements D3.f_2 {
           V.d_2.S(F0.j_2.f, composer, rowPolicy);
           V.d_2.S(F0.j_2.e, composer, localMap);
           F0.h setHash = F0.j_2.g;
-          if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeHash))) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
             E6.p(compositeHash, composer, compositeHash, setHash);
           }
           V.d_2.S(F0.j_2.d, composer, materialized);
@@ -151,7 +156,7 @@ public final class TodoListLambda implements D3.f_2 {
             composer.b0(toggle);
             nextSlot = toggle;
           }
-          D3.a_2 onToggle = (D3.a_2)nextSlot;
+          Function0 onToggle = (Function0)nextSlot;
           composer.p(false);
           // The checked value and onToggle both come from doneState, so the shown state and the
           // handler stay tied to one Boolean.
@@ -159,7 +164,7 @@ public final class TodoListLambda implements D3.f_2 {
               composer, 384, 0, 4088);
           composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -5,11 +5,15 @@ import S.S2_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class TodoScreenContent implements D3.e_2 {
+public final class TodoScreenContent implements Function2 {
   public final S3.d_2 coroutineScope;
   public final nd onOpenGradesSheet;
-  public final D3.a_2 onOpenSchoolSheet;
+  public final Function0 onOpenSchoolSheet;
   public final Context context;
   public final V.Y_2 sending;
   public final V.Y_2 email;
@@ -22,7 +26,7 @@ public final class TodoScreenContent implements D3.e_2 {
   public final V.Y_2 selectedSubject;
   public final V.Y_2 selectedGrade;
 
-  public TodoScreenContent(D3.a_2 onOpenSchoolSheet,
+  public TodoScreenContent(Function0 onOpenSchoolSheet,
       S3.d_2 coroutineScope, V.Y_2 sending, V.Y_2 email, V.Y_2 submitStatus, V.Y_2 adManager,
       V.Y_2 selectedDate, V.Y_2 pendingVerification, V.Y_2 selectedTypeItem,
       V.Y_2 selectSelectedEditItem, V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context,
@@ -43,8 +47,8 @@ public final class TodoScreenContent implements D3.e_2 {
     this.selectedGrade = selectedGrade;
   }
 
-  @Override // D3.e_2
-  public Object d(Object obj, Object obj2) {
+  @Override // Function2
+  public Object invoke(Object obj, Object obj2) {
     V.p_2 composer = (V.p_2)obj;
     // When the low two flag bits equal 2 and composer.y() is true, only composer.M() runs and no
     // button is emitted.
@@ -55,7 +59,7 @@ public final class TodoScreenContent implements D3.e_2 {
       boolean enabled;
       // Because && short-circuits, a true sending flag disables the button without the email being
       // examined.
-      if (!((Boolean)sending.getValue()).booleanValue() && M3.h.Z((String)email.getValue(), '@')) {
+      if (!((Boolean)sending.getValue()).booleanValue() && StringsKt.contains((String)email.getValue(), '@', false)) {
         enabled = true;
       } else {
         enabled = false;
@@ -83,12 +87,12 @@ public final class TodoScreenContent implements D3.e_2 {
         composer.b0(submitAction);
         nextSlot = submitAction;
       }
-      D3.a_2 onClick = (D3.a_2)nextSlot;
+      Function0 onClick = (Function0)nextSlot;
       composer.p(false);
       // The label body gets submitStatus and selectSelectedEditItem, so the latter must hold a
       // Boolean whenever the status ordinal is 2.
       S2_2.b(onClick, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new TodoListLambda(submitStatus, selectSelectedEditItem, 0), composer), composer, 805306368, 506);
     }
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

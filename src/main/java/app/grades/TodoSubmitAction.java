@@ -10,9 +10,11 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.timetable.SchoolUtils;
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TodoSubmitAction implements D3.a_2 {
-    public final D3.a_2 onOpenSchoolSheet;
+public final class TodoSubmitAction implements Function0 {
+    public final Function0 onOpenSchoolSheet;
     public final S3.d_2 scope;
     public final V.Y_2 submitStatus;
     public final V.Y_2 email;
@@ -27,7 +29,7 @@ public final class TodoSubmitAction implements D3.a_2 {
     public final Context context;
     public final nd onOpenGradesSheet;
 
-    public TodoSubmitAction(D3.a_2 onOpenSchoolSheet, S3.d_2 scope, V.Y_2 submitStatus, V.Y_2 email, V.Y_2 adManager,
+    public TodoSubmitAction(Function0 onOpenSchoolSheet, S3.d_2 scope, V.Y_2 submitStatus, V.Y_2 email, V.Y_2 adManager,
             V.Y_2 selectedDate, V.Y_2 sending, V.Y_2 pendingVerification, V.Y_2 selectedTypeItem, V.Y_2 selectSelectedEditItem,
             V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context, nd onOpenGradesSheet) {
         this.onOpenSchoolSheet = onOpenSchoolSheet;
@@ -47,7 +49,7 @@ public final class TodoSubmitAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         sending.setValue(Boolean.TRUE);
         submitStatus.setValue(SubmitStatus.SENDING);
         String body = "email=" + email.getValue() + "\ndate=" + selectedDate.getValue() + "\ntype=" + selectedTypeItem.getValue()
@@ -64,7 +66,7 @@ public final class TodoSubmitAction implements D3.a_2 {
         selectSelectedEditItem.setValue(Boolean.valueOf(accepted));
         submitStatus.setValue(SubmitStatus.SENT);
         sending.setValue(Boolean.FALSE);
-        if (accepted) onOpenSchoolSheet.a();
-        return q3.m_2.a;
+        if (accepted) onOpenSchoolSheet.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@
  */
 package app.grades;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class TutorialActions implements Supplier, functions.Action {
+public final class TutorialActions implements Function0 {
 
     public final ScreenViewModel viewModel;
     public final int kind;
@@ -18,7 +18,7 @@ public final class TutorialActions implements Supplier, functions.Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Boolean b2 = Boolean.TRUE;

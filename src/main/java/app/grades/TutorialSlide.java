@@ -6,6 +6,7 @@
 package app.grades;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
     public final u0.e_2 icon;
@@ -13,10 +14,10 @@ public final class TutorialSlide {
     public final String description;
 
     public TutorialSlide(String title, String description, u0.e_2 icon) {
-        // title and description go through E3.j_2.e with their labels, while icon is stored
+        // title and description go through Intrinsics.checkNotNullParameter with their labels, while icon is stored
         // without that check.
-        E3.j_2.e(title, "tytul");
-        E3.j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -30,12 +31,12 @@ public final class TutorialSlide {
             return false;
         } else {
             TutorialSlide slide = (TutorialSlide) other;
-            if (!E3.j_2.a(icon, slide.icon)) {
+            if (!Intrinsics.areEqual(icon, slide.icon)) {
                 return false;
-            } else if (!E3.j_2.a(title, slide.title)) {
+            } else if (!Intrinsics.areEqual(title, slide.title)) {
                 return false;
             } else {
-                return E3.j_2.a(description, slide.description);
+                return Intrinsics.areEqual(description, slide.description);
             }
         }
     }

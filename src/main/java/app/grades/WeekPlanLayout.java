@@ -6,18 +6,21 @@
 package app.grades;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WeekPlanLayout {
     private WeekPlanLayout() {}
 
-    public static void WeekPlan(String title, List lessons, String subtitle, D3.c_2 onLessonClick, D3.f_2 headerContent,
-            D3.e_2 bodyContent, K.v_2 colors, d0.a_2 dimens, V.p_2 composer, int changed) {
+    public static void WeekPlan(String title, List lessons, String subtitle, Function1 onLessonClick, Function3 headerContent,
+            Function2 bodyContent, K.v_2 colors, d0.a_2 dimens, V.p_2 composer, int changed) {
         composer.T(-1352817101);
         app.ui.ScheduleComposablesKt.text(title).invoke(composer, 0);
         app.ui.ScheduleComposablesKt.text(subtitle).invoke(composer, 0);
         d0.a_2.compose(headerContent, A.t0.a, composer);
         for (Object lesson : lessons) {
-            kotlin.jvm.functions.Function0<Object> open = () -> onLessonClick.e(lesson);
+            kotlin.jvm.functions.Function0<Object> open = () -> onLessonClick.invoke(lesson);
             S.S2_2.i(open, null, true, null, null, null, null, null, null,
                     new d0.a_2(-1352817102, app.ui.ScheduleComposablesKt.text(String.valueOf(lesson)), false), composer, 805306368, 510);
         }

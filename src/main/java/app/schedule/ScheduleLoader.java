@@ -11,6 +11,8 @@ import app.timetable.ImportTimetableJob;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.TimetableRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import storage.TimetableJson;
 
@@ -18,11 +20,11 @@ public final class ScheduleLoader {
     private ScheduleLoader() {}
 
     public static Object fetchSchedule(TimetableRepository repository, AdManager client, boolean download, Context context,
-            D3.c_2 callback, u3.d_2 continuation) {
+            Function1 callback, u3.d_2 continuation) {
         String message;
         try {
             if (download) {
-                Object count = new ImportTimetableJob(new JSONObject(client.download()), repository, true, null).d(null, null);
+                Object count = new ImportTimetableJob(new JSONObject(client.download()), repository, true, null).invoke(null, null);
                 message = SchoolUtils.pickLocalized("Pobrano kopię, pozycji: ", "Backup restored, items: ") + count;
             } else {
                 client.upload(TimetableJson.toJson((ScheduleData) repository.state.getValue()).toString());
@@ -31,7 +33,7 @@ public final class ScheduleLoader {
         } catch (Exception e) {
             message = SchoolUtils.pickLocalized("Serwer niedostępny", "Server unavailable");
         }
-        callback.e(message);
-        return q3.m_2.a;
+        callback.invoke(message);
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ package app.settings;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +27,7 @@ import app.timetable.ImportTimetableJob;
 import app.timetable.SchoolUtils;
 import app.timetable.SerializeStateJob;
 
-public final class SettingsCallbacks implements D3.c_2, D3.a_2 {
+public final class SettingsCallbacks implements Function1, Function0 {
     public final int kind;
     public final SettingsScreenState state;
 
@@ -34,27 +37,27 @@ public final class SettingsCallbacks implements D3.c_2, D3.a_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 new SettingsAction(state.store, 0, value).invoke();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.theme.setValue(value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The picker gives no Uri when the user backs out; then nothing is written.
                 if (value != null) {
-                    JSONObject json = (JSONObject) new SerializeStateJob(state.repository, null).d(state.scope, null);
+                    JSONObject json = (JSONObject) new SerializeStateJob(state.repository, null).invoke(state.scope, null);
                     try (OutputStream out = state.activity.getContentResolver().openOutputStream((Uri) value, "wt")) {
                         out.write(json.toString().getBytes(StandardCharsets.UTF_8));
                     } catch (Exception e) {
                         state.snackbar.a(SchoolUtils.pickLocalized("Nie udało się zapisać kopii", "The backup could not be saved"));
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     new SettingsAction(state.scope, 4, state.snackbar).invoke();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
             case 4:
                 if (value != null) {
@@ -64,7 +67,7 @@ public final class SettingsCallbacks implements D3.c_2, D3.a_2 {
                         byte[] buffer = new byte[8192];
                         for (int n; (n = in.read(buffer)) > 0; ) text.write(buffer, 0, n);
                         JSONObject json = new JSONObject(text.toString("UTF-8"));
-                        Object count = new ImportTimetableJob(json, state.repository, this.kind == 3, null).d(state.scope, null);
+                        Object count = new ImportTimetableJob(json, state.repository, this.kind == 3, null).invoke(state.scope, null);
                         state.snackbar.a(SchoolUtils.pickLocalized("Wczytano pozycji: ", "Items read: ") + count);
                     } catch (Exception e) {
                         state.snackbar.a(SchoolUtils.pickLocalized("Ten plik nie jest planem lekcji", "This file is not a timetable"));
@@ -72,31 +75,31 @@ public final class SettingsCallbacks implements D3.c_2, D3.a_2 {
                         state.loading.setValue(Boolean.FALSE);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 new StateUpdateAction(state.store, value, new SettingsCallbacks(1, state), 0).invoke();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 state.snackbar.a((String) value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 state.restorer.createFile("application/json");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.importer.createFile("application/json");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 10:
-                new app.grades.TodoEffectHandler(state.scope, 1, state.viewModel).e(state.message.getValue());
-                return q3.m_2.a;
+                new app.grades.TodoEffectHandler(state.scope, 1, state.viewModel).invoke(state.message.getValue());
+                return Unit.INSTANCE;
             default:
                 state.snackbar.a(SchoolUtils.pickLocalized("Dziękujemy za polecenie!", "Thanks for recommending us!"));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

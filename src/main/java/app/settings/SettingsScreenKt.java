@@ -32,6 +32,9 @@ import app.grades.TodoFormUpdater;
 import app.grades.TodoScreenContent;
 import app.timetable.SchoolUtils;
 import app.timetable.TimetableRepository;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.BackupConfig;
 import settings.ReminderState;
 import settings.SettingsSnapshot;
@@ -43,8 +46,8 @@ public final class SettingsScreenKt {
 
     public static final void SettingsScreen(ScaffoldState nav, TimetableRepository m, d0.a_2 appSection, d0.a_2 schoolSection,
             h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(nav, "nav");
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-1520336208);
         Activity activity = nav.activity;
         AppConfig config = nav.config;
@@ -68,18 +71,18 @@ public final class SettingsScreenKt {
         A.B_2 column = A.t0.a;
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Język", "Language"), composer, 0);
-        d0.f_2.b(-412884734, new ScreenComposable(state.viewModel, 0, new SettingsCallbacks(0, state)), composer).c(column, composer, 6);
+        d0.f_2.b(-412884734, new ScreenComposable(state.viewModel, 0, new SettingsCallbacks(0, state)), composer).invoke(column, composer, 6);
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Motyw", "Theme"), composer, 0);
         java.util.ArrayList themes = new java.util.ArrayList();
         for (ThemeMode mode : ThemeMode.values()) {
-            themes.add(new q3.f_2(mode, mode.label()));
+            themes.add(new Pair(mode, mode.label()));
         }
         x0.c_2.i(themes, state.theme.getValue(), new SettingsCallbacks(9, state), null, composer, 72);
 
         // The app's sections: reminders, then the school settings.
-        appSection.c(column, composer, 6);
-        schoolSection.c(column, composer, 6);
+        appSection.invoke(column, composer, 6);
+        schoolSection.invoke(column, composer, 6);
 
         if (config.flags.contains(AdFlag.KOPIE)) {
             ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia zapasowa", "Backup"), composer, 0);
@@ -99,8 +102,8 @@ public final class SettingsScreenKt {
             // The backup on the app's server (SlotEditorContent: save sends it, cancel fetches it back); the outcome shows in the snackbar.
             ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia na serwerze", "Backup on the server"), composer, 0);
             app.ads.AdManager server = state.viewModel.server;
-            new app.grades.SlotEditorContent(0, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).d(composer, 0);
-            new app.grades.SlotEditorContent(1, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).d(composer, 0);
+            new app.grades.SlotEditorContent(0, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).invoke(composer, 0);
+            new app.grades.SlotEditorContent(1, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).invoke(composer, 0);
         }
 
         // The app's server: a verified address (the search's results are the sheet it opens on success, the snackbar
@@ -108,9 +111,9 @@ public final class SettingsScreenKt {
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Serwer aplikacji", "App server"), composer, 0);
         field(state.email, "Adres e-mail", "E-mail address", composer);
         new TodoScreenContent(new ScreenAction(6, state.foundShown), state.scope, state.sending, state.email, state.status, state.server,
-                state.date, state.pending, state.type, state.verified, state.subject, state.grade, activity, state.snackbar).d(composer, 0);
+                state.date, state.pending, state.type, state.verified, state.subject, state.grade, activity, state.snackbar).invoke(composer, 0);
         field(state.query, "Szukaj szkoły", "Find a school", composer);
-        new SearchBarEffect(() -> q3.m_2.a, new SettingsCallbacks(5, state), state.scope, state.searching, state.query, state.found,
+        new SearchBarEffect(() -> Unit.INSTANCE, new SettingsCallbacks(5, state), state.scope, state.searching, state.query, state.found,
                 state.foundShown, state.search).invoke(composer, 0);
         if (Boolean.TRUE.equals(state.foundShown.getValue())) {
             java.util.List found = (java.util.List) state.found.getValue();
@@ -119,9 +122,9 @@ public final class SettingsScreenKt {
             }
         }
         ConfirmAction.client = state.viewModel.server;
-        new DialogLambda(state.scope, state.confirming, state.snackbar.message, activity, new model.Config(false)).d(composer, 0);
+        new DialogLambda(state.scope, state.confirming, state.snackbar.message, activity, new model.Config(false)).invoke(composer, 0);
         field(state.message, "Wiadomość", "Message", composer);
-        new ContentLambda(new SettingsCallbacks(10, state), SchoolUtils.pickLocalized("Wyślij wiadomość", "Send message")).d(composer, 0);
+        new ContentLambda(new SettingsCallbacks(10, state), SchoolUtils.pickLocalized("Wyślij wiadomość", "Send message")).invoke(composer, 0);
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Aplikacja", "App"), composer, 0);
         String link = "https://play.google.com/store/apps/details?id=" + config.packageName;

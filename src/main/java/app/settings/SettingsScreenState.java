@@ -26,8 +26,8 @@ public final class SettingsScreenState {
     public final ScreenViewModel viewModel;
     public final nd snackbar = new nd();
     public final V.Y_2 theme;
-    public final V.Y_2 loading = (V.Y_2) new app.timetable.ToggleAction(false).a();
-    public final V.Y_2 contactForm = (V.Y_2) new app.timetable.ToggleAction(false).a();
+    public final V.Y_2 loading = (V.Y_2) new app.timetable.ToggleAction(false).invoke();
+    public final V.Y_2 contactForm = (V.Y_2) new app.timetable.ToggleAction(false).invoke();
     public final S3.d_2 scope = new S3.d_2();
     public final FileExporter exporter;
     public final FileExporter restorer;

@@ -33,6 +33,11 @@ import app.timetable.StateToggleAction;
 import app.timetable.Subject;
 import app.timetable.TimetableRepository;
 import app.timetable.ToolbarIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SettingsScreens {
     private SettingsScreens() {}
@@ -42,7 +47,7 @@ public final class SettingsScreens {
      * shows the subject held in selected, or a new blank one while "Dodaj" has set it TRUE (the
      * colour follows the list's length).
      */
-    public static void SettingsScreen(TimetableRepository repository, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static void SettingsScreen(TimetableRepository repository, Function0 onClose, V.p_2 composer, int changed) {
         composer.T(1603180925);
         V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
         V.Y_2 selected = (V.Y_2) remember(composer, 1603181001, null);
@@ -51,7 +56,7 @@ public final class SettingsScreens {
             S.t_2.b(new d0.a_2(1603181007, new TimetableScreenContent(4, scheduleState), true), null,
                     new d0.a_2(1603181008, new TodoActionContent(onClose, 7), true),
                     new d0.a_2(1603181004, new TimetableScreenContent(0, selected), true), 0.0F, null, null, (V.p_2) c, 0, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, true), null, null, null, 0, 0L, 0L, null,
                 new d0.a_2(1603181005, new ContentPane(scheduleState, repository, selected, 1), true), composer, 0, 192);
         List subjects = ((ScheduleData) scheduleState.getValue()).subjects;
@@ -59,7 +64,7 @@ public final class SettingsScreens {
         Subject subject = Boolean.TRUE.equals(selected.getValue())
                 ? new Subject("", "", "", "", (Long) colors.get(subjects.size() % colors.size())) : (Subject) selected.getValue();
         if (subject != null) {
-            boolean isNew = M3.h.h0(subject.subjectId);
+            boolean isNew = StringsKt.isBlank(subject.subjectId);
             composer.R(1603181006);
             boolean subjectChanged = composer.f(subject);
             Object draft = composer.H();
@@ -68,7 +73,7 @@ public final class SettingsScreens {
                 composer.b0(draft);
             }
             composer.p(false);
-            D3.a_2 close = new StateToggleAction(1, selected);
+            Function0 close = new StateToggleAction(1, selected);
             dialog(close,
                     new FieldContent(new ItemActionHandler(0, selected, repository), (V.Y_2) draft, 0),
                     new TodoActionContent(close, 5), new ItemTitleText(0, isNew),
@@ -87,7 +92,7 @@ public final class SettingsScreens {
     }
 
     /** The bells screen: the list with its buttons, and the editor of the bell picked. */
-    public static void BellsScreen(TimetableRepository repository, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static void BellsScreen(TimetableRepository repository, Function0 onClose, V.p_2 composer, int changed) {
         composer.T(-1260211739);
         V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
         V.Y_2 selected = (V.Y_2) remember(composer, -1260211801, null);
@@ -106,7 +111,7 @@ public final class SettingsScreens {
     }
 
     /** The editor of one bell: start (5-minute steps) and length (10 to 120 minutes), then save or cancel. */
-    public static void BellEditor(BellPeriod bell, int index, D3.a_2 onCancel, D3.c_2 onConfirm, V.p_2 composer, int changed) {
+    public static void BellEditor(BellPeriod bell, int index, Function0 onCancel, Function1 onConfirm, V.p_2 composer, int changed) {
         composer.T(-431380519);
         composer.R(-431380600);
         boolean bellChanged = composer.f(bell);
@@ -130,7 +135,7 @@ public final class SettingsScreens {
         }
     }
 
-    private static void dialog(D3.a_2 onDismiss, Object confirm, Object dismiss, Object title, Object text, V.p_2 composer) {
+    private static void dialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text, V.p_2 composer) {
         S.S2_2.a(onDismiss, new d0.a_2(1, confirm, true), null, new d0.a_2(2, dismiss, true), null,
                 new d0.a_2(3, title, true), new d0.a_2(4, text, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
     }
@@ -150,7 +155,7 @@ public final class SettingsScreens {
      * The small pieces of these screens, by kind: 0 a text button (action, label slot); 4 delete,
      * then close the question (action, question flag).
      */
-    public static final class Part implements D3.a_2, D3.e_2 {
+    public static final class Part implements Function0, Function2 {
         public final int kind;
         public final Object first;
         public final Object second;
@@ -162,19 +167,16 @@ public final class SettingsScreens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             ((kotlin.jvm.functions.Function0) first).invoke();
             ((V.Y_2) second).setValue(Boolean.FALSE);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object invoke() { return a(); }
-
-        @Override
-        public Object d(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             S.S2_2.i(first, null, false, null, null, null, null, null, null, second, (V.p_2) composer, 805306368, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

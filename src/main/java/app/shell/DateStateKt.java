@@ -25,6 +25,11 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.LessonState;
 import java.time.LocalDateTime;
 import app.grades.TodoActionContent;
@@ -106,7 +111,7 @@ public final class DateStateKt {
      * task opens it (onTask), the button adds a task for the lesson going on (onNew). With no
      * subjects yet it asks to add them (onRoute), with no lessons to fill in the plan (onTab).
      */
-    public static void DateTimePicker(TimetableRepository m, LocalDateTime now, D3.a_2 onTab, D3.a_2 onRoute, D3.c_2 onTask, D3.c_2 onNew,
+    public static void DateTimePicker(TimetableRepository m, LocalDateTime now, Function0 onTab, Function0 onRoute, Function1 onTask, Function1 onNew,
             V.p_2 composer, int changed) {
         composer.T(-1791735160);
         V.Y_2 es = V.d_2.u(m.state, composer);
@@ -121,7 +126,7 @@ public final class DateStateKt {
         ArrayList dueNext = new ArrayList();
         ArrayList tests = new ArrayList();
         ArrayList overdue = new ArrayList();
-        List sorted = r3.l_2.F(data.tasks, (x, y) -> ((Task) x).dueDate.compareTo(((Task) y).dueDate));
+        List sorted = CollectionsKt.sortedWith(data.tasks, (x, y) -> ((Task) x).dueDate.compareTo(((Task) y).dueDate));
         for (Object item : sorted) {
             Task task = (Task) item;
             if (task.done) continue;
@@ -161,7 +166,7 @@ public final class DateStateKt {
      * bell for the day and week chosen. A card click picks (day, lesson number) and opens the
      * lesson editor, which saves through PickerContent.
      */
-    public static void DayPlan(TimetableRepository model, LocalDate date, D3.c_2 navigate, V.p_2 composer, int changed) {
+    public static void DayPlan(TimetableRepository model, LocalDate date, Function1 navigate, V.p_2 composer, int changed) {
         composer.T(-1791735161);
         V.Y_2 scheduleState = V.d_2.u(model.state, composer);
         V.c0_2 day = (V.c0_2) G3.a_2.y(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 0), composer, 0, 6);
@@ -218,7 +223,7 @@ public final class DateStateKt {
                 composer.b0(everyWeek);
             }
             composer.p(false);
-            D3.a_2 close = new StateToggleAction(1, (V.Y_2) selected);
+            Function0 close = new StateToggleAction(1, (V.Y_2) selected);
             S.S2_2.a(close,
                     new d0.a_2(1, new PickerContent(slotWeek, slotDay, number, close, (V.Y_2) everyWeek, (V.Y_2) subject, (V.Y_2) room, lesson, model), true),
                     null, new d0.a_2(2, new TodoActionContent(close, 4), true), null,
@@ -236,7 +241,7 @@ public final class DateStateKt {
      * A day or week chip of the plan (holder, value: the click sets the holder to the value), or,
      * built with the plan's arguments, the plan's restart lambda.
      */
-    public static final class PlanChoice implements D3.a_2, D3.e_2 {
+    public static final class PlanChoice implements Function0, Function2 {
         public final V.c0_2 holder;
         public final int value;
         public final Object[] plan;
@@ -247,25 +252,22 @@ public final class DateStateKt {
             this.plan = null;
         }
 
-        public PlanChoice(TimetableRepository model, LocalDate date, D3.c_2 navigate, int changed) {
+        public PlanChoice(TimetableRepository model, LocalDate date, Function1 navigate, int changed) {
             this.holder = null;
             this.value = changed;
             this.plan = new Object[] {model, date, navigate};
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             holder.i(value);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object invoke() { return a(); }
-
-        @Override
-        public Object d(Object composer, Object changed) {
-            DayPlan((TimetableRepository) plan[0], (LocalDate) plan[1], (D3.c_2) plan[2], (V.p_2) composer, V.d_2.W(value | 1));
-            return q3.m_2.a;
+        public Object invoke(Object composer, Object changed) {
+            DayPlan((TimetableRepository) plan[0], (LocalDate) plan[1], (Function1) plan[2], (V.p_2) composer, V.d_2.W(value | 1));
+            return Unit.INSTANCE;
         }
     }
 }

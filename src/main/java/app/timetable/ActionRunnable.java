@@ -1,25 +1,29 @@
 /*
  * A zero-argument wrapper that calls the stored two-argument function with items and options boxed
- * as Integers, discards its result, and returns q3.m_2.a.
+ * as Integers, discards its result, and returns Unit.INSTANCE.
  */
 package app.timetable;
 
-public final class ActionRunnable implements D3.a_2 {
-    public final D3.e_2 kind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionRunnable implements Function0 {
+    public final Function2 kind;
     public final int items;
     public final int options;
 
-    public ActionRunnable(D3.e_2 function2, int i, int i4) {
+    public ActionRunnable(Function2 function2, int i, int i4) {
         this.kind = function2;
         this.items = i;
         this.options = i4;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer num = Integer.valueOf(this.items);
         Integer num2 = Integer.valueOf(this.options);
-        this.kind.d(num, num2);
-        return q3.m_2.a;
+        this.kind.invoke(num, num2);
+        return Unit.INSTANCE;
     }
 }

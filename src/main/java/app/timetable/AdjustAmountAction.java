@@ -5,8 +5,11 @@
  */
 package app.timetable;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda ustawiająca w danych jedną z dwóch wartości liczbowych (tryb 0 lub 1).
-public final class AdjustAmountAction implements D3.c_2 {
+public final class AdjustAmountAction implements Function1 {
     public final int mode;
     public final double amount;
 
@@ -16,12 +19,12 @@ public final class AdjustAmountAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         ScheduleData data = (ScheduleData) obj;
         switch (mode) {
             case 0:
-                E3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Mode 0 passes this.amount first and 0.0 second with 7935. The default branch
                 // swaps the two doubles and passes 7679 instead, so the two modes write different
                 // fields of the copy.
@@ -43,7 +46,7 @@ public final class AdjustAmountAction implements D3.c_2 {
                         7935);
             // Every mode other than 0 lands here, not only mode 1.
             default:
-                E3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 return ScheduleData.copy(
                         data,
                         null,

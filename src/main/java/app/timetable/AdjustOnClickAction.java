@@ -4,8 +4,11 @@
  */
 package app.timetable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Lambda zapisująca nową wartość w repozytorium.
-public final class AdjustOnClickAction implements D3.a_2 {
+public final class AdjustOnClickAction implements Function0 {
     public final int mode;
     public final TimetableRepository store;
     public final double amount;
@@ -17,7 +20,7 @@ public final class AdjustOnClickAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The branches differ only in the mode passed on. Mode 0 becomes AdjustAmountAction mode
         // 0, and every other value, such as 1 or 5, becomes mode 1.
         switch (this.mode) {
@@ -26,13 +29,13 @@ public final class AdjustOnClickAction implements D3.a_2 {
                 double value = this.amount;
                 AdjustAmountAction adjustAction = new AdjustAmountAction(value, 0);
                 repo.update(adjustAction);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 TimetableRepository store = this.store;
                 double amountValue = this.amount;
                 AdjustAmountAction act = new AdjustAmountAction(amountValue, 1);
                 store.update(act);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

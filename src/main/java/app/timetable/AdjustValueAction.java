@@ -4,7 +4,10 @@
  */
 package app.timetable;
 
-public final class AdjustValueAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AdjustValueAction implements Function0 {
     public final int kind;
     public final V.c0_2 $hourHeight$delegate;
 
@@ -13,8 +16,8 @@ public final class AdjustValueAction implements D3.a_2 {
         this.$hourHeight$delegate = state;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 V.c0_2 state = this.$hourHeight$delegate;
@@ -26,7 +29,7 @@ public final class AdjustValueAction implements D3.a_2 {
                     decreased = 10;
                 }
                 state.i(decreased);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.c0_2 state2 = this.$hourHeight$delegate;
@@ -35,7 +38,7 @@ public final class AdjustValueAction implements D3.a_2 {
                     increased = 120;
                 }
                 state2.i(increased);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

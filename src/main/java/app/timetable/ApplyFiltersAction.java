@@ -5,9 +5,12 @@
  */
 package app.timetable;
 
-public final class ApplyFiltersAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ApplyFiltersAction implements Function0 {
     public final TimetableRepository $updateGradeTable;
-    public final D3.a_2 $editStartTime;
+    public final Function0 $editStartTime;
     public final int $editIndex;
     public final Lesson $copiedWeeks;
     public final int $dayShortName;
@@ -16,7 +19,7 @@ public final class ApplyFiltersAction implements D3.a_2 {
     public final V.Y_2 $applyMergedRowToAllWeeks;
     public final V.Y_2 $applyRemovedColumnToAllWeeks;
 
-    public ApplyFiltersAction(int i, int i2, int i3, D3.a_2 action, V.Y_2 state, V.Y_2 state2, V.Y_2 state3, Lesson lesson, TimetableRepository repository) {
+    public ApplyFiltersAction(int i, int i2, int i3, Function0 action, V.Y_2 state, V.Y_2 state2, V.Y_2 state3, Lesson lesson, TimetableRepository repository) {
         this.$updateGradeTable = repository;
         this.$editStartTime = action;
         this.$editIndex = i;
@@ -28,13 +31,13 @@ public final class ApplyFiltersAction implements D3.a_2 {
         this.$applyRemovedColumnToAllWeeks = state3;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Values pass positionally: $editIndex becomes the transform's $weekToSave, $copiedWeeks
         // its $targetWeek, and $dayShortName and $clearWarningIfConflicting its two setEntry
         // indices; the three states keep their order.
         this.$updateGradeTable.update(new GradeUpdateTransform(this.$editIndex, this.$copiedWeeks, this.$dayShortName, this.$clearWarningIfConflicting, this.$editStartDate$delegate, this.$applyMergedRowToAllWeeks, this.$applyRemovedColumnToAllWeeks));
-        this.$editStartTime.a();
-        return q3.m_2.a;
+        this.$editStartTime.invoke();
+        return Unit.INSTANCE;
     }
 }

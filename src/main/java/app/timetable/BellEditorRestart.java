@@ -6,15 +6,19 @@
 package app.timetable;
 
 import app.settings.SettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BellEditorRestart implements D3.e_2 {
+public final class BellEditorRestart implements Function2 {
     public final BellPeriod bell;
     public final int index;
-    public final D3.a_2 onCancel;
-    public final D3.c_2 onConfirm;
+    public final Function0 onCancel;
+    public final Function1 onConfirm;
     public final int changed;
 
-    public BellEditorRestart(BellPeriod bell, int index, D3.a_2 onCancel, D3.c_2 onConfirm, int changed) {
+    public BellEditorRestart(BellPeriod bell, int index, Function0 onCancel, Function1 onConfirm, int changed) {
         this.bell = bell;
         this.index = index;
         this.onCancel = onCancel;
@@ -23,11 +27,11 @@ public final class BellEditorRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         V.p_2 composer = (V.p_2) o;
         ((Integer) o1).intValue();
         int flags = V.d_2.W(changed | 1);
         SettingsScreens.BellEditor(bell, index, onCancel, this.onConfirm, composer, flags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ package app.timetable;
 
 import java.time.LocalTime;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BellPeriod {
     public final LocalTime start;
     public final LocalTime end;
 
     public BellPeriod(LocalTime od, LocalTime koniec) {
-        E3.j_2.e(od, "od");
+        Intrinsics.checkNotNullParameter(od, "od");
         this.start = od;
         this.end = koniec;
     }
@@ -36,10 +37,10 @@ public final class BellPeriod {
             return false;
         }
         BellPeriod bellPeriod = (BellPeriod) obj;
-        if (!E3.j_2.a(this.start, bellPeriod.start)) {
+        if (!Intrinsics.areEqual(this.start, bellPeriod.start)) {
             return false;
         }
-        if (!E3.j_2.a(this.end, bellPeriod.end)) {
+        if (!Intrinsics.areEqual(this.end, bellPeriod.end)) {
             return false;
         }
         return true;

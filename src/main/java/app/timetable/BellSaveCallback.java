@@ -5,8 +5,11 @@
 package app.timetable;
 
 import app.ads.AdFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BellSaveCallback implements D3.c_2 {
+public final class BellSaveCallback implements Function1 {
     public final TimetableRepository repository;
     public final int index;
     public final V.Y_2 editedBell;
@@ -18,12 +21,12 @@ public final class BellSaveCallback implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         BellPeriod updated = (BellPeriod) o;
-        E3.j_2.e(updated, "nowy");
+        Intrinsics.checkNotNullParameter(updated, "nowy");
         AdFactory action = new AdFactory(index, updated);
         repository.update(action);
         editedBell.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

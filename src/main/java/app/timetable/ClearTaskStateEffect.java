@@ -4,7 +4,11 @@
  */
 package app.timetable;
 
-public final class ClearTaskStateEffect extends w3.i_2 implements D3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearTaskStateEffect extends w3.i_2 implements Function2 {
     public final V.Y_2 taskState;
 
     public ClearTaskStateEffect(V.Y_2 taskState, u3.d_2 continuation) {
@@ -13,9 +17,9 @@ public final class ClearTaskStateEffect extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ClearTaskStateEffect clearTaskStateEffect = (ClearTaskStateEffect) i((N3.w_2) scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         clearTaskStateEffect.l(unit);
         return unit;
     }
@@ -27,9 +31,9 @@ public final class ClearTaskStateEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        // l4.b_2.l0 is handed the incoming result before the state is set to null.
-        l4.b_2.l0(result);
+        // ResultKt.throwOnFailure is handed the incoming result before the state is set to null.
+        ResultKt.throwOnFailure(result);
         this.taskState.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

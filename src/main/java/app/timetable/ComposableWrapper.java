@@ -6,14 +6,17 @@
 package app.timetable;
 
 import app.settings.SettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements D3.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final TimetableRepository repository;
-    public final D3.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public ComposableWrapper(TimetableRepository repository, D3.a_2 onClose, int changed, int variant) {
+    public ComposableWrapper(TimetableRepository repository, Function0 onClose, int changed, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.onClose = onClose;
@@ -21,7 +24,7 @@ public final class ComposableWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) o;
         ((Integer) o1).intValue();
@@ -32,13 +35,13 @@ public final class ComposableWrapper implements D3.e_2 {
                     // the call; the second argument is read as an Integer but otherwise unused.
                     int flags = V.d_2.W(this.changed | 1);
                     SettingsScreens.BellsScreen(repository, onClose, composer, flags);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = V.d_2.W(this.changed | 1);
                     SettingsScreens.SettingsScreen(repository, onClose, composer, flags);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

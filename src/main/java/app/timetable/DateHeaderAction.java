@@ -5,16 +5,19 @@
 package app.timetable;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DateHeaderAction implements D3.e_2 {
+public final class DateHeaderAction implements Function2 {
     public final int kind;
     public final TimetableRepository repo;
     public final String text;
     public final LocalDate date;
-    public final D3.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public DateHeaderAction(TimetableRepository timetableRepository, String str, LocalDate localDate, D3.a_2 onAction, int i, int kind) {
+    public DateHeaderAction(TimetableRepository timetableRepository, String str, LocalDate localDate, Function0 onAction, int i, int kind) {
         this.kind = kind;
         this.repo = timetableRepository;
         this.text = str;
@@ -24,7 +27,7 @@ public final class DateHeaderAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         // Both branches make the same call, so kind never changes what is rendered.
         switch (this.kind) {
             case 0:
@@ -34,13 +37,13 @@ public final class DateHeaderAction implements D3.e_2 {
                 // and the result becomes the last argument.
                 int i2 = V.d_2.W(this.changed | 1);
                 GradesScreenKt.SubjectDetail(this.repo, this.text, this.date, this.onAction, it, i2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 it2 = (V.p_2) obj;
                 ((Integer) i).intValue();
                 int i3 = V.d_2.W(this.changed | 1);
                 GradesScreenKt.SubjectDetail(this.repo, this.text, this.date, this.onAction, it2, i3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

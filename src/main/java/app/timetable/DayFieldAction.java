@@ -4,7 +4,11 @@
  */
 package app.timetable;
 
-public final class DayFieldAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DayFieldAction implements Function0 {
     public final int kind;
     public final int day;
     public final Object source;
@@ -17,7 +21,7 @@ public final class DayFieldAction implements D3.a_2 {
         this.target = state;
     }
 
-    public DayFieldAction(TimetableRepository timetableRepository, D3.c_2 callback, int i) {
+    public DayFieldAction(TimetableRepository timetableRepository, Function1 callback, int i) {
         this.kind = 1;
         this.source = timetableRepository;
         this.target = callback;
@@ -25,18 +29,18 @@ public final class DayFieldAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 V.Y_2 gradeState = (V.Y_2) this.target;
                 // The text is the number followed by the string: day 4 with "+" gives "4+". It is
                 // stored in the second copy argument.
                 gradeState.setValue(Grade.copy$default((Grade) gradeState.getValue(), null, this.day + ((String) this.source), 0, null, 0, 123));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((TimetableRepository) this.source).update(new ScheduleCopy(this.day, 1));
-                ((D3.c_2) this.target).e(Boolean.TRUE);
-                return q3.m_2.a;
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

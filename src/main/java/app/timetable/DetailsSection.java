@@ -12,9 +12,13 @@ import S.I3_2;
 import app.common.ColorDot;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Fragmenty wiersza przedmiotu: nazwa, kolorowa kropka albo nauczyciel i sala.
-public final class DetailsSection implements D3.e_2 {
+public final class DetailsSection implements Function2 {
     /**
      * This selects the branch in d. Values outside 0 to 6, including negative ones, fall to the
      * default branch, which draws the name.
@@ -28,7 +32,7 @@ public final class DetailsSection implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         switch (this.section) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -62,7 +66,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -74,7 +78,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -107,7 +111,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -117,7 +121,7 @@ public final class DetailsSection implements D3.e_2 {
                     // into null first, so formatRoom is never called with it.
                     String teachers = this.item.teacher;
                     String rooms = this.item.room;
-                    String roomVal = M3.h.h0(rooms) ? null : rooms;
+                    String roomVal = StringsKt.isBlank(rooms) ? null : rooms;
                     String formattedRoom;
                     // A null room, or a null result from formatRoom, becomes "". The room slot of
                     // the array below therefore always holds a string.
@@ -127,23 +131,23 @@ public final class DetailsSection implements D3.e_2 {
                     // Both parts go through the blank filter below. With teacher X and formatted
                     // room Y the subtitle is "X · Y". With a blank room only "X" remains, so no
                     // separator is left dangling.
-                    Iterable parts = r3.m_2.m(new String[] {teachers, formattedRoom});
+                    Iterable parts = CollectionsKt.listOf(new String[] {teachers, formattedRoom});
                     ArrayList nonBlankParts = new ArrayList<>();
 
                     for (Object element : parts) {
                         String part = (String) element;
-                        if (!M3.h.h0(part)) {
+                        if (!StringsKt.isBlank(part)) {
                             nonBlankParts.add(element);
                         }
                     }
 
                     // The remaining parts are joined with a spaced middle dot. When both parts
                     // were blank the list is empty and the joined result is blank.
-                    String subtitle = r3.l_2.A(nonBlankParts, " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                     // A blank joined string becomes null, and the null check below then draws
                     // nothing. A subject with neither teacher nor room gets no subtitle line at
                     // all.
-                    String finalSub = M3.h.h0(subtitle) ? null : subtitle;
+                    String finalSub = StringsKt.isBlank(subtitle) ? null : subtitle;
 
                     if (finalSub != null) {
                         I3_2.b(
@@ -172,7 +176,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -183,7 +187,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -215,7 +219,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -225,7 +229,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -258,7 +262,7 @@ public final class DetailsSection implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,8 +11,13 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import app.grades.TodoFormUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EditItemForm implements D3.e_2 {
+public final class EditItemForm implements Function2 {
     public final boolean readOnly;
     public final V.Y_2 draftState;
     public final V.Y_2 deleteSignal;
@@ -24,7 +29,7 @@ public final class EditItemForm implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // If the low two bits of obj2 equal 2 and composer.y() returns true, the whole form is
         // skipped through composer.M() and nothing below runs.
@@ -53,7 +58,7 @@ public final class EditItemForm implements D3.e_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written only when composer.O is set or the value from
             // composer.H() differs from compositeKey.
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 E6.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -70,7 +75,7 @@ public final class EditItemForm implements D3.e_2 {
                 nameUpdater = new TodoFormUpdater(21, draft);
                 composer.b0(nameUpdater);
             }
-            D3.c_2 function1 = (D3.c_2) nameUpdater;
+            Function1 function1 = (Function1) nameUpdater;
             composer.p(false);
             E2_2.b(str, function1, fillWidth, false, false, null, SubjectFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -81,7 +86,7 @@ public final class EditItemForm implements D3.e_2 {
                 teacherUpdater = new TodoFormUpdater(22, draft);
                 composer.b0(teacherUpdater);
             }
-            D3.c_2 function12 = (D3.c_2) teacherUpdater;
+            Function1 function12 = (Function1) teacherUpdater;
             composer.p(false);
             E2_2.b(str2, function12, fillWidth, false, false, null, SubjectFormLabels.teacherLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -92,7 +97,7 @@ public final class EditItemForm implements D3.e_2 {
                 roomUpdater = new TodoFormUpdater(23, draft);
                 composer.b0(roomUpdater);
             }
-            D3.c_2 function13 = (D3.c_2) roomUpdater;
+            Function1 function13 = (Function1) roomUpdater;
             composer.p(false);
             E2_2.b(str3, function13, fillWidth, false, false, null, SubjectFormLabels.roomLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -112,13 +117,13 @@ public final class EditItemForm implements D3.e_2 {
                     deleteAction = new StateToggleAction(2, this.deleteSignal);
                     composer.b0(deleteAction);
                 }
-                D3.a_2 onDelete = (D3.a_2) deleteAction;
+                Function0 onDelete = (Function0) deleteAction;
                 composer.p(false);
                 S2_2.i(onDelete, null, false, null, null, null, null, null, null, SubjectFormLabels.deleteLabel, composer, 805306374, 510);
             }
             composer.p(false);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,21 +7,26 @@
 package app.timetable;
 
 import S.S2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Zawartość przycisku zapisu przedmiotu (tryb 0) lub oceny (pozostałe tryby).
-public final class FieldContent implements D3.e_2 {
+public final class FieldContent implements Function2 {
     public final int mode;
-    public final D3.c_2 onChange;
+    public final Function1 onChange;
     public final V.Y_2 state;
 
-    public FieldContent(D3.c_2 onChange, V.Y_2 state, int mode) {
+    public FieldContent(Function1 onChange, V.Y_2 state, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.state = state;
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj1;
@@ -30,7 +35,7 @@ public final class FieldContent implements D3.e_2 {
                 // composer.M() runs.
                 if ((changed & 3) != 2 || !composer.y()) {
                     composer.R(-1286162185);
-                    D3.c_2 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // Only onChange is compared, not state. A handler built for one holder is
                     // reused if a different holder arrives with the same onChange.
                     boolean isNew =
@@ -42,14 +47,14 @@ public final class FieldContent implements D3.e_2 {
                         nextState = new UpdateLessonAction(onChange, state, 0);
                         composer.b0(nextState);
                     }
-                    D3.a_2 action = (D3.a_2) nextState;
+                    Function0 action = (Function0) nextState;
                     composer.p(false);
                     // Enablement is recomputed from the holder's current name on every draw. The
                     // handler reads the holder again when clicked, so it saves whatever value is
                     // there at that moment.
                     Subject subject = (Subject) state.getValue();
                     String name = subject.name;
-                    boolean isEnabled = !M3.h.h0(name);
+                    boolean isEnabled = !StringsKt.isBlank(name);
                     S2_2.i(
                             action,
                             null,
@@ -67,14 +72,14 @@ public final class FieldContent implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj1;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     composer.R(-1236693002);
-                    D3.c_2 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // This follows the same pattern as mode 0, but with UpdateLessonAction mode 1,
                     // so a click saves a Grade.
                     boolean dirty = composer.f(onChange);
@@ -85,13 +90,13 @@ public final class FieldContent implements D3.e_2 {
                         updateAction = new UpdateLessonAction(onChange, state, 1);
                         composer.b0(updateAction);
                     }
-                    D3.a_2 action = (D3.a_2) updateAction;
+                    Function0 action = (Function0) updateAction;
                     composer.p(false);
                     Grade gradeState = (Grade) state.getValue();
                     // Enablement here depends on mark, while UpdateLessonAction processes entry. A
                     // Grade with a non-blank mark and a blank entry can still be saved.
                     String gradeMark = gradeState.wpis;
-                    boolean isBlank = M3.h.h0(gradeMark);
+                    boolean isBlank = StringsKt.isBlank(gradeMark);
                     boolean isEnabled = !isBlank;
                     // Only the icon differs from mode 0, using ToolbarIcons.actionSlot20 in place
                     // of IconSet.iconSlot23.
@@ -112,7 +117,7 @@ public final class FieldContent implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

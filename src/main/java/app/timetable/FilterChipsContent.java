@@ -1,7 +1,7 @@
 /*
  * One content class serves five chip or button groups chosen by index, all acting on the single
  * selectionState. Index 0 gives a button, 1 a row of color swatches, 2 grade entry chips, 3 weight
- * chips from J3.d_2(1, 5, 1), and any other index a chip per TaskType. The value type read from
+ * chips from IntRange(1, 5), and any other index a chip per TaskType. The value type read from
  * the state depends on the index: Subject for 1, Grade for 2 and 3, Task for the rest. A caller
  * must pair each index with a state of that type, or the cast fails. Each click action is cached
  * in the composer and rebuilt only when its key reports a change.
@@ -21,8 +21,16 @@ import app.grades.StateClickAction;
 import app.grades.TextLabelContent;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
-public final class FilterChipsContent implements D3.f_2 {
+public final class FilterChipsContent implements Function3 {
     public final int index;
     public final V.Y_2 selectionState;
 
@@ -32,8 +40,8 @@ public final class FilterChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         V.Y_2 state = this.selectionState;
         // The index is fixed when the object is built, so one instance always renders the same
@@ -43,7 +51,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.s0_2 scaffoldScope = (A.s0_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scaffoldScope, "$this$ExampleSzkielet");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ExampleSzkielet");
                 // Content is emitted unless the changed flags give 16 under 17 and composer.y() is
                 // true; in that case composer.M() runs instead.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -56,7 +64,7 @@ public final class FilterChipsContent implements D3.f_2 {
                         cached = new StateClickAction(25, state);
                         composer.b0(cached);
                     }
-                    D3.a_2 onClick = (D3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     S2_2.f(onClick, null, false, null, null, IconSet.iconSlot01, composer, 196608, 30);
                 } else {
@@ -68,7 +76,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Each entry of SchoolUtils.subjectColors is read through Number.longValue, so
                     // the list may hold any numeric type. Every entry yields one swatch.
@@ -88,7 +96,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             cached = new SetTimestampAction(color, state);
                             composer.b0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(swatchModifier, false, null, onClick, 7);
                         D0.F_2 measurePolicy = A.r_2.e(h0.b_2.p, false);
@@ -109,7 +117,7 @@ public final class FilterChipsContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, measurePolicy);
                         V.d_2.S(F0.j_2.e, composer, localMap);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -157,25 +165,25 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Each option pairs a short entry code with a localized label. The code is
                     // checked against the Grade's entry and given to SettingsAction; the label
                     // only feeds the chip text.
-                    q3.f_2[] options = new q3.f_2[3];
+                    Pair[] options = new Pair[3];
                     String unpreparedLabel = SchoolUtils.pickLocalized("np (nieprzygotowanie)", "unprepared");
-                    options[0] = new q3.f_2("np", unpreparedLabel);
+                    options[0] = new Pair("np", unpreparedLabel);
                     String absentLabel = SchoolUtils.pickLocalized("nb (nieobecno\u015b\u0107)", "absent");
-                    options[1] = new q3.f_2("nb", absentLabel);
+                    options[1] = new Pair("nb", absentLabel);
                     String activityLabel = SchoolUtils.pickLocalized("+ za aktywno\u015b\u0107", "+ activity");
-                    options[2] = new q3.f_2("+", activityLabel);
-                    for (q3.f_2 option : (List<q3.f_2>) r3.m_2.m(options)) {
-                        String entry = (String) option.l;
-                        String label = (String) option.m;
-                        // Selection is decided by E3.j_2.a on the Grade's entry and this option's
+                    options[2] = new Pair("+", activityLabel);
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                        String entry = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        // Selection is decided by Intrinsics.areEqual on the Grade's entry and this option's
                         // code. A Grade whose entry matches no code leaves all three chips
                         // unselected.
-                        boolean selected = E3.j_2.a(((Grade) state.getValue()).wpis, entry);
+                        boolean selected = Intrinsics.areEqual(((Grade) state.getValue()).wpis, entry);
                         composer.R(-597407711);
                         boolean entryChanged = composer.f(entry);
                         Object cached = composer.H();
@@ -185,7 +193,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             cached = new SettingsAction(entry, state);
                             composer.b0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         d0.a_2 chipLabel = d0.f_2.b(-2031905475, new TextLabelContent(label, 9), composer);
                         S.d0_2.c(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
@@ -200,13 +208,13 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // The weights come from J3.d_2 built with 1, 5 and 1; the loop runs while the
-                    // iterator's n flag is true and takes each value from a().
-                    J3.c_2 weights = new J3.d_2(1, 5, 1).iterator();
-                    while (weights.n) {
-                        int weight = weights.a();
+                    // The weights come from IntRange(1, 5); the loop runs while the
+                    // iterator's hasNext() is true and takes each value from nextInt().
+                    IntIterator weights = new IntRange(1, 5).iterator();
+                    while (weights.hasNext()) {
+                        int weight = weights.nextInt();
                         // A weight chip is selected when its value equals Grade.weight; a stored
                         // weight outside the produced values selects none.
                         boolean selected = ((Grade) state.getValue()).weight == weight;
@@ -219,7 +227,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             cached = new StateUpdateAction(weight, state, 1);
                             composer.b0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // The chip text comes from LessonNumberLabel given the weight and 4, not
                         // from a string built here.
@@ -236,7 +244,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // TaskType.entries sets the chip order, one chip per constant. The ==
                     // comparison is exact because each enum constant has a single instance.
@@ -251,7 +259,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             cached = new SettingsAction(taskType, 10, state);
                             composer.b0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // The label slot is ScheduleSectionContent for this type with 1.
                         d0.a_2 chipLabel = d0.f_2.b(546280594, new ScheduleSectionContent(taskType, 1), composer);

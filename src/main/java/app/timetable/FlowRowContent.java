@@ -9,8 +9,16 @@ package app.timetable;
 import app.grades.StateUpdateAction;
 import app.grades.TextLabelContent;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
-public final class FlowRowContent implements D3.f_2 {
+public final class FlowRowContent implements Function3 {
     public final int kind;
     public final String selected;
     public final String current;
@@ -27,25 +35,25 @@ public final class FlowRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the flag's bits 0 and 4 read as 16 and composer.y() is true, only
                 // composer.M() runs and no chips are emitted.
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // One chip per grade value from 1 to 6
-                    J3.c_2 days = new J3.d_2(1, 6, 1).iterator();
-                    while (days.n) {
-                        int day = days.a();
+                    IntIterator days = new IntRange(1, 6).iterator();
+                    while (days.hasNext()) {
+                        int day = days.nextInt();
                         String text = String.valueOf(day);
                         // selected holds the chosen number as text, so "3" marks the third chip.
-                        boolean isSelected = E3.j_2.a(this.selected, text);
+                        boolean isSelected = Intrinsics.areEqual(this.selected, text);
                         composer.R(-597429015);
                         boolean composableInvalidator = composer.d(day) | composer.f(this.current);
                         Object remembered = composer.H();
@@ -58,30 +66,30 @@ public final class FlowRowContent implements D3.f_2 {
                             remembered = new DayFieldAction(day, this.current, this.state);
                             composer.b0(remembered);
                         }
-                        D3.a_2 dayLabelAction = (D3.a_2) remembered;
+                        Function0 dayLabelAction = (Function0) remembered;
                         composer.p(false);
                         S.d0_2.c(isSelected, dayLabelAction, d0.f_2.b(-1950189104, new LessonNumberLabel(day, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((i5 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    q3.f_2[] signs = new q3.f_2[3];
+                    Pair[] signs = new Pair[3];
                     // The plain option stores an empty string as its value.
-                    signs[0] = new q3.f_2("", SchoolUtils.pickLocalized("bez znaku", "plain"));
-                    signs[1] = new q3.f_2("+", "+");
+                    signs[0] = new Pair("", SchoolUtils.pickLocalized("bez znaku", "plain"));
+                    signs[1] = new Pair("+", "+");
                     // The minus chip's label is U+2212, while its stored value stays the ASCII
                     // hyphen.
-                    signs[2] = new q3.f_2("-", "\u2212");
-                    for (q3.f_2 sign : (List<q3.f_2>) r3.m_2.m(signs)) {
-                        String text2 = (String) sign.l;
-                        String label = (String) sign.m;
+                    signs[2] = new Pair("-", "\u2212");
+                    for (Pair sign : (List<Pair>) CollectionsKt.listOf(signs)) {
+                        String text2 = (String) sign.getFirst();
+                        String label = (String) sign.getSecond();
                         String selectedValue = this.selected;
                         // A sign chip is marked only when selected is non-null and current equals
                         // its value, so with selected null no sign chip is marked.
@@ -93,14 +101,14 @@ public final class FlowRowContent implements D3.f_2 {
                             remembered2 = new StateUpdateAction(selectedValue, text2, this.state, 4);
                             composer2.b0(remembered2);
                         }
-                        D3.a_2 signLabelAction = (D3.a_2) remembered2;
+                        Function0 signLabelAction = (Function0) remembered2;
                         composer2.p(false);
                         // Whether selected is non-null goes in the fifth argument, the position
                         // where the number chips pass false.
                         S.d0_2.c(isSelected2, signLabelAction, d0.f_2.b(-1597941794, new TextLabelContent(label, 8), composer2), null, selectedValue != null, null, null, null, null, null, null, null, composer2, 384, 0, 4072);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

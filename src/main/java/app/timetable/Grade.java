@@ -7,6 +7,7 @@
 package app.timetable;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Grade {
     public static final GradeCompanion Companion = new GradeCompanion();
@@ -70,7 +71,7 @@ public final class Grade {
             return false;
         }
         Grade grade = (Grade) obj;
-        return E3.j_2.a(this.id, grade.id) && E3.j_2.a(this.subject, grade.subject) && E3.j_2.a(this.wpis, grade.wpis) && this.weight == grade.weight && E3.j_2.a(this.description, grade.description) && E3.j_2.a(this.date, grade.date) && this.semester == grade.semester;
+        return Intrinsics.areEqual(this.id, grade.id) && Intrinsics.areEqual(this.subject, grade.subject) && Intrinsics.areEqual(this.wpis, grade.wpis) && this.weight == grade.weight && Intrinsics.areEqual(this.description, grade.description) && Intrinsics.areEqual(this.date, grade.date) && this.semester == grade.semester;
     }
 
     @Override

@@ -3,7 +3,7 @@
  * Any other variant builds the card itself and passes a new variant-0 instance with the same
  * average as the card's content. The body lays out a row whose column holds a localized title and
  * subtitle. The formatted average follows, or a dash when average is null, and then an honours
- * line when the average is high enough. Both stages return q3.m_2.a, and when their change check
+ * line when the average is high enough. Both stages return Unit.INSTANCE, and when their change check
  * matches they call only composer.M() instead of emitting anything.
  */
 package app.timetable;
@@ -14,8 +14,11 @@ import S.Q3_2;
 import S.S2_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GradeAverageContent implements D3.f_2 {
+public final class GradeAverageContent implements Function3 {
     /**
      * Selects the branch in c: 0 for the card body, any other value for the card wrapper.
      */
@@ -35,14 +38,14 @@ public final class GradeAverageContent implements D3.f_2 {
      * ClassCastException if a caller passes other types for the chosen variant.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x11 keeps bits 0 and 4. With changed = 16 the result is 16, so if
                     // composer.y() is also true nothing is emitted; with changed = 17 the result
                     // is 17 and the body runs.
@@ -76,7 +79,7 @@ public final class GradeAverageContent implements D3.f_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written only when composer.O is set or the value from
                         // composer.H() differs from rowKeyHash.
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -94,7 +97,7 @@ public final class GradeAverageContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
@@ -130,7 +133,7 @@ public final class GradeAverageContent implements D3.f_2 {
                                     ((P3_2) composer.k(typographyLocal)).l, composer, 48, 0, 65532);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +142,7 @@ public final class GradeAverageContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -150,7 +153,7 @@ public final class GradeAverageContent implements D3.f_2 {
                         S2_2.c(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, null,
                                 d0.f_2.b(1799524307, new GradeAverageContent(average, 0), composer), composer, 196614, 26);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

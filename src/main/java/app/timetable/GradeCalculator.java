@@ -6,31 +6,33 @@
  */
 package app.timetable;
 
-import com.google.android.gms.internal.ads.nd;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class GradeCalculator {
     /**
      * Accepts exactly one digit from 1 to 6 with an optional + or - after it, with whitespace
      * allowed around both; "10" and "4++" do not match.
      */
-    public static final M3.g_2 gradePattern = new M3.g_2("^\\s*([1-6])\\s*([+\\-]?)\\s*$");
+    public static final Regex gradePattern = new Regex("^\\s*([1-6])\\s*([+\\-]?)\\s*$");
 
     public static List gradesFor(ScheduleData data, String przedmiot, int i) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : data.grades) {
             Grade grade = (Grade) obj;
             // A semester argument of 0 matches every semester.
-            if (E3.j_2.a(grade.subject, przedmiot) && (i == 0 || grade.semester == i)) {
+            if (Intrinsics.areEqual(grade.subject, przedmiot) && (i == 0 || grade.semester == i)) {
                 arrayList.add(obj);
             }
         }
-        return r3.l_2.F(arrayList, new FieldComparator(1));
+        return CollectionsKt.sortedWith(arrayList, new FieldComparator(1));
     }
 
     public static int toMark(double d) {
@@ -85,37 +87,24 @@ public abstract class GradeCalculator {
 
     /** Parses entries like "4+" or "3-", shifting by plus or minus and clamping to 1..6. */
     public static Double parseEntry(String wpis, double plus, double minus) {
-        M3.g_2 pattern = gradePattern;
-        Matcher matcher = pattern.l.matcher(wpis);
-        nd match;
-        if (!matcher.matches()) {
-            match = null;
-        } else {
-            match = new nd(matcher, wpis);
-        }
+        Regex pattern = gradePattern;
+        MatchResult match = pattern.matchEntire(wpis);
         if (match == null) {
             return null;
         }
-        // p is filled on first use, so the group-2 read below reuses the same M3.e_2 built here.
-        if (match.p == null) {
-            match.p = new M3.e_2(match);
-        }
-        M3.e_2 groups = (M3.e_2) match.p;
-        E3.j_2.b(groups);
+        List groups = match.getGroupValues();
+        Intrinsics.checkNotNull(groups);
         double value = Double.parseDouble((String) groups.get(1));
-        if (match.p == null) {
-            match.p = new M3.e_2(match);
-        }
-        M3.e_2 groups2 = (M3.e_2) match.p;
-        E3.j_2.b(groups2);
+        List groups2 = match.getGroupValues();
+        Intrinsics.checkNotNull(groups2);
         // An empty sign group leaves value unchanged. Example: "6+" with plus 0.5 gives 6.5, which
         // the final step bounds to 6.
         String sign = (String) groups2.get(2);
-        if (E3.j_2.a(sign, "+")) {
+        if (Intrinsics.areEqual(sign, "+")) {
             value += plus;
-        } else if (E3.j_2.a(sign, "-")) {
+        } else if (Intrinsics.areEqual(sign, "-")) {
             value -= minus;
         }
-        return e4.l_2.p(value, 1.0d, 6.0d);
+        return RangesKt.coerceIn(value, 1.0d, 6.0d);
     }
 }

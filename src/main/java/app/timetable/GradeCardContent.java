@@ -19,13 +19,25 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.ads.FormatterSupplier;
 import app.grades.ScheduleSectionContent;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import timeutil.TimeSteps;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GradeCardContent implements D3.f_2 {
+public final class GradeCardContent implements Function3 {
     /**
      * Branch selector for c: 0 checks a "$this$Card" scope, 1 a "$this$item" scope, and every
      * other value takes the "$this$FlowRow" branch.
@@ -50,13 +62,13 @@ public final class GradeCardContent implements D3.f_2 {
         this.$notePlusValue$delegate = state;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.Y_2 state = this.$notePlusValue$delegate;
         // Sentinel compared with what composer.H() returns: only on a match is a new object built
         // and passed to composer.b0, otherwise the returned object is used as is.
         V.S_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object grades = this.$grades;
         Object weighted = this.$weighted;
         Object entry = this.$entry;
@@ -66,7 +78,7 @@ public final class GradeCardContent implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When (changed & 0x11) equals 16 and composer.y() is true, the branch only
                     // calls composer.M() and draws nothing; every branch starts with this same
                     // test.
@@ -100,7 +112,7 @@ public final class GradeCardContent implements D3.f_2 {
                         // The hash setter runs only when composer.O is true or the value from
                         // composer.H() differs from columnHash, so an unchanged node skips that
                         // write.
-                        if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             E6.p(columnHash, composer, columnHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -118,7 +130,7 @@ public final class GradeCardContent implements D3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             E6.p(rowHash, composer, rowHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -136,7 +148,7 @@ public final class GradeCardContent implements D3.f_2 {
                         composer.p(true);
                         composer.R(-1213152770);
                         if (d != null) {
-                            M3.g_2 pattern = GradeCalculator.gradePattern;
+                            Regex pattern = GradeCalculator.gradePattern;
                             int iToMark = GradeCalculator.toMark(d);
                             I3_2.b(SchoolUtils.pickLocalized(E6.j("Przewidywana ocena: ", iToMark), "Predicted grade: " + iToMark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                             // The hint appears only for marks below 6, so a mark of 6 or more
@@ -146,13 +158,13 @@ public final class GradeCardContent implements D3.f_2 {
                                 // 1.75, 2 needs 2.75, 3 needs 3.75, 4 needs 4.75 and 5 needs 5.5.
                                 // For example, a predicted 3 gives threshold 3.75 and a heading
                                 // for mark 4.
-                                double threshold = ((Number) r3.m_2.m(new Double[]{1.75, 2.75, 3.75, 4.75, 5.5}).get(iToMark - 1)).doubleValue();
-                                J3.b_2 weights = new J3.d_2(1, 3, 1);
+                                double threshold = ((Number) CollectionsKt.listOf(new Double[]{1.75, 2.75, 3.75, 4.75, 5.5}).get(iToMark - 1)).doubleValue();
+                                IntProgression weights = new IntRange(1, 3);
                                 ArrayList arrayList = new ArrayList<>();
-                                J3.c_2 weightIterator = weights.iterator();
-                                while (weightIterator.n) {
-                                    int weight = weightIterator.a();
-                                    M3.g_2 pattern2 = GradeCalculator.gradePattern;
+                                IntIterator weightIterator = weights.iterator();
+                                while (weightIterator.hasNext()) {
+                                    int weight = weightIterator.nextInt();
+                                    Regex pattern2 = GradeCalculator.gradePattern;
                                     double plusValue = ((ScheduleData) state.getValue()).plusValue;
                                     double minusValue = ((ScheduleData) state.getValue()).minusValue;
                                     List list = (List) grades;
@@ -160,7 +172,7 @@ public final class GradeCardContent implements D3.f_2 {
                                     int candidate = 1;
                                     Number found;
                                     // Tries candidate grades 1 through 6 in order, each as a new
-                                    // Grade of the current weight combined through r3.l_2.D with
+                                    // Grade of the current weight combined through CollectionsKt.plus with
                                     // the existing list. The first whose average reaches the
                                     // threshold wins, and reaching 7 leaves found null. For
                                     // example, with threshold 3.75, if a 3 of weight 2 gives 3.6
@@ -170,7 +182,7 @@ public final class GradeCardContent implements D3.f_2 {
                                             found = null;
                                             break;
                                         }
-                                        Double average = GradeCalculator.average(r3.l_2.D(list,
+                                        Double average = GradeCalculator.average(CollectionsKt.plus(list,
                                                 new Grade(null, "", String.valueOf(candidate), weight, null, 0, 113)), plusValue, minusValue);
                                         // A null average counts as 0.0, which never reaches any of
                                         // these positive thresholds. The 1e-09 slack lets a
@@ -182,12 +194,12 @@ public final class GradeCardContent implements D3.f_2 {
                                         }
                                         candidate++;
                                     }
-                                    q3.f_2 pair;
+                                    Pair pair;
                                     if (found != null) {
                                         int foundGrade = found.intValue();
                                         Integer weightValue = weight;
                                         Integer gradeValue = foundGrade;
-                                        pair = new q3.f_2(weightValue, gradeValue);
+                                        pair = new Pair(weightValue, gradeValue);
                                     } else {
                                         pair = null;
                                     }
@@ -210,16 +222,16 @@ public final class GradeCardContent implements D3.f_2 {
                                 } else {
                                     composer.R(-1213129689);
                                     // The ValueFormatter(16) that turns each pair into text
-                                    // follows the sentinel pattern; the pairs then go to r3.l_2.A
+                                    // follows the sentinel pattern; the pairs then go to CollectionsKt.joinToString
                                     // with "; " as separator.
                                     Object formatter = composer.H();
                                     if (formatter == empty) {
                                         formatter = new FormatterSupplier(16);
                                         composer.b0(formatter);
                                     }
-                                    D3.c_2 format = (D3.c_2) formatter;
+                                    Function1 format = (Function1) formatter;
                                     composer.p(false);
-                                    glueWith = r3.l_2.A(arrayList, "; ", null, null, format, 30);
+                                    glueWith = CollectionsKt.joinToString(arrayList, "; ", "", "", -1, "...", format);
                                 }
                                 composer.p(false);
                                 String str = strPickLocalized3.concat(glueWith);
@@ -229,29 +241,29 @@ public final class GradeCardContent implements D3.f_2 {
                         }
                         composer.p(false);
                         // Builds the details line from subject.teacher and a formatted room. A
-                        // room for which M3.h.h0 holds, or one that formatRoom maps to null,
-                        // becomes an empty string. Parts for which h0 holds are dropped before
-                        // r3.l_2.A combines them with a separator string. With only a teacher, the
-                        // line is just the teacher text; if the result also satisfies h0, details
+                        // room for which StringsKt.isBlank holds, or one that formatRoom maps to null,
+                        // becomes an empty string. Parts for which isBlank holds are dropped before
+                        // CollectionsKt.joinToString combines them with a separator string. With only a teacher, the
+                        // line is just the teacher text; if the result also satisfies isBlank, details
                         // is null and no detail text is drawn.
                         Subject subject = (Subject) entry;
                         String room = subject.room;
-                        if (M3.h.h0(room)) {
+                        if (StringsKt.isBlank(room)) {
                             room = null;
                         }
                         String strFormatRoom;
                         if (room == null || (strFormatRoom = SchoolUtils.formatRoom(room)) == null) {
                             strFormatRoom = "";
                         }
-                        Iterable parts = r3.m_2.m(new String[]{subject.teacher, strFormatRoom});
+                        Iterable parts = CollectionsKt.listOf(new String[]{subject.teacher, strFormatRoom});
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!M3.h.h0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 arrayList2.add(part);
                             }
                         }
-                        String details = r3.l_2.A(arrayList2, " \u00b7 ", null, null, null, 62);
-                        if (M3.h.h0(details)) {
+                        String details = CollectionsKt.joinToString(arrayList2, " \u00b7 ", "", "", -1, "...", null);
+                        if (StringsKt.isBlank(details)) {
                             details = null;
                         }
                         composer.R(-1213115882);
@@ -269,7 +281,7 @@ public final class GradeCardContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -290,7 +302,7 @@ public final class GradeCardContent implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -300,7 +312,7 @@ public final class GradeCardContent implements D3.f_2 {
                         LocalDate date = (LocalDate) weighted;
                         composer.R(1877395006);
                         if (date != null) {
-                            boolean selected = E3.j_2.a(((Task) state.getValue()).dueDate, date);
+                            boolean selected = Intrinsics.areEqual(((Task) state.getValue()).dueDate, date);
                             composer.R(1603716201);
                             boolean dateChanged = composer.h(date);
                             Object action = composer.H();
@@ -311,7 +323,7 @@ public final class GradeCardContent implements D3.f_2 {
                                 action = new TaskDateProvider(date, state, 2);
                                 composer.b0(action);
                             }
-                            D3.a_2 onClick = (D3.a_2) action;
+                            Function0 onClick = (Function0) action;
                             composer.p(false);
                             S.d0_2.c(selected, onClick, d0.f_2.b(-120097171, new ScheduleSectionContent(date, 2), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
@@ -320,7 +332,7 @@ public final class GradeCardContent implements D3.f_2 {
                         // This entry counts as selected when dueDate equals o0.w_2.w (the next day) of
                         // $entry, while its action, PickDueDateAction kind 3, receives $entry
                         // itself rather than the stepped date.
-                        boolean otherSelected = E3.j_2.a(((Task) state.getValue()).dueDate, o0.w_2.w((LocalDate) entry));
+                        boolean otherSelected = Intrinsics.areEqual(((Task) state.getValue()).dueDate, o0.w_2.w((LocalDate) entry));
                         composer.R(1877401305);
                         boolean otherChanged = composer.h((LocalDate) entry);
                         LocalDate otherDate = (LocalDate) entry;
@@ -329,7 +341,7 @@ public final class GradeCardContent implements D3.f_2 {
                             otherAction = new TaskDateProvider(otherDate, state, 3);
                             composer.b0(otherAction);
                         }
-                        D3.a_2 onOtherClick = (D3.a_2) otherAction;
+                        Function0 onOtherClick = (Function0) otherAction;
                         composer.p(false);
                         S.d0_2.c(otherSelected, onOtherClick, ToolbarIcons.actionSlot08, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
@@ -342,7 +354,7 @@ public final class GradeCardContent implements D3.f_2 {
                             moreAction = new StateToggleAction(7, (V.Y_2) grades);
                             composer.b0(moreAction);
                         }
-                        D3.a_2 onMoreClick = (D3.a_2) moreAction;
+                        Function0 onMoreClick = (Function0) moreAction;
                         composer.p(false);
                         S.d0_2.a(onMoreClick, ToolbarIcons.actionSlot09, null, false, ToolbarIcons.actionSlot04, null, null, null, null, null, null, composer, 24630, 0);
                     }

@@ -8,8 +8,12 @@ package app.timetable;
 import S.I3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-public final class GradeItemLabel implements D3.e_2 {
+public final class GradeItemLabel implements Function2 {
     public final int kind;
     public final Grade $this_apply;
 
@@ -18,9 +22,9 @@ public final class GradeItemLabel implements D3.e_2 {
         this.$this_apply = grade;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Grade grade = this.$this_apply;
         switch (kind) {
             case 0: {
@@ -29,9 +33,9 @@ public final class GradeItemLabel implements D3.e_2 {
                     composer.M();
                 } else {
                     String str = grade.description;
-                    // A description for which M3.h.h0 holds is replaced by a localized fallback
+                    // A description for which StringsKt.isBlank holds is replaced by a localized fallback
                     // word.
-                    I3_2.b(M3.h.h0(str) ? SchoolUtils.pickLocalized("ocena", "grade") : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I3_2.b(StringsKt.isBlank(str) ? SchoolUtils.pickLocalized("ocena", "grade") : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -43,7 +47,7 @@ public final class GradeItemLabel implements D3.e_2 {
                     List list = DateFormats.shortDayNamesPl;
                     String strFormatDate = DateFormats.formatDate(grade.date);
                     String strPickLocalized = SchoolUtils.pickLocalized(" \u00b7 waga ", " \u00b7 weight ");
-                    M3.g_2 pattern = GradeCalculator.gradePattern;
+                    Regex pattern = GradeCalculator.gradePattern;
                     // The suffix is added only when GradeCalculator.parseEntry returns null for
                     // the entry with these two fixed values. For example, weight 3 with such an
                     // entry gives the date text, the localized weight label with 3, then the

@@ -1,13 +1,15 @@
 /*
  * Writes one lesson entry into ScheduleData through ScheduleEdits.setEntry, choosing the week to
  * write and rewriting the lesson's old week when it differs. The two text values come from held
- * String states read at the moment e runs.
+ * String states read at the moment invoke runs.
  */
 package app.timetable;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import schedule.ScheduleEdits;
 
-public final class GradeUpdateTransform implements D3.c_2 {
+public final class GradeUpdateTransform implements Function1 {
     public final int $weekToSave;
     public final Lesson $targetWeek;
     public final int $pendingGradeEdit;
@@ -26,10 +28,10 @@ public final class GradeUpdateTransform implements D3.c_2 {
         this.$pendingWarning$delegate = state3;
     }
 
-    @Override // D3.c_2
-    public final Object e(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         ScheduleData data = (ScheduleData) value;
-        E3.j_2.e(data, "dd");
+        Intrinsics.checkNotNullParameter(data, "dd");
         // The target week is $weekToSave only when data.alternatingWeeks is true and the held flag
         // is false, otherwise week 0; the flag must hold a non-null Boolean for the unboxing to
         // succeed.

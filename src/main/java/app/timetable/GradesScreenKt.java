@@ -45,7 +45,6 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
-import com.google.android.gms.internal.ads.nd;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -59,8 +58,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.regex.Matcher;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import pl.velvario.planlekcji.OdbiorcaPrzypomnien;
 
 /**
@@ -76,7 +87,7 @@ public abstract class GradesScreenKt {
      * its save action into onDelete, so the parameter names do not describe what those slots carry
      * there.
      */
-    public static final void GradeEditor(Grade subject, D3.a_2 onEdit, D3.a_2 onDelete, D3.c_2 onSelect, V.p_2 composer, int i) {
+    public static final void GradeEditor(Grade subject, Function0 onEdit, Function0 onDelete, Function1 onSelect, V.p_2 composer, int i) {
         int i2;
         composer.T(-473901853);
         // Each parameter owns a 3-bit slot in i (1-7, 8-56, 64-448, 512-3584 before the low bits).
@@ -113,18 +124,18 @@ public abstract class GradesScreenKt {
             }
             V.Y_2 state = (V.Y_2) composerEmpty;
             composer.p(false);
-            // h0 is applied to the id, and the result is passed both to HeaderLambda and to
+            // isBlank is applied to the id, and the result is passed both to HeaderLambda and to
             // GradesSummaryContent.
-            boolean archived = M3.h.h0(subject.id);
+            boolean archived = StringsKt.isBlank(subject.id);
             // Only a first character of 1 to 6 matches. For text "5" gradeValue becomes "5"; for
             // text starting with any other character numberMatch is null and gradeValue stays
             // null.
-            nd numberMatch = M3.g_2.a(new M3.g_2("^[1-6]"), ((Grade) state.getValue()).wpis);
+            MatchResult numberMatch = new Regex("^[1-6]").find(((Grade) state.getValue()).wpis, 0);
             String value = null;
-            String gradeValue = numberMatch != null ? ((Matcher) numberMatch.m).group() : null;
-            String commentValue = M3.h.b0(((Grade) state.getValue()).wpis, 1);
-            // The remainder from b0 is kept only when a leading digit was found. Otherwise
-            // finalCommentValue falls back to "", whatever b0 returned.
+            String gradeValue = numberMatch != null ? numberMatch.getValue() : null;
+            String commentValue = StringsKt.drop(((Grade) state.getValue()).wpis, 1);
+            // The remainder from drop is kept only when a leading digit was found. Otherwise
+            // finalCommentValue falls back to "", whatever drop returned.
             if (gradeValue != null) {
                 value = commentValue;
             }
@@ -154,10 +165,10 @@ public abstract class GradesScreenKt {
      * date and a delete confirmation. Three holders are cached in the composer: the task being
      * edited and two Boolean flags that open each dialog.
      */
-    public static final void TaskDetails(TimetableRepository m, Task task, LocalDate selectedWeek, D3.a_2 onZamknij, V.p_2 composer, int i) {
+    public static final void TaskDetails(TimetableRepository m, Task task, LocalDate selectedWeek, Function0 onZamknij, V.p_2 composer, int i) {
         int i2;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.T(-1418108172);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(m) ? 4 : 2);
@@ -179,16 +190,16 @@ public abstract class GradesScreenKt {
             // es is read on every pass, so suggestedDate and TaskDetailsContent follow the latest
             // ScheduleData.
             V.Y_2 es = V.d_2.u(m.state, composer);
-            boolean isEditing = M3.h.h0(task.id);
+            boolean isEditing = StringsKt.isBlank(task.id);
             composer.R(337655827);
             Object taskNamed = composer.H();
             if (taskNamed == V.l_2.a) {
                 Task initialTask = task;
-                // Runs only when the task holder is first created. If h0 is true for the id and
+                // Runs only when the task holder is first created. If isBlank is true for the id and
                 // false for the subject, the due date is replaced with the date a.a_2.J finds for
                 // that subject and week. When J returns null the original dueDate is kept, so the
                 // copy never ends up with a null date.
-                if (isEditing && !M3.h.h0(task.subject)) {
+                if (isEditing && !StringsKt.isBlank(task.subject)) {
                     LocalDate foundDate = a.a_2.J((ScheduleData) es.getValue(), task.subject, selectedWeek);
                     initialTask = Task.copy$default(task, null, null, null, null, foundDate == null ? task.dueDate : foundDate, false, 47);
                 }
@@ -212,9 +223,9 @@ public abstract class GradesScreenKt {
             V.Y_2 zapytacUsunac$delegate = (V.Y_2) zapytacL$delegate;
             composer.p(false);
             String subjectListValue = ((Task) taskState.getValue()).subject;
-            // A subject for which h0 is true counts as no subject, so no suggestion is computed
+            // A subject for which isBlank is true counts as no subject, so no suggestion is computed
             // for it.
-            String subjectMatch = M3.h.h0(subjectListValue) ? null : subjectListValue;
+            String subjectMatch = StringsKt.isBlank(subjectListValue) ? null : subjectListValue;
             // This is recomputed on every pass from the subject now in taskState, not from the
             // task argument. Picking another subject therefore changes the suggestion at once.
             LocalDate suggestedDate = subjectMatch != null ? a.a_2.J((ScheduleData) es.getValue(), subjectMatch, selectedWeek) : null;
@@ -235,7 +246,7 @@ public abstract class GradesScreenKt {
                 // is passed to k1_2 twice.
                 Long epochMilli = ((Task) taskState.getValue()).dueDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 float pickerDefault = l1_2.a;
-                J3.d_2 yearRange = S.A0_2.b;
+                IntRange yearRange = S.A0_2.b;
                 S.y0_2 displayMode = S.A0_2.d;
                 Locale locale = S2_2.k(composer);
                 Object[] objArr = new Object[0];
@@ -249,7 +260,7 @@ public abstract class GradesScreenKt {
                     objR = new k1_2(epochMilli, epochMilli, yearRange, 0, displayMode, locale);
                     composer.b0(objR);
                 }
-                m1_2 pickerState = (m1_2) G3.a_2.y(objArr, saver, null, (D3.a_2) objR, composer, 0, 4);
+                m1_2 pickerState = (m1_2) G3.a_2.y(objArr, saver, null, (Function0) objR, composer, 0, 4);
                 // The display mode is written into pickerState's c field on every pass, not only
                 // when the state is created.
                 pickerState.c.setValue(displayMode);
@@ -261,7 +272,7 @@ public abstract class GradesScreenKt {
                     dateValue = new StateToggleAction(4, showDatePicker);
                     composer.b0(dateValue);
                 }
-                D3.a_2 onDismissRequest = (D3.a_2) dateValue;
+                Function0 onDismissRequest = (Function0) dateValue;
                 composer.p(false);
 
                 // DialogPart receives pickerState, taskState and showDatePicker together, and
@@ -282,13 +293,13 @@ public abstract class GradesScreenKt {
                     objR2 = new MultiActionLambda(m, task, onZamknij, zapytacUsunac$delegate);
                     composer.b0(objR2);
                 }
-                D3.a_2 onConfirm = (D3.a_2) objR2;
+                Function0 onConfirm = (Function0) objR2;
                 Object onDismiss2$delegate = L1.a_2.b(composer, false, 337769731);
                 if (onDismiss2$delegate == V.l_2.a) {
                     onDismiss2$delegate = new StateToggleAction(5, zapytacUsunac$delegate);
                     composer.b0(onDismiss2$delegate);
                 }
-                D3.a_2 onDismiss2 = (D3.a_2) onDismiss2$delegate;
+                Function0 onDismiss2 = (Function0) onDismiss2$delegate;
                 composer.p(false);
                 // The question text, the DeleteTaskAction confirm callback and the dismiss lambda
                 // go to b3.f_2.i. The confirm callback holds m, the original task argument,
@@ -310,11 +321,11 @@ public abstract class GradesScreenKt {
      * Two paths leave this function, and each attaches SubjectListRestart with its own trailing
      * variant (0 or 1).
      */
-    public static final void SubjectList(TimetableRepository m, D3.c_2 onPrzedmiot, D3.a_2 onPrzedmioty, V.p_2 composer, int i) {
+    public static final void SubjectList(TimetableRepository m, Function1 onPrzedmiot, Function0 onPrzedmioty, V.p_2 composer, int i) {
         int i2;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(onPrzedmiot, "onPrzedmiot");
-        E3.j_2.e(onPrzedmioty, "onPrzedmioty");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onPrzedmiot, "onPrzedmiot");
+        Intrinsics.checkNotNullParameter(onPrzedmioty, "onPrzedmioty");
         composer.T(427706326);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(m) ? 4 : 2);
@@ -354,7 +365,7 @@ public abstract class GradesScreenKt {
             }
             composer.p(false);
             // Compute average grades
-            M3.g_2 pattern = GradeCalculator.gradePattern;
+            Regex pattern = GradeCalculator.gradePattern;
             ScheduleData data = (ScheduleData) es.getValue();
             int period = ((ScheduleData) es.getValue()).term;
             List allGrades = new ArrayList();
@@ -363,7 +374,7 @@ public abstract class GradesScreenKt {
             // Subjects with a null average are left out, not counted as zero.
             for (Object item : data.subjects) {
                 Subject subjInfo = (Subject) item;
-                M3.g_2 itemPattern = GradeCalculator.gradePattern;
+                Regex itemPattern = GradeCalculator.gradePattern;
                 Number avgNumber = GradeCalculator.averageFor(data, subjInfo.subjectId, period);
                 Integer gradeVal = avgNumber != null ? GradeCalculator.toMark(avgNumber.doubleValue()) : null;
                 if (gradeVal != null) {
@@ -419,7 +430,7 @@ public abstract class GradesScreenKt {
                 onSubjectSelect = createList;
             }
 
-            D3.c_2 listItems = (D3.c_2) onSubjectSelect;
+            Function1 listItems = (Function1) onSubjectSelect;
             composer.p(false);
             Z2.a_2.c(null, null, listPadding, false, listShape, null, null, false, listItems, composer, 24960, 235);
         }
@@ -435,10 +446,10 @@ public abstract class GradesScreenKt {
      * while a grade is selected. If findSubject returns null the screen shows nothing and runs
      * BackEffect with onWstecz instead.
      */
-    public static final void SubjectDetail(TimetableRepository m, String subjectId, LocalDate selectedWeek, D3.a_2 onWstecz, V.p_2 composer, int i) {
+    public static final void SubjectDetail(TimetableRepository m, String subjectId, LocalDate selectedWeek, Function0 onWstecz, V.p_2 composer, int i) {
         int i2;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
         composer.T(877925652);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(m) ? 4 : 2);
@@ -464,7 +475,7 @@ public abstract class GradesScreenKt {
             composer.R(-746879022);
             if (subject == null) {
                 // Unknown subject: go back as soon as the screen is shown
-                q3.m_2 mVar = q3.m_2.a;
+                Unit mVar = Unit.INSTANCE;
                 composer.R(-476095143);
                 // (i2 & 7168) == 2048 ties the BackEffect rebuild to onWstecz's slot. A callback
                 // that reported a change gets a fresh effect object.
@@ -474,9 +485,9 @@ public abstract class GradesScreenKt {
                     objR = new InvokeActionSuspend(onWstecz, null);
                     composer.b0(objR);
                 }
-                D3.e_2 effect = (D3.e_2) objR;
+                Function2 effect = (Function2) objR;
                 composer.p(false);
-                // q3.m_2.a is passed as the third argument of V.d_2.e. It is the same object on
+                // Unit.INSTANCE is passed as the third argument of V.d_2.e. It is the same object on
                 // every pass.
                 V.d_2.e(effect, composer, mVar);
                 composer.p(false);
@@ -497,7 +508,7 @@ public abstract class GradesScreenKt {
             }
             V.Y_2 ocena = (V.Y_2) ocMatch;
             composer.p(false);
-            M3.g_2 pattern = GradeCalculator.gradePattern;
+            Regex pattern = GradeCalculator.gradePattern;
             // Both the grade list and the average use the term stored in ScheduleData, so changing
             // the term in TermSelector changes what this screen shows.
             List gradesCalc = GradeCalculator.gradesFor((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
@@ -519,7 +530,7 @@ public abstract class GradesScreenKt {
                     onDismiss = new StateToggleAction(3, ocena);
                     composer.b0(onDismiss);
                 }
-                D3.a_2 onDismissVal = (D3.a_2) onDismiss;
+                Function0 onDismissVal = (Function0) onDismiss;
                 composer.p(false);
 
                 composer.R(-475973841);
@@ -533,7 +544,7 @@ public abstract class GradesScreenKt {
                     composer.b0(onSaveRef);
                 }
 
-                D3.a_2 onSaveVal = (D3.a_2) onSaveRef;
+                Function0 onSaveVal = (Function0) onSaveRef;
                 composer.p(false);
 
                 composer.R(-475972621);
@@ -545,7 +556,7 @@ public abstract class GradesScreenKt {
                     onChange = new ItemActionHandler(1, ocena, m);
                     composer.b0(onChange);
                 }
-                D3.c_2 onChangeFn = (D3.c_2) onChange;
+                Function1 onChangeFn = (Function1) onChange;
                 composer.p(false);
 
                 // The flags value 48 fills onEdit's slot, so GradeEditor does not test onEdit with
@@ -565,11 +576,11 @@ public abstract class GradesScreenKt {
      * that calls onNowe. The grouping and sort order are rebuilt from ScheduleData on every pass,
      * and only the showDone flag and the list builder are cached.
      */
-    public static final void TaskList(TimetableRepository m, LocalDate selectedWeek, D3.c_2 onEdytuj, D3.a_2 onNowe, V.p_2 composer, int i) {
+    public static final void TaskList(TimetableRepository m, LocalDate selectedWeek, Function1 onEdytuj, Function0 onNowe, V.p_2 composer, int i) {
         int i2;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(onEdytuj, "onEdytuj");
-        E3.j_2.e(onNowe, "onNowe");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
+        Intrinsics.checkNotNullParameter(onNowe, "onNowe");
         composer.T(2096512730);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(m) ? 4 : 2);
@@ -598,7 +609,7 @@ public abstract class GradesScreenKt {
                 showDone$delegate = new SwitchSupplier(3);
                 composer.b0(showDone$delegate);
             }
-            D3.a_2 zapytacPokazZrobione = (D3.a_2) showDone$delegate;
+            Function0 zapytacPokazZrobione = (Function0) showDone$delegate;
             composer.p(false);
 
             V.Y_2 showDone$delegate2 = (V.Y_2) G3.a_2.y(objArr, null, null, zapytacPokazZrobione, composer, 3072, 6);
@@ -615,10 +626,10 @@ public abstract class GradesScreenKt {
                     result.add(task);
                 }
             }
-            D3.c_2[] keys = {new FormatterSupplier(17), new FormatterSupplier(18)};
+            Function1[] keys = {new FormatterSupplier(17), new FormatterSupplier(18)};
             // Tasks are sorted by the two TaskSortKey keys in order, and each group below keeps
             // this order because tasks are appended as they are met.
-            Iterable localZadania = r3.l_2.F(result, new t3.a_2(keys));
+            Iterable localZadania = CollectionsKt.sortedWith(result, ComparisonsKt.compareBy(keys));
 
             // Group by category
             LinkedHashMap groups = new LinkedHashMap();
@@ -632,9 +643,9 @@ public abstract class GradesScreenKt {
                     category = DueGroup.ZROBIONE;
                 } else if (task.dueDate.isBefore((ChronoLocalDate) selectedWeek)) {
                     category = DueGroup.ZALEGLE;
-                } else if (E3.j_2.a(task.dueDate, selectedWeek)) {
+                } else if (Intrinsics.areEqual(task.dueDate, selectedWeek)) {
                     category = DueGroup.DZIS;
-                } else if (E3.j_2.a(task.dueDate, o0.w_2.w(selectedWeek))) {
+                } else if (Intrinsics.areEqual(task.dueDate, o0.w_2.w(selectedWeek))) {
                     category = DueGroup.JUTRO;
                 } else if (!task.dueDate.isAfter((ChronoLocalDate) WeekDates.endOfWeek(selectedWeek))) {
                     category = DueGroup.TYDZIEN;
@@ -661,7 +672,7 @@ public abstract class GradesScreenKt {
                 Map.Entry entry = (Map.Entry) item;
                 Object group = entry.getKey();
                 Object tasks = entry.getValue();
-                pairsList.add(new q3.f_2(group, tasks));
+                pairsList.add(new Pair(group, tasks));
             }
 
             // Build UI structure
@@ -683,7 +694,7 @@ public abstract class GradesScreenKt {
             V.d_2.S(F0.j_2.f, composer, boxContent);
             V.d_2.S(F0.j_2.e, composer, fillWidth);
             F0.h stateFlag = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, stateFlag);
             }
             V.d_2.S(F0.j_2.d, composer, fillComposable);
@@ -702,7 +713,7 @@ public abstract class GradesScreenKt {
                 composer.b0(generator);
                 onEdit = generator;
             }
-            D3.c_2 listLambda = (D3.c_2) onEdit;
+            Function1 listLambda = (Function1) onEdit;
             composer.p(false);
             Z2.a_2.c(null, null, scrollPadding, false, null, null, null, false, listLambda, composer, 384, 251);
             // The button is aligned with h0.b_2.t inside the box scope and padded by the same 16
@@ -724,11 +735,11 @@ public abstract class GradesScreenKt {
      * Shows a row with the reminder text and a switch bound to reminderEnabled. The switch's
      * changes go to onToggle. A settings panel follows only while reminderEnabled is true.
      */
-    public static final void ReminderSetting(A.B_2 column, TimetableRepository m, D3.c_2 onToggle, V.p_2 composer, int i) {
+    public static final void ReminderSetting(A.B_2 column, TimetableRepository m, Function1 onToggle, V.p_2 composer, int i) {
         int i2;
-        E3.j_2.e(column, "<this>");
-        E3.j_2.e(m, "m");
-        E3.j_2.e(onToggle, "przelacz");
+        Intrinsics.checkNotNullParameter(column, "<this>");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onToggle, "przelacz");
         composer.T(380558580);
         // column has no slot check, and slot 1 starts with m's bits (16/32), because column is
         // only read through the <this> null check.
@@ -767,7 +778,7 @@ public abstract class GradesScreenKt {
             V.d_2.S(F0.j_2.f, composer, rowLayout);
             V.d_2.S(F0.j_2.e, composer, fillWidth);
             F0.h stateFlag = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, stateFlag);
             }
             V.d_2.S(F0.j_2.d, composer, fillComposable);
@@ -804,8 +815,8 @@ public abstract class GradesScreenKt {
      */
     public static final void SchoolSettings(A.B_2 column, TimetableRepository m, LocalDate selectedWeek, V.p_2 composer, int i) {
         int i2;
-        E3.j_2.e(column, "<this>");
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(column, "<this>");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-1978204295);
         if ((i & 48) == 0) {
             i2 = i | (composer.h(m) ? 32 : 16);
@@ -855,7 +866,7 @@ public abstract class GradesScreenKt {
             F0.h layout = F0.j_2.e;
             V.d_2.S(layout, composer, fillWidth);
             F0.h init = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, init);
             }
             F0.h comp = F0.j_2.d;
@@ -877,7 +888,7 @@ public abstract class GradesScreenKt {
                 onSaturdayToggle = new ActionFunction(m, 2);
                 composer.b0(onSaturdayToggle);
             }
-            D3.c_2 toggleCallback = (D3.c_2) onSaturdayToggle;
+            Function1 toggleCallback = (Function1) onSaturdayToggle;
             composer.p(false);
 
             androidx.compose.material3.a_2.a(saturdayLessons, toggleCallback, null, null, false, null, null, composer, 0);
@@ -897,7 +908,7 @@ public abstract class GradesScreenKt {
             }
             V.d_2.S(stateFlag, composer, periodRow);
             V.d_2.S(layout, composer, fillWidth2);
-            if (composer.O || !E3.j_2.a(composer.H(), atomicState2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState2)) {
                 E6.p(atomicState2, composer, atomicState2, init);
             }
             V.d_2.S(comp, composer, fillComposable2);
@@ -917,7 +928,7 @@ public abstract class GradesScreenKt {
             }
             V.d_2.S(stateFlag, composer, groupArrangement);
             V.d_2.S(layout, composer, fillWidth3);
-            if (composer.O || !E3.j_2.a(composer.H(), atomicState3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState3)) {
                 E6.p(atomicState3, composer, atomicState3, init);
             }
             V.d_2.S(comp, composer, fillComposable3);
@@ -939,7 +950,7 @@ public abstract class GradesScreenKt {
                 onCalendarPick = new TodoEffectHandler(m, 5, selectedWeek);
                 composer.b0(onCalendarPick);
             }
-            D3.c_2 alternatingCallback = (D3.c_2) onCalendarPick;
+            Function1 alternatingCallback = (Function1) onCalendarPick;
             composer.p(false);
             androidx.compose.material3.a_2.a(alternatingWeeks, alternatingCallback, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -1010,7 +1021,7 @@ public abstract class GradesScreenKt {
             V.d_2.S(F0.j_2.e, composer, fillWidth);
 
             F0.h stateFlag = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), atomicState)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, stateFlag);
             }
 
@@ -1019,15 +1030,15 @@ public abstract class GradesScreenKt {
             // The terms are stored as value and label pairs. Semestr 1 maps to 1, Semestr 2 to 2
             // and Cały rok to 0, so the whole year comes last on screen but has the smallest
             // value.
-            q3.f_2[] termArray = new q3.f_2[3];
-            termArray[0] = new q3.f_2(1, SchoolUtils.pickLocalized("Semestr 1", "Term 1"));
-            termArray[1] = new q3.f_2(2, SchoolUtils.pickLocalized("Semestr 2", "Term 2"));
-            termArray[2] = new q3.f_2(0, SchoolUtils.pickLocalized("Cały rok", "Whole year"));
-            List terms = (List) r3.m_2.m(termArray);
+            Pair[] termArray = new Pair[3];
+            termArray[0] = new Pair(1, SchoolUtils.pickLocalized("Semestr 1", "Term 1"));
+            termArray[1] = new Pair(2, SchoolUtils.pickLocalized("Semestr 2", "Term 2"));
+            termArray[2] = new Pair(0, SchoolUtils.pickLocalized("Cały rok", "Whole year"));
+            List terms = (List) CollectionsKt.listOf(termArray);
             for (Object elem : terms) {
-                q3.f_2 arrayType = (q3.f_2) elem;
-                int termType = ((Number) arrayType.l).intValue();
-                String termStr = (String) arrayType.m;
+                Pair arrayType = (Pair) elem;
+                int termType = ((Number) arrayType.getFirst()).intValue();
+                String termStr = (String) arrayType.getSecond();
                 // Exactly one button is selected when d.term is 0, 1 or 2. Any other value leaves
                 // none selected.
                 boolean isSelected = d.term == termType;
@@ -1043,7 +1054,7 @@ public abstract class GradesScreenKt {
                     selectAction = new IntAction(m, termType);
                     composer.b0(selectAction);
                 }
-                D3.a_2 onClickAction = (D3.a_2) selectAction;
+                Function0 onClickAction = (Function0) selectAction;
                 composer.p(false);
 
                 d0.a_2 label = d0.f_2.b(1646565142, new TextLabelContent(termStr, 10), composer);
@@ -1066,8 +1077,8 @@ public abstract class GradesScreenKt {
     // Schedules the daily reminder via AlarmManager
     public static void scheduleReminder(Context ctx, ScheduleData d) {
         // The null checks run first, so a missing ctx or d fails before the alarm is touched.
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(d, "d");
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
         // The existing alarm is always cancelled first, even if the reminder is about to be
         // scheduled again. The PendingIntent here uses the same request code 46, target and flags
@@ -1075,9 +1086,9 @@ public abstract class GradesScreenKt {
         am.cancel(PendingIntent.getBroadcast(ctx, 46, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
         // With the reminder off, the method stops after the cancel, so no alarm remains.
         if (!d.reminderEnabled) return;
-        // The hour comes from e4.l_2.r applied to reminderHour with 0 and 23, and the minute is
+        // The hour comes from RangesKt.coerceIn applied to reminderHour with 0 and 23, and the minute is
         // always 0.
-        LocalDateTime when = LocalDateTime.of(LocalDate.now(), LocalTime.of(e4.l_2.r(d.reminderTime, 0, 23), 0));
+        LocalDateTime when = LocalDateTime.of(LocalDate.now(), LocalTime.of(RangesKt.coerceIn(d.reminderTime, 0, 23), 0));
         // If that time has already passed today, the first trigger moves to tomorrow. If r yields
         // 19 and it is 20:30 now, the first trigger is 19:00 tomorrow.
         if (when.isBefore(LocalDateTime.now())) when = when.plusDays(1L);

@@ -8,8 +8,10 @@ package app.timetable;
 
 import S.I3_2;
 import S.P1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HintText implements D3.e_2 {
+public final class HintText implements Function2 {
     public static final HintText hintA;
     public static final HintText hintAdd;
     public static final HintText hintB;
@@ -40,8 +42,8 @@ public final class HintText implements D3.e_2 {
     }
 
     // Each case draws its content unless the composer reports that the group can be skipped.
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
@@ -55,7 +57,7 @@ public final class HintText implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
@@ -64,7 +66,7 @@ public final class HintText implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) obj;
@@ -75,7 +77,7 @@ public final class HintText implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) obj;
@@ -86,7 +88,7 @@ public final class HintText implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) obj;
@@ -95,7 +97,7 @@ public final class HintText implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 V.p_2 composer = (V.p_2) obj;
@@ -104,7 +106,7 @@ public final class HintText implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 6 and any kind other than 0 to 5, so an unexpected kind shows the
             // pick-a-day label instead of failing.
@@ -115,7 +117,7 @@ public final class HintText implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

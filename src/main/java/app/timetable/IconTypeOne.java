@@ -8,8 +8,10 @@ package app.timetable;
 
 import S.I3_2;
 import S.P1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconTypeOne implements D3.e_2 {
+public final class IconTypeOne implements Function2 {
     public static final IconTypeOne loadingButton = new IconTypeOne(0, null, "Settings");
     public static final IconTypeOne summary = new IconTypeOne(1, "Podsumowanie", "Summary");
     public static final IconTypeOne numericGrade = new IconTypeOne(1, "Ocena", "Grade");
@@ -52,12 +54,12 @@ public final class IconTypeOne implements D3.e_2 {
         this.english = english;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -67,6 +69,6 @@ public final class IconTypeOne implements D3.e_2 {
                 I3_2.b(SchoolUtils.pickLocalized(this.polish, this.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

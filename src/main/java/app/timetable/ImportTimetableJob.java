@@ -5,11 +5,14 @@
  */
 package app.timetable;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 import storage.TimetableJson;
 
-public final class ImportTimetableJob extends w3.i_2 implements D3.e_2 {
+public final class ImportTimetableJob extends w3.i_2 implements Function2 {
     public final JSONObject json;
     public final TimetableRepository repository;
     public final boolean replace;
@@ -22,8 +25,8 @@ public final class ImportTimetableJob extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((ImportTimetableJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImportTimetableJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class ImportTimetableJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        l4.b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         ScheduleData parse = TimetableJson.parse(this.json);
         this.repository.update(new MergeLessons(1, parse, this.replace));
         // The count comes from the parsed data, not from what the merge kept: 3 subjects, 5 tasks

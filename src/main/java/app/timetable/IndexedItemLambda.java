@@ -7,13 +7,15 @@ package app.timetable;
 import java.util.List;
 
 import app.ads.FormatterSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemLambda extends E3.k implements D3.c_2 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final List items;
     public final int kind;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // get still runs in every branch, so an out-of-range index throws even where the

@@ -4,7 +4,10 @@
  */
 package app.timetable;
 
-public final class IntAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IntAction implements Function0 {
     public final int kind;
     public final Object $t;
     public final int $value;
@@ -19,19 +22,19 @@ public final class IntAction implements D3.a_2 {
         this.$value = value;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((V.c0_2) this.$t).i(this.$value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((V.c0_2) this.$t).i(this.$value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ScheduleCopy modelUpdate = new ScheduleCopy(this.$value, 0);
                 ((TimetableRepository) this.$t).update(modelUpdate);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

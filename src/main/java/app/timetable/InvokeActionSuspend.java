@@ -1,22 +1,27 @@
 /*
- * Runs one stored D3.a_2 action from a two-argument D3.e_2 body.
+ * Runs one stored Function0 action from a two-argument Function2 body.
  */
 package app.timetable;
 
-public final class InvokeActionSuspend extends w3.i_2 implements D3.e_2 {
-    public final D3.a_2 $action;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public InvokeActionSuspend(D3.a_2 action, u3.d_2 continuation) {
+public final class InvokeActionSuspend extends w3.i_2 implements Function2 {
+    public final Function0 $action;
+
+    public InvokeActionSuspend(Function0 action, u3.d_2 continuation) {
         super(2, continuation);
         this.$action = action;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through i with the given continuation and calls its l
-        // at once with q3.m_2.a; l calls l4.b_2.l0 on the result before running the action.
+        // at once with Unit.INSTANCE; l calls ResultKt.throwOnFailure on the result before running the action.
         InvokeActionSuspend created = (InvokeActionSuspend) i((N3.w_2) scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         created.l(unit);
         return unit;
     }
@@ -28,8 +33,8 @@ public final class InvokeActionSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        l4.b_2.l0(result);
-        this.$action.a();
-        return q3.m_2.a;
+        ResultKt.throwOnFailure(result);
+        this.$action.invoke();
+        return Unit.INSTANCE;
     }
 }

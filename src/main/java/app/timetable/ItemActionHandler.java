@@ -11,7 +11,7 @@ import app.grades.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 
-public final class ItemActionHandler implements D3.c_2 {
+public final class ItemActionHandler implements Function1 {
     public final int kind;
     public final TimetableRepository model;
     public final MutableValue state;

@@ -4,13 +4,16 @@
  */
 package app.timetable;
 
-public final class ItemKeyExtractor implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemKeyExtractor implements Function1 {
     public static final ItemKeyExtractor INSTANCE = new ItemKeyExtractor();
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         Subject subjectState = (Subject) item;
-        E3.j_2.e(subjectState, "it");
+        Intrinsics.checkNotNullParameter(subjectState, "it");
         return subjectState.subjectId;
     }
 }

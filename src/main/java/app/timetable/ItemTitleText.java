@@ -2,13 +2,15 @@
  * Emits a localized title for an edit screen: kind 0 uses subject wording, kind 1 grade wording
  * and any other kind task wording, and isNew picks the "new" form over the plain one. Each branch
  * resolves the string with SchoolUtils.pickLocalized, passes it with the composer to I3_2.b and
- * returns q3.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.timetable;
 
 import S.I3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemTitleText implements D3.e_2 {
+public final class ItemTitleText implements Function2 {
     public final int kind;
     public final boolean isNew;
 
@@ -18,7 +20,7 @@ public final class ItemTitleText implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String pickLocalized;
         // The three branches differ only in their word pairs, and kind is fixed at construction,
         // so one instance always yields the same title; for example, kind 1 with isNew true gives
@@ -39,7 +41,7 @@ public final class ItemTitleText implements D3.e_2 {
                     }
                     I3_2.b(pickLocalized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer2 = (V.p_2) obj;
@@ -53,7 +55,7 @@ public final class ItemTitleText implements D3.e_2 {
                     }
                     I3_2.b(pickLocalized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer3 = (V.p_2) obj;
@@ -67,7 +69,7 @@ public final class ItemTitleText implements D3.e_2 {
                     }
                     I3_2.b(pickLocalized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 /*
  * Holds one timetable entry: day, lesson number, subject, room and week. equals compares all five
  * fields, and hashCode mixes them in the same order with multiplier 31, so Lessons with equal
- * fields behave as one key in hash collections. subject and room are checked with E3.j_2.e,
+ * fields behave as one key in hash collections. subject and room are checked with Intrinsics.checkNotNullParameter,
  * together with their Polish parameter names, when a Lesson is constructed.
  */
 package app.timetable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lesson {
     /**
@@ -26,8 +28,8 @@ public final class Lesson {
      * room.
      */
     public Lesson(int day, int number, int week, String subject, String room) {
-        E3.j_2.e(subject, "przedmiot");
-        E3.j_2.e(room, "sala");
+        Intrinsics.checkNotNullParameter(subject, "przedmiot");
+        Intrinsics.checkNotNullParameter(room, "sala");
         this.day = day;
         this.number = number;
         this.subject = subject;
@@ -42,8 +44,8 @@ public final class Lesson {
         Lesson lesson = (Lesson) other;
         return this.day == lesson.day
                 && this.number == lesson.number
-                && E3.j_2.a(this.subject, lesson.subject)
-                && E3.j_2.a(this.room, lesson.room)
+                && Intrinsics.areEqual(this.subject, lesson.subject)
+                && Intrinsics.areEqual(this.room, lesson.room)
                 && this.week == lesson.week;
     }
 

@@ -15,8 +15,15 @@ import S.S2_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class LessonDetailScreen implements D3.e_2 {
+public final class LessonDetailScreen implements Function2 {
     public final Subject subject;
     public final int index;
     public final V.Y_2 scheduleState;
@@ -30,7 +37,7 @@ public final class LessonDetailScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         V.p_2 composer = (V.p_2) o;
         // When the low two bits of the second argument equal 2 and composer.y() returns true,
         // composer.M() runs and nothing is emitted; a flag of 6 qualifies, 7 does not.
@@ -62,7 +69,7 @@ public final class LessonDetailScreen implements D3.e_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -83,7 +90,7 @@ public final class LessonDetailScreen implements D3.e_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, timePolicy);
             V.d_2.S(setLocals, composer, timeLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), timeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), timeHash)) {
                 E6.p(timeHash, composer, timeHash, setHash);
             }
             V.d_2.S(setModifier, composer, timeMaterialized);
@@ -121,7 +128,7 @@ public final class LessonDetailScreen implements D3.e_2 {
                 }
                 V.d_2.S(setMeasurePolicy, composer, infoPolicy);
                 V.d_2.S(setLocals, composer, infoLocals);
-                if (composer.O || !E3.j_2.a(composer.H(), infoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), infoHash)) {
                     E6.p(infoHash, composer, infoHash, setHash);
                 }
                 V.d_2.S(setModifier, composer, infoMaterialized);
@@ -131,26 +138,26 @@ public final class LessonDetailScreen implements D3.e_2 {
                         65534);
                 Lesson lesson = this.lesson;
                 String room = lesson.room;
-                // The room falls back from the lesson to the subject when M3.h.h0 holds for the
+                // The room falls back from the lesson to the subject when StringsKt.isBlank holds for the
                 // lesson's value; if it holds for the fallback too, room becomes null and no room
                 // entry is formatted.
-                if (M3.h.h0(room)) {
+                if (StringsKt.isBlank(room)) {
                     room = subject.room;
                 }
-                boolean roomBlank = M3.h.h0(room);
+                boolean roomBlank = StringsKt.isBlank(room);
                 if (roomBlank) {
                     room = null;
                 }
-                // Two candidate entries, either of which may be null, go to r3.k.r: the formatted
+                // Two candidate entries, either of which may be null, go to ArraysKt.filterNotNull: the formatted
                 // room, and the every-week note, which appears only when the schedule alternates
                 // weeks and lesson.weekParity is 0.
-                ArrayList details = r3.k.r(new String[]{room != null ? SchoolUtils.formatRoom(room) : null,
+                List details = ArraysKt.filterNotNull(new String[]{room != null ? SchoolUtils.formatRoom(room) : null,
                         ((ScheduleData) scheduleState.getValue()).alternatingWeeks && lesson.week == 0 ? SchoolUtils.pick("co tydzie\u0144", "every week") : null});
                 composer.R(1344029414);
                 // Entries are joined with a spaced middle dot; an empty list emits no detail text
                 // at all.
                 if (!details.isEmpty()) {
-                    String joined = r3.l_2.A(details, " \u00b7 ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                     O0.I_2 detailStyle = S2_2.n(composer).l;
                     I3_2.b(joined, null, S2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                             composer, 0, 0, 65530);
@@ -167,6 +174,6 @@ public final class LessonDetailScreen implements D3.e_2 {
             P1_2.a(e4.l_2.z(), null, null, S2_2.l(composer).s, composer, 48, 4);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,12 @@ import app.grades.EntryDraft;
 import app.shell.DateStateKt;
 import app.ui.ScheduleComposablesKt;
 import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LessonDialogAction implements D3.e_2 {
+public final class LessonDialogAction implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -41,7 +45,7 @@ public final class LessonDialogAction implements D3.e_2 {
      * kind must be 0 or 1 here. Any other value sends d to the EntryDialog branch, whose casts do
      * not match the function values this constructor stores.
      */
-    public LessonDialogAction(TimetableRepository timetableRepository, LocalDateTime localDateTime, D3.a_2 primary, D3.a_2 secondary, D3.c_2 onConfirm, D3.c_2 onDismiss, int i, int kind) {
+    public LessonDialogAction(TimetableRepository timetableRepository, LocalDateTime localDateTime, Function0 primary, Function0 secondary, Function1 onConfirm, Function1 onDismiss, int i, int kind) {
         this.kind = kind;
         this.repo = timetableRepository;
         this.dateTime = localDateTime;
@@ -53,7 +57,7 @@ public final class LessonDialogAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
@@ -61,22 +65,22 @@ public final class LessonDialogAction implements D3.e_2 {
                 // The second argument only has to be an Integer, since its value is unused. The
                 // flags passed on come from changed with bit 0 set.
                 int i2 = V.d_2.W(this.changed | 1);
-                DateStateKt.DateTimePicker(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
-                return q3.m_2.a;
+                DateStateKt.DateTimePicker(this.repo, this.dateTime, (Function0) this.primary, (Function0) this.secondary, (Function1) this.onConfirm, (Function1) this.onDismiss, composer, i2);
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) i).intValue();
                 int i2 = V.d_2.W(this.changed | 1);
-                DateStateKt.DateTimePicker(this.repo, this.dateTime, (D3.a_2) this.primary, (D3.a_2) this.secondary, (D3.c_2) this.onConfirm, (D3.c_2) this.onDismiss, composer, i2);
-                return q3.m_2.a;
+                DateStateKt.DateTimePicker(this.repo, this.dateTime, (Function0) this.primary, (Function0) this.secondary, (Function1) this.onConfirm, (Function1) this.onDismiss, composer, i2);
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) i).intValue();
                 int i2 = V.d_2.W(this.changed | 1);
                 ScheduleComposablesKt.EntryDialog((EntryType) this.primary, (EntryDraft) this.secondary, this.repo, (String) this.onConfirm, (String) this.onDismiss, this.dateTime, composer, i2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,9 +11,13 @@ import app.grades.ScreenComposable;
 import app.grades.TodoFormUpdater;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Treść okna edycji lekcji (zawartość w composable lambda).
-public final class LessonEditorContent implements D3.e_2 {
+public final class LessonEditorContent implements Function2 {
     /**
      * Supplies bellPeriods, whose entry at index labels the editor, and alternatingWeeks, which
      * decides whether the week row appears.
@@ -38,7 +42,7 @@ public final class LessonEditorContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         V.p_2 composer = (V.p_2) obj1;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.y()) {
@@ -82,7 +86,7 @@ public final class LessonEditorContent implements D3.e_2 {
             boolean needsReattach = composer.O;
             // E6.p is skipped when the stored value already equals compositeHash, so the hash is
             // not rewritten on every call.
-            if (needsReattach || !E3.j_2.a(composer.H(), compositeHash)) {
+            if (needsReattach || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 E6.p(compositeHash, composer, compositeHash, modifierMod);
             }
 
@@ -155,7 +159,7 @@ public final class LessonEditorContent implements D3.e_2 {
                     composer.b0(matchParentSlot);
                 }
 
-                D3.c_2 onValueChange = (D3.c_2) matchParentSlot;
+                Function1 onValueChange = (Function1) matchParentSlot;
                 composer.p(false);
 
                 E2_2.b(
@@ -219,7 +223,7 @@ public final class LessonEditorContent implements D3.e_2 {
 
                 V.d_2.S(parentDataMod, composer, statePrev);
 
-                if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     E6.p(rowHash, composer, rowHash, modifierMod);
                 }
 
@@ -238,7 +242,7 @@ public final class LessonEditorContent implements D3.e_2 {
                     composer.b0(stateSlotSecond);
                 }
 
-                D3.c_2 onCheckedChange = (D3.c_2) stateSlotSecond;
+                Function1 onCheckedChange = (Function1) stateSlotSecond;
                 composer.p(false);
 
                 S.N.a(
@@ -289,6 +293,6 @@ public final class LessonEditorContent implements D3.e_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import state.LessonState;
 import ui.TimetableRows;
 
-public final class LessonGroupLambda extends E3.k implements D3.g_2 {
+public final class LessonGroupLambda extends Lambda implements Function4 {
     /**
      * Holds Task objects: f casts each element to Task and filters by subject.
      */
@@ -25,7 +29,7 @@ public final class LessonGroupLambda extends E3.k implements D3.g_2 {
     public final LocalDate today;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -49,7 +53,7 @@ public final class LessonGroupLambda extends E3.k implements D3.g_2 {
             if (nextLesson != null) {
                 currentLesson = nextLesson.lesson;
             }
-            boolean isCurrent = E3.j_2.a(currentLesson, lesson) && this.today.equals(this.selectedDate);
+            boolean isCurrent = Intrinsics.areEqual(currentLesson, lesson) && this.today.equals(this.selectedDate);
             ScheduleData scheduleData = (ScheduleData) this.state.getValue();
             // Rebuilt on every pass; it keeps the tasks whose subject equals the lesson's subject,
             // in their original order.
@@ -64,7 +68,7 @@ public final class LessonGroupLambda extends E3.k implements D3.g_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public LessonGroupLambda(List list, LessonState lessonState, LocalDate today, LocalDate selectedDate, ArrayList arrayList, V.Y_2 state) {

@@ -12,11 +12,12 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.grades.ContentLambda;
 import grades.SubjectCardContent;
 import handlers.ClickAction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
 import material.AppCard;
 import material.AppColors;
 import material.AppListItem;
@@ -100,7 +101,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     remembered = new SetSelectedIndex(bellIndex, this.state);
                     composer.updateRememberedValue(remembered);
                 }
-                Supplier onClick = (Supplier) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 // The click modifier carries the remembered SetSelectedIndex, so tapping the row
                 // writes bellIndex into the selection.
@@ -114,7 +115,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
             case 1: {
                 Subject subject = (Subject) this.items.get(index);
                 composer.startGroup(-985224209);
-                M3.g_2 gradePattern = GradeCalculator.gradePattern;
+                Regex gradePattern = GradeCalculator.gradePattern;
                 // Grades and average are both looked up by this subject's id and the semester read
                 // from the current schedule state. The average is a nullable Double, passed
                 // unchanged to the card content.
@@ -135,7 +136,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     remembered = new ClickAction(onSelect, 2, subject);
                     composer.updateRememberedValue(remembered);
                 }
-                Supplier onClick = (Supplier) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 AppCard.show(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.remember(-894344777, new SubjectCardContent(subject, average, grades), composer), composer, 12582912, 120);
@@ -154,7 +155,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     remembered = new ClickAction(grade, 3, this.state);
                     composer.updateRememberedValue(remembered);
                 }
-                Supplier onClick = (Supplier) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 ModifierChain modifier = androidx.compose.foundation.a_2.d(modifierRoot, false, null, onClick, 7);
                 // GradeItemLabel kinds 0 and 1 fill the first two slots from the grade. The third

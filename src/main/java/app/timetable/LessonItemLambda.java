@@ -10,14 +10,19 @@ package app.timetable;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.TimetableRows;
 
-public final class LessonItemLambda extends E3.k implements D3.g_2 {
-    public final D3.c_2 callback;
+public final class LessonItemLambda extends Lambda implements Function4 {
+    public final Function1 callback;
     public final LocalDate date;
     public final int kind;
     /**
-     * Must hold a Task at every index f is called with; any other type fails the cast, and an
+     * Must hold a Task at every index invoke is called with; any other type fails the cast, and an
      * index past the end throws.
      */
     public final ArrayList items;
@@ -29,7 +34,7 @@ public final class LessonItemLambda extends E3.k implements D3.g_2 {
     public final V.Y_2 state;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -52,7 +57,7 @@ public final class LessonItemLambda extends E3.k implements D3.g_2 {
                     final Task task = (Task) this.items.get(index);
                     composer.R(54141422);
                     ScheduleData scheduleData = (ScheduleData) this.state.getValue();
-                    E3.j_2.b(this.date);
+                    Intrinsics.checkNotNull(this.date);
                     TimetableRows.TaskRow(this.options, scheduleData, task, this.date, this.callback, composer, 0);
                     composer.p(false);
                 } else {
@@ -74,7 +79,7 @@ public final class LessonItemLambda extends E3.k implements D3.g_2 {
                     final Task task2 = (Task) this.items.get(index2);
                     composer2.R(54615598);
                     ScheduleData scheduleData2 = (ScheduleData) this.state.getValue();
-                    E3.j_2.b(this.date);
+                    Intrinsics.checkNotNull(this.date);
                     TimetableRows.TaskRow(this.options, scheduleData2, task2, this.date, this.callback, composer2, 0);
                     composer2.p(false);
                 } else {
@@ -96,7 +101,7 @@ public final class LessonItemLambda extends E3.k implements D3.g_2 {
                     final Task task3 = (Task) this.items.get(index3);
                     composer3.R(53677166);
                     ScheduleData scheduleData3 = (ScheduleData) this.state.getValue();
-                    E3.j_2.b(this.date);
+                    Intrinsics.checkNotNull(this.date);
                     TimetableRows.TaskRow(this.options, scheduleData3, task3, this.date, this.callback, composer3, 0);
                     composer3.p(false);
                 } else {
@@ -104,12 +109,12 @@ public final class LessonItemLambda extends E3.k implements D3.g_2 {
                 }
                 break;
         }
-        // Every branch returns q3.m_2.a, so callers get the same value whether or not the row was
+        // Every branch returns Unit.INSTANCE, so callers get the same value whether or not the row was
         // built.
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LessonItemLambda(ArrayList list, TimetableRepository screenModel, LocalDate localDate, D3.c_2 callback, V.Y_2 state, int i) {
+    public LessonItemLambda(ArrayList list, TimetableRepository screenModel, LocalDate localDate, Function1 callback, V.Y_2 state, int i) {
         // The 4 given to super matches the four arguments f takes.
         super(4);
         this.kind = i;

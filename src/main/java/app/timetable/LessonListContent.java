@@ -12,22 +12,22 @@ import app.ads.FormatterSupplier;
 import activity.PermissionLauncher;
 import android.content.Context;
 import android.os.Build;
-import collections.Iterables;
-import collections.Lists;
 import compat.ParcelWriter;
 import composable.TrackedLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyFactory;
+import kotlin.text.StringsKt;
 import lazylist.LazyListBuilder;
 import runtime.MutableValue;
-import text.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LessonListContent implements D3.c_2 { // Function1
+public final class LessonListContent implements Function1 { // Function1
     public final int kind;
     public final Object primary;
     public final TimetableRepository model; // ScreenModel
@@ -65,7 +65,7 @@ public final class LessonListContent implements D3.c_2 { // Function1
                 // Rows come from the bell positions 0 to bells.size() - 1, read once from the
                 // current state. With three bells the list is [0, 1, 2], and three items are
                 // emitted.
-                List bellIndices = Iterables.toList(Lists.indices(((ScheduleData) scheduleState.getValue()).bells));
+                List bellIndices = CollectionsKt.toList(CollectionsKt.getIndices(((ScheduleData) scheduleState.getValue()).bells));
                 int size = bellIndices.size();
                 IndexedItemLambda itemType = new IndexedItemLambda(2, bellIndices);
                 // Each row gets its bell index from bellIndices, plus the selection (secondary)
@@ -83,7 +83,7 @@ public final class LessonListContent implements D3.c_2 { // Function1
                 // Suggest only the names that no existing subject matches yet.
                 ArrayList suggestions = new ArrayList();
                 // Each candidate name is compared with every subject's name through
-                // Strings.matches. An empty subject list leaves every name missing, so all names
+                // StringsKt.equals (ignoring case). An empty subject list leaves every name missing, so all names
                 // are suggested.
                 for (Object next : SchoolUtils.subjectNames) {
                     String name = (String) next;
@@ -92,7 +92,7 @@ public final class LessonListContent implements D3.c_2 { // Function1
                     if (!subjects.isEmpty()) {
                         Iterator iterator = subjects.iterator();
                         while (iterator.hasNext()) {
-                            if (Strings.matches(((Subject) iterator.next()).name, name)) {
+                            if (StringsKt.equals(((Subject) iterator.next()).name, name, true)) {
                                 missing = false;
                                 break;
                             }

@@ -9,8 +9,10 @@ package app.timetable;
 import S.I3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LessonNumberLabel implements D3.e_2 {
+public final class LessonNumberLabel implements Function2 {
     public final int kind;
     public final int $startNumber;
 
@@ -23,9 +25,9 @@ public final class LessonNumberLabel implements D3.e_2 {
         this.$startNumber = i;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         int i = this.$startNumber;
         switch (kind) {
             case 0: {

@@ -7,9 +7,11 @@ package app.timetable;
 import S.I3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Etykieta z nazwą dnia i numerem lekcji.
-public final class LessonNumberLabel2 implements D3.e_2 {
+public final class LessonNumberLabel2 implements Function2 {
     public final int day;
     public final int lessonIndex;
 
@@ -19,7 +21,7 @@ public final class LessonNumberLabel2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         V.p_2 composer = (V.p_2) obj1;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.y()) {
@@ -57,6 +59,6 @@ public final class LessonNumberLabel2 implements D3.e_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@
  */
 package app.timetable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.TimetableRows;
 import java.util.ArrayList;
 
-public final class LessonSelectAction implements D3.e_2 {
+public final class LessonSelectAction implements Function2 {
     public final int kind;
     public final ScheduleData schedule;
     public final Lesson lesson;
@@ -29,25 +31,25 @@ public final class LessonSelectAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         // Both branches make the same call with the same arguments, so kind only chooses between
         // identical code.
         switch (this.kind) {
             case 0: {
                 V.p_2 it = (V.p_2) obj;
                 ((Integer) i).intValue();
-                // The second argument of d is only cast to Integer; its value never reaches
+                // The second argument of invoke is only cast to Integer; its value never reaches
                 // LessonRow.
                 int prevChanged = this.changed | 1;
                 TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 it = (V.p_2) obj;
                 ((Integer) i).intValue();
                 int prevChanged2 = this.changed | 1;
                 TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged2));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

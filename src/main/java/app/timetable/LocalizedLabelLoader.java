@@ -4,7 +4,9 @@
  */
 package app.timetable;
 
-public final class LocalizedLabelLoader implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalizedLabelLoader implements Function0 {
     public final String key;
     public final int mode;
 
@@ -14,7 +16,7 @@ public final class LocalizedLabelLoader implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 V.S_2 policy = V.S_2.q;

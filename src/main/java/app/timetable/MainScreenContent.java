@@ -18,13 +18,21 @@ import app.grades.TodoEffectHandler;
 import app.grades.TodoFormUpdater;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.Screens;
 
 /**
  * Each remaining field holds a different type depending on `variant`, so `c` casts them back to
  * the types its constructor stored.
  */
-public final class MainScreenContent implements D3.f_2 {
+public final class MainScreenContent implements Function3 {
     // 0: main screen with tabs and detail routes, 1: padded list content
     public final int variant;
     public final TimetableRepository screenModel;
@@ -44,7 +52,7 @@ public final class MainScreenContent implements D3.f_2 {
      */
     public final Object tabInfoOrSubject;
     /**
-     * Variant 0 stores the `D3.c_2` callback handed to `ScreenContent`, while variant 1 stores the
+     * Variant 0 stores the `Function1` callback handed to `ScreenContent`, while variant 1 stores the
      * `V.Y_2` state handed to `GradesListContent`.
      */
     public final Object callbackOrState;
@@ -68,8 +76,8 @@ public final class MainScreenContent implements D3.f_2 {
      * a branch that skips its body still returns it.
      */
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         Object callbackOrState = this.callbackOrState;
         // Marker compared against every cached value, so the first pass always builds each
         // remembered object.
@@ -84,7 +92,7 @@ public final class MainScreenContent implements D3.f_2 {
                     ScaffoldState scaffoldState = (ScaffoldState) scope;
                     V.p_2 comp = (V.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    E3.j_2.e(scaffoldState, "s");
+                    Intrinsics.checkNotNullParameter(scaffoldState, "s");
                     // skip recomposition when nothing changed
                     if ((((intValue & 6) == 0 ? intValue | (((8 & intValue) == 0 ? comp.f(scaffoldState) : comp.h(scaffoldState)) ? 4 : 2)
                             : intValue) & 0x13) == 18 && comp.y()) {
@@ -102,7 +110,7 @@ public final class MainScreenContent implements D3.f_2 {
                             tabInit = new LocalizedLabelLoader(initialTab, 0);
                             comp.b0(tabInit);
                         }
-                        D3.a_2 tabSupplier = (D3.a_2) tabInit;
+                        Function0 tabSupplier = (Function0) tabInit;
                         comp.p(false);
                         V.Y_2 selectedTab = (V.Y_2) G3.a_2.y(args, null, null, tabSupplier, comp, 0, 6);
                         Object[] args1 = new Object[0];
@@ -116,7 +124,7 @@ public final class MainScreenContent implements D3.f_2 {
                             routeInit = new LocalizedLabelLoader(initialRoute, 1);
                             comp.b0(routeInit);
                         }
-                        D3.a_2 routeSupplier = (D3.a_2) routeInit;
+                        Function0 routeSupplier = (Function0) routeInit;
                         comp.p(false);
                         V.Y_2 routeState = (V.Y_2) G3.a_2.y(args1, null, null, routeSupplier, comp, 0, 6);
                         comp.R(-987628933);
@@ -136,7 +144,7 @@ public final class MainScreenContent implements D3.f_2 {
                             handlerValue = new TodoEffectHandler(date, 4, selectedTask);
                             comp.b0(handlerValue);
                         }
-                        D3.c_2 taskHandler = (D3.c_2) handlerValue;
+                        Function1 taskHandler = (Function1) handlerValue;
                         comp.p(false);
                         String route = (String) routeState.getValue();
                         // A non-null route takes over the whole screen in place of the tab
@@ -153,7 +161,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 backValue = new StateToggleAction(21, routeState);
                                 comp.b0(backValue);
                             }
-                            D3.a_2 onBack = (D3.a_2) backValue;
+                            Function0 onBack = (Function0) backValue;
                             comp.p(false);
                             Screens.RouteBackHandler(false, onBack, comp, 0);
                             if (route.equals("przedmioty")) {
@@ -165,7 +173,7 @@ public final class MainScreenContent implements D3.f_2 {
                                     closeValue = new StateToggleAction(22, routeState);
                                     comp.b0(closeValue);
                                 }
-                                D3.a_2 onClose = (D3.a_2) closeValue;
+                                Function0 onClose = (Function0) closeValue;
                                 comp.p(false);
                                 Screens.SubjectsScreen(model, onClose, comp, 0);
                                 comp.p(false);
@@ -178,15 +186,15 @@ public final class MainScreenContent implements D3.f_2 {
                                     closeValue = new StateToggleAction(23, routeState);
                                     comp.b0(closeValue);
                                 }
-                                D3.a_2 onClose = (D3.a_2) closeValue;
+                                Function0 onClose = (Function0) closeValue;
                                 comp.p(false);
                                 Screens.BellsScreen(model, onClose, comp, 0);
                                 comp.p(false);
-                            } else if (M3.o_2.X(route, "p:", false)) {
+                            } else if (StringsKt.startsWith(route, "p:", false)) {
                                 comp.R(-987612884);
-                                String subjectName = M3.h.m0(route, "p:");
+                                String subjectName = StringsKt.removePrefix(route, "p:");
                                 LocalDate localDate = Screens.selectedDateTime(date).toLocalDate();
-                                E3.j_2.d(localDate, "toLocalDate(...)");
+                                Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                                 comp.R(-987610498);
                                 boolean closeChanged = comp.f(routeState);
                                 Object closeValue = comp.H();
@@ -194,7 +202,7 @@ public final class MainScreenContent implements D3.f_2 {
                                     closeValue = new StateToggleAction(24, routeState);
                                     comp.b0(closeValue);
                                 }
-                                D3.a_2 onClose = (D3.a_2) closeValue;
+                                Function0 onClose = (Function0) closeValue;
                                 comp.p(false);
                                 GradesScreenKt.SubjectDetail(screenModel, subjectName, localDate, onClose, comp, 0);
                                 comp.p(false);
@@ -207,7 +215,7 @@ public final class MainScreenContent implements D3.f_2 {
                                     effectValue = new ClearTaskStateEffect(routeState, null);
                                     comp.b0(effectValue);
                                 }
-                                D3.e_2 effect = (D3.e_2) effectValue;
+                                Function2 effect = (Function2) effectValue;
                                 comp.p(false);
                                 V.d_2.e(effect, comp, route);
                                 comp.p(false);
@@ -282,7 +290,7 @@ public final class MainScreenContent implements D3.f_2 {
                             String gradesLabel = SchoolUtils.localized("Oceny", "Grades");
                             u0.e_2 gradesIcon = Z2.a_2.D();
                             items[3] = new TabItem("oceny", gradesLabel, gradesIcon);
-                            List tabItems = r3.m_2.m(items);
+                            List tabItems = CollectionsKt.listOf(items);
                             String currentTab = (String) selectedTab.getValue();
                             comp.R(-987593785);
                             String title;
@@ -309,7 +317,7 @@ public final class MainScreenContent implements D3.f_2 {
                             }
                             comp.p(false);
                             // the settings screen keeps "dzis" highlighted in the tab bar
-                            String selectedTabId = E3.j_2.a((String) selectedTab.getValue(), "ustawienia") ? "dzis" : (String) selectedTab.getValue();
+                            String selectedTabId = Intrinsics.areEqual((String) selectedTab.getValue(), "ustawienia") ? "dzis" : (String) selectedTab.getValue();
                             comp.R(-987582146);
                             boolean selectChanged = comp.f(selectedTab);
                             Object selectValue = comp.H();
@@ -319,7 +327,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 selectValue = new TodoFormUpdater(14, selectedTab);
                                 comp.b0(selectValue);
                             }
-                            D3.c_2 onTabSelected = (D3.c_2) selectValue;
+                            Function1 onTabSelected = (Function1) selectValue;
                             comp.p(false);
                             // The top-bar actions and the body are wrapped with fixed keys; the
                             // body gets the route, task and date holders, so choices made inside
@@ -327,7 +335,7 @@ public final class MainScreenContent implements D3.f_2 {
                             d0.a_2 actions = d0.f_2.b(-1748157762, new FilterChipsContent(0, selectedTab), comp);
                             TimetableRepository model1 = screenModel;
                             V.Y_2 date1 = this.dateState;
-                            D3.c_2 callback = (D3.c_2) callbackOrState;
+                            Function1 callback = (Function1) callbackOrState;
                             d0.a_2 body = d0.f_2.b(123670912, new ScreenContent(model1, routeState, scaffoldState, selectedTab, taskHandler, date1, selectedTask, callback), comp);
                             // Receives `scaffoldState.modifier` from the caller's scope and the
                             // corrected id, so the settings tab still shows a highlighted item.
@@ -340,7 +348,7 @@ public final class MainScreenContent implements D3.f_2 {
                         Task task = (Task) selectedTask.getValue();
                         if (task != null) {
                             LocalDate localDate = Screens.selectedDateTime(date).toLocalDate();
-                            E3.j_2.d(localDate, "toLocalDate(...)");
+                            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                             comp.R(-1977071391);
                             Object dismissValue = comp.H();
                             // Built once with no key, which holds because `selectedTask` itself is
@@ -349,7 +357,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 dismissValue = new StateToggleAction(20, selectedTask);
                                 comp.b0(dismissValue);
                             }
-                            D3.a_2 onDismiss = (D3.a_2) dismissValue;
+                            Function0 onDismiss = (Function0) dismissValue;
                             comp.p(false);
                             // Uses the same selected-day conversion as the subject detail, so both
                             // show the date currently held in `dateState`.
@@ -364,7 +372,7 @@ public final class MainScreenContent implements D3.f_2 {
                     A.k0_2 paddingValues = (A.k0_2) scope;
                     V.p_2 comp = (V.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    E3.j_2.e(paddingValues, "pad");
+                    Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     // Same skip test as variant 0, except that only `comp.f` is consulted for the
                     // padding argument.
                     if ((((intValue & 6) == 0 ? intValue | (comp.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && comp.y()) {
@@ -398,7 +406,7 @@ public final class MainScreenContent implements D3.f_2 {
                             contentValue = new GradesListContent(date, state, number, list, model1, subject);
                             comp.b0(contentValue);
                         }
-                        D3.c_2 content = (D3.c_2) contentValue;
+                        Function1 content = (Function1) contentValue;
                         comp.p(false);
                         // The trailing integer arguments are fixed flags passed with the modifier,
                         // padding, spacing and cached content.
@@ -413,7 +421,7 @@ public final class MainScreenContent implements D3.f_2 {
      * Sets up the tabbed screen; the tab and route strings here are only initial values, read by
      * the remembered-state initializers in `c`.
      */
-    public MainScreenContent(String tabOrNumber, String routeOrList, TimetableRepository screenModel, AdsTab tabInfoOrSubject, V.Y_2 dateState, D3.c_2 callbackOrState) {
+    public MainScreenContent(String tabOrNumber, String routeOrList, TimetableRepository screenModel, AdsTab tabInfoOrSubject, V.Y_2 dateState, Function1 callbackOrState) {
         variant = 0;
         this.tabOrNumber = tabOrNumber;
         this.routeOrList = routeOrList;

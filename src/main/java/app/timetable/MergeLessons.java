@@ -11,8 +11,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MergeLessons implements D3.c_2 {
+public final class MergeLessons implements Function1 {
     public final int kind;
     /**
      * In kind 0 this is the flag written into the copy. In the merge branch, true means the
@@ -32,11 +35,11 @@ public final class MergeLessons implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ScheduleData scheduleData = (ScheduleData) obj;
-                E3.j_2.e(scheduleData, "it");
+                Intrinsics.checkNotNullParameter(scheduleData, "it");
                 // An existing week start always wins, and value is used only when the current
                 // start is null. For example, a stored start is kept even if value is a later
                 // date.
@@ -69,7 +72,7 @@ public final class MergeLessons implements D3.c_2 {
                                     break;
                                 }
                                 Subject existing = (Subject) iterator.next();
-                                if (E3.j_2.a(existing.subjectId, candidate.subjectId)) {
+                                if (Intrinsics.areEqual(existing.subjectId, candidate.subjectId)) {
                                     subjectFound = true;
                                     break;
                                 }
@@ -79,9 +82,9 @@ public final class MergeLessons implements D3.c_2 {
                             newSubjects.add(candidate);
                         }
                     }
-                    // The current list and the accepted candidates go to r3.l_2.E, and its result
+                    // The current list and the accepted candidates go to CollectionsKt.plus, and its result
                     // becomes the new subjects list.
-                    List uniqueSubjects = r3.l_2.E(subjects, newSubjects);
+                    List uniqueSubjects = CollectionsKt.plus(subjects, newSubjects);
                     List<Lesson> bells = current.lessons;
                     List newLessons = new ArrayList();
                     // Lessons match only on day, number and week
@@ -111,7 +114,7 @@ public final class MergeLessons implements D3.c_2 {
                             newLessons.add(candidate);
                         }
                     }
-                    List uniqueLessons = r3.l_2.E(bells, newLessons);
+                    List uniqueLessons = CollectionsKt.plus(bells, newLessons);
                     List<Task> lessons = current.tasks;
                     List newTasks = new ArrayList();
                     // Tasks match on id. Each candidate rescans the
@@ -126,7 +129,7 @@ public final class MergeLessons implements D3.c_2 {
                                     break;
                                 }
                                 Task existing = (Task) iterator.next();
-                                if (E3.j_2.a(existing.id, candidate.id)) {
+                                if (Intrinsics.areEqual(existing.id, candidate.id)) {
                                     taskFound = true;
                                     break;
                                 }
@@ -136,7 +139,7 @@ public final class MergeLessons implements D3.c_2 {
                             newTasks.add(candidate);
                         }
                     }
-                    List uniqueTasks = r3.l_2.E(lessons, newTasks);
+                    List uniqueTasks = CollectionsKt.plus(lessons, newTasks);
                     List<Grade> tasks = current.grades;
                     List newGrades = new ArrayList();
                     // Grades match on id alone.
@@ -150,7 +153,7 @@ public final class MergeLessons implements D3.c_2 {
                                     break;
                                 }
                                 Grade existing = (Grade) iterator.next();
-                                if (E3.j_2.a(existing.id, candidate.id)) {
+                                if (Intrinsics.areEqual(existing.id, candidate.id)) {
                                     gradeFound = true;
                                     break;
                                 }
@@ -160,7 +163,7 @@ public final class MergeLessons implements D3.c_2 {
                             newGrades.add(candidate);
                         }
                     }
-                    List uniqueGrades = r3.l_2.E(tasks, newGrades);
+                    List uniqueGrades = CollectionsKt.plus(tasks, newGrades);
                     // The four merged lists fill the first, third, fourth and fifth positions. The
                     // second position and all later ones are given null, false or zero.
                     return ScheduleData.copy$default(current, uniqueSubjects, null, uniqueLessons, uniqueTasks, uniqueGrades, false, false, null, 0.0d, 0.0d, 0, false, 0, 8162);

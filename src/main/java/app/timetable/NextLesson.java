@@ -6,6 +6,7 @@ package app.timetable;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.LessonState;
 
 public final class NextLesson extends LessonState {
@@ -33,7 +34,7 @@ public final class NextLesson extends LessonState {
             return false;
         }
         NextLesson nextLesson = (NextLesson) obj;
-        return E3.j_2.a(this.lesson, nextLesson.lesson) && this.minutesLeft == nextLesson.minutesLeft && E3.j_2.a(this.next, nextLesson.next);
+        return Intrinsics.areEqual(this.lesson, nextLesson.lesson) && this.minutesLeft == nextLesson.minutesLeft && Intrinsics.areEqual(this.next, nextLesson.next);
     }
 
     @Override

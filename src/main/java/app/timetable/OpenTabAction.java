@@ -1,33 +1,37 @@
 /*
- * Stored navigation action: a() passes a route chosen by kind to the navigator's e. Kinds 0 and 2
+ * Stored navigation action: invoke() passes a route chosen by kind to the navigator's invoke. Kinds 0 and 2
  * both pass "przedmioty", kind 1 passes "dzwonki", and any other kind passes null.
  */
 package app.timetable;
 
-public final class OpenTabAction implements D3.a_2 {
-    public final int kind;
-    public final D3.c_2 $navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public OpenTabAction(int kind, D3.c_2 navigator) {
+public final class OpenTabAction implements Function0 {
+    public final int kind;
+    public final Function1 $navigator;
+
+    public OpenTabAction(int kind, Function1 navigator) {
         this.kind = kind;
         this.$navigator = navigator;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$navigator.e("przedmioty");
-                return q3.m_2.a;
+                this.$navigator.invoke("przedmioty");
+                return Unit.INSTANCE;
             case 1:
-                this.$navigator.e("dzwonki");
-                return q3.m_2.a;
+                this.$navigator.invoke("dzwonki");
+                return Unit.INSTANCE;
             case 2:
-                this.$navigator.e("przedmioty");
-                return q3.m_2.a;
+                this.$navigator.invoke("przedmioty");
+                return Unit.INSTANCE;
             default:
-                this.$navigator.e(null);
-                return q3.m_2.a;
+                this.$navigator.invoke(null);
+                return Unit.INSTANCE;
         }
     }
 }

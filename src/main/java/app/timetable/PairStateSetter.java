@@ -6,11 +6,11 @@ package app.timetable;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import runtime.IntHolder;
 import runtime.MutableValue;
 
-public final class PairStateSetter implements Supplier {
+public final class PairStateSetter implements Function0 {
     public final IntHolder counter;
     public final int index;
     public final MutableValue target;
@@ -22,7 +22,7 @@ public final class PairStateSetter implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         this.target.setValue(new Pair(this.counter.intValue(), Integer.valueOf(this.index)));
         return Unit.INSTANCE;
     }

@@ -7,15 +7,18 @@
 package app.timetable;
 
 import S.S2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Zawartość przycisku uruchamiającego ApplyFiltersAction.
-public final class PickerContent implements D3.e_2 {
+public final class PickerContent implements Function2 {
     public final TimetableRepository store;
     public final int index;
     public final Lesson lesson;
     public final int day;
     public final int lessonNumber;
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final V.Y_2 titleState;
     public final V.Y_2 subtitleState;
     public final V.Y_2 flagState;
@@ -24,7 +27,7 @@ public final class PickerContent implements D3.e_2 {
             int index,
             int day,
             int lessonNumber,
-            D3.a_2 onDismiss,
+            Function0 onDismiss,
             V.Y_2 titleState,
             V.Y_2 subtitleState,
             V.Y_2 flagState,
@@ -42,7 +45,7 @@ public final class PickerContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         V.p_2 composer = (V.p_2) obj1;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2 and composer.y() returns true, nothing is drawn
@@ -54,7 +57,7 @@ public final class PickerContent implements D3.e_2 {
             Lesson lessonResolved = this.lesson;
             int day = this.day;
             int lessonNumber = this.lessonNumber;
-            D3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
 
             // The non-short-circuit | makes all six comparisons run on every call, even after one
             // has returned true. The three state holders are not among them, so a change in those
@@ -84,7 +87,7 @@ public final class PickerContent implements D3.e_2 {
                         store);
                 composer.b0(nextSlot);
             }
-            D3.a_2 action = (D3.a_2) nextSlot;
+            Function0 action = (Function0) nextSlot;
             // This matches the R(-862126266) call that began the block, and it comes after the
             // handler has been resolved.
             composer.p(false);
@@ -105,6 +108,6 @@ public final class PickerContent implements D3.e_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,14 @@ import app.ads.FormatterSupplier;
 import keys.KeyFactory;
 import app.grades.PanelContent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The planner's two lazy list bodies: {@code kind} 0 lists the lesson times,
  * any other value lists the grades with their header, average and footer.
  */
-public final class PlannerLazyContent implements Function1<Object, Object>, D3.c_2 {
+public final class PlannerLazyContent implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final V.Y_2 stateHolder;
@@ -52,7 +53,7 @@ public final class PlannerLazyContent implements Function1<Object, Object>, D3.c
                 V.Y_2 state = stateHolder;
                 // The bells are read once, and that single list backs the count, key, type and
                 // content lambdas, so all of them agree on its size.
-                List bells = r3.l_2.I(r3.m_2.k(((ScheduleData) state.getValue()).bells));
+                List bells = CollectionsKt.toList(CollectionsKt.getIndices(((ScheduleData) state.getValue()).bells));
                 FormatterSupplier schedule = new FormatterSupplier(3);
                 int size = bells.size();
                 IndexedItemLambda itemKey = new IndexedItemLambda(schedule, bells);

@@ -16,8 +16,12 @@ import app.grades.SettingsAction;
 import app.grades.TextLabelContent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class QuickAddSection implements D3.f_2 {
+public final class QuickAddSection implements Function3 {
     public final int variant;
     public final ArrayList suggestions;
     public final TimetableRepository repository;
@@ -29,14 +33,14 @@ public final class QuickAddSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {
                     A.Y_2 flowRowScope = (A.Y_2) o;
                     V.p_2 composer = (V.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When changed masked with 0x11 equals 16 and composer.y() returns true,
                     // composer.M() is called instead; for example 0x10 qualifies while 0x11 does
                     // not.
@@ -59,20 +63,20 @@ public final class QuickAddSection implements D3.f_2 {
                                 cached = new SettingsAction(repository, 8, suggestion);
                                 composer.b0(cached);
                             }
-                            D3.a_2 onClick = (D3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             S.d0_2.e(onClick, d0.f_2.b(1130657916, new TextLabelContent(suggestion, 7), composer), null, false, null, null, null, null,
                                     null, null, composer, 48);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     V.p_2 composer = (V.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -85,7 +89,7 @@ public final class QuickAddSection implements D3.f_2 {
                                 1572912, 61);
                         S2_2.e(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

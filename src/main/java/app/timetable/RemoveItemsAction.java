@@ -8,9 +8,11 @@
 package app.timetable;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda wykorzystywane w akcjach kasowania i filtrowania powiązanych danych.
-public final class RemoveItemsAction implements D3.c_2 {
+public final class RemoveItemsAction implements Function1 {
     public final int mode;
     /**
      * Depending on mode, this is compared against gradeId, subjectId or taskId. Every matching
@@ -24,15 +26,15 @@ public final class RemoveItemsAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         ScheduleData data = (ScheduleData) obj;
         switch (mode) {
             case 0: {
-                E3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList remainingGrades = new ArrayList<>();
                 for (Object element : data.grades) {
-                    if (!E3.j_2.a(((Grade) element).id, this.key)) {
+                    if (!Intrinsics.areEqual(((Grade) element).id, this.key)) {
                         remainingGrades.add(element);
                     }
                 }
@@ -40,11 +42,11 @@ public final class RemoveItemsAction implements D3.c_2 {
                         data, null, null, null, null, remainingGrades, false, false, null, 0.0, 0.0, 0, false, 0, 8175);
             }
             case 1: {
-                E3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 String subjectToRemove = this.key;
                 ArrayList remainingSubjects = new ArrayList<>();
                 for (Object element : data.subjects) {
-                    if (!E3.j_2.a(((Subject) element).subjectId, subjectToRemove)) {
+                    if (!Intrinsics.areEqual(((Subject) element).subjectId, subjectToRemove)) {
                         remainingSubjects.add(element);
                     }
                 }
@@ -53,7 +55,7 @@ public final class RemoveItemsAction implements D3.c_2 {
                     // Lessons match on their subject field, while tasks and grades match on
                     // subjectId. All of them are compared with the same key, so removing subject
                     // id S also removes every lesson, task and grade referencing S.
-                    if (!E3.j_2.a(((Lesson) element).subject, subjectToRemove)) {
+                    if (!Intrinsics.areEqual(((Lesson) element).subject, subjectToRemove)) {
                         remainingLessons.add(element);
                     }
                 }
@@ -61,7 +63,7 @@ public final class RemoveItemsAction implements D3.c_2 {
                 ArrayList remainingTasks = new ArrayList<>();
                 for (Object element : iterable) {
                     // Task ids are compared with String.equals on the task's subjectId, whereas
-                    // the other filters go through E3.j_2.a.
+                    // the other filters go through Intrinsics.areEqual.
                     if (!((Task) element).subject.equals(subjectToRemove)) {
                         remainingTasks.add(element);
                     }
@@ -69,7 +71,7 @@ public final class RemoveItemsAction implements D3.c_2 {
                 Iterable iterableGrades = data.grades;
                 ArrayList remainingGrades = new ArrayList<>();
                 for (Object element : iterableGrades) {
-                    if (!E3.j_2.a(((Grade) element).subject, subjectToRemove)) {
+                    if (!Intrinsics.areEqual(((Grade) element).subject, subjectToRemove)) {
                         remainingGrades.add(element);
                     }
                 }
@@ -93,10 +95,10 @@ public final class RemoveItemsAction implements D3.c_2 {
                         8162);
             }
             default: {
-                E3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList remainingTasks = new ArrayList<>();
                 for (Object element : data.tasks) {
-                    if (!E3.j_2.a(((Task) element).id, this.key)) {
+                    if (!Intrinsics.areEqual(((Task) element).id, this.key)) {
                         remainingTasks.add(element);
                     }
                 }

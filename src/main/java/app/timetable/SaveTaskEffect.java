@@ -1,8 +1,11 @@
 package app.timetable;
 
 import app.grades.TodoFormUpdater;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveTaskEffect extends w3.i_2 implements D3.e_2 {
+public final class SaveTaskEffect extends w3.i_2 implements Function2 {
     public final TimetableRepository repository;
     public final V.Y_2 taskState;
 
@@ -13,11 +16,11 @@ public final class SaveTaskEffect extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // d never suspends. It makes the copy through i, runs l once with the unit value and
         // returns that same unit.
         SaveTaskEffect saveTaskEffect = (SaveTaskEffect) i((N3.w_2) scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         saveTaskEffect.l(unit);
         return unit;
     }
@@ -29,9 +32,9 @@ public final class SaveTaskEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        // l4.b_2.l0 gets the incoming result before the repository is touched.
-        l4.b_2.l0(result);
+        // ResultKt.throwOnFailure gets the incoming result before the repository is touched.
+        ResultKt.throwOnFailure(result);
         this.repository.update(new TodoFormUpdater(13, this.taskState));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

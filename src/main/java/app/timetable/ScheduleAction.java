@@ -4,14 +4,19 @@
  */
 package app.timetable;
 
-public final class ScheduleAction implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScheduleAction implements Function2 {
     public final int kind;
     public final TimetableRepository repo;
-    public final D3.c_2 callback;
-    public final D3.a_2 onAction;
+    public final Function1 callback;
+    public final Function0 onAction;
     public final int changed;
 
-    public ScheduleAction(TimetableRepository timetableRepository, D3.c_2 callback, D3.a_2 onAction, int i, int kind) {
+    public ScheduleAction(TimetableRepository timetableRepository, Function1 callback, Function0 onAction, int i, int kind) {
         this.kind = kind;
         this.repo = timetableRepository;
         this.callback = callback;
@@ -20,7 +25,7 @@ public final class ScheduleAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         // Both branches are identical, so any kind value gives the same call.
         switch (this.kind) {
             case 0:
@@ -30,13 +35,13 @@ public final class ScheduleAction implements D3.e_2 {
                 // passed on come from changed with bit 0 set.
                 int i2 = V.d_2.W(this.changed | 1);
                 GradesScreenKt.SubjectList(this.repo, this.callback, this.onAction, it, i2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) i).intValue();
                 int i3 = V.d_2.W(this.changed | 1);
                 GradesScreenKt.SubjectList(this.repo, this.callback, this.onAction, composer2, i3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

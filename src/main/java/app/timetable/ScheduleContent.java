@@ -18,9 +18,12 @@ import d1.b_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import state.LessonState;
 
-public final class ScheduleContent implements D3.c_2 {
+public final class ScheduleContent implements Function1 {
     public final List items;
     /**
      * Lessons for the second item section, which is rendered only when today differs from
@@ -36,9 +39,9 @@ public final class ScheduleContent implements D3.c_2 {
     public final LocalDate selectedDate;
     public final LocalDate date;
     public final TimetableRepository callbacks;
-    public final D3.c_2 onAction;
+    public final Function1 onAction;
 
-    public ScheduleContent(List items, LocalDate today, LocalDate selectedDate, ArrayList lessonsFilter, ArrayList extraItems, List notes, ArrayList events, LessonState scope, V.Y_2 state, LocalDate date, TimetableRepository callbacks, D3.c_2 onAction) {
+    public ScheduleContent(List items, LocalDate today, LocalDate selectedDate, ArrayList lessonsFilter, ArrayList extraItems, List notes, ArrayList events, LessonState scope, V.Y_2 state, LocalDate date, TimetableRepository callbacks, Function1 onAction) {
         this.items = items;
         this.today = today;
         this.selectedDate = selectedDate;
@@ -54,14 +57,14 @@ public final class ScheduleContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         LocalDate selectedDate = this.selectedDate;
         LocalDate date = this.date;
         // The argument must be the list receiver; any other type fails this cast before anything
         // is emitted.
         j_2 LazyColumn = (j_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ScreenComposable topHeader = new ScreenComposable(this.scope, 3, this.state);
         B.j_2.W(LazyColumn, null, new a_2(1595641301, topHeader, true), 3);
         TimetableComposables dateHeader = new TimetableComposables(selectedDate, date, this.state, 0);
@@ -79,7 +82,7 @@ public final class ScheduleContent implements D3.c_2 {
         LazyColumn.X(count, key, contentType, new a_2(-632812321, groupContent, true));
         // Example: with today equal to selectedDate, the filtered block and its header row are
         // skipped even when lessonsFilter has entries.
-        boolean isTodaySelected = E3.j_2.a(today, selectedDate);
+        boolean isTodaySelected = Intrinsics.areEqual(today, selectedDate);
         if (!isTodaySelected && !filteredLessons.isEmpty()) {
             B.j_2.W(LazyColumn, null, IconSet.iconSlot02, 3);
             FormatterSupplier accent2 = new FormatterSupplier(5);
@@ -126,6 +129,6 @@ public final class ScheduleContent implements D3.c_2 {
             LessonItemLambda eventsContent = new LessonItemLambda(events, this.callbacks, date, this.onAction, this.state, 1);
             LazyColumn.X(count5, key5, contentType5, new a_2(-632812321, eventsContent, true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.timetable;
 
-public final class ScheduleCopy implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScheduleCopy implements Function1 {
     public final int kind;
     public final int value;
 
@@ -18,15 +21,15 @@ public final class ScheduleCopy implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ScheduleData scheduleData = (ScheduleData) obj;
-                E3.j_2.e(scheduleData, "it");
+                Intrinsics.checkNotNullParameter(scheduleData, "it");
                 return ScheduleData.copy$default(scheduleData, null, null, null, null, null, false, false, null, 0.0d, 0.0d, this.value, false, 0, 7167);
             default:
                 ScheduleData scheduleData2 = (ScheduleData) obj;
-                E3.j_2.e(scheduleData2, "it");
+                Intrinsics.checkNotNullParameter(scheduleData2, "it");
                 return ScheduleData.copy$default(scheduleData2, null, null, null, null, null, false, false, null, 0.0d, 0.0d, 0, false, this.value, 4095);
         }
     }

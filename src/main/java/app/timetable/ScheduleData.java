@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleData {
     public final List bells;
@@ -55,7 +56,7 @@ public final class ScheduleData {
     }
 
     /**
-     * Scans subjects in order and returns the first one whose id E3.j_2.a accepts against the
+     * Scans subjects in order and returns the first one whose id Intrinsics.areEqual accepts against the
      * given id. It returns null when no id matches or the list is empty. With duplicate ids, the
      * earlier subject wins.
      */
@@ -63,7 +64,7 @@ public final class ScheduleData {
         Iterator iterator = this.subjects.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (E3.j_2.a(((Subject) next).subjectId, id)) {
+            if (Intrinsics.areEqual(((Subject) next).subjectId, id)) {
                 return (Subject) next;
             }
         }
@@ -82,7 +83,7 @@ public final class ScheduleData {
         // Doubles go through Double.compare, so two NaN values count as equal while 0.0 and -0.0
         // do not. Every field checked here also feeds hashCode, so both methods must change
         // together when a field is added.
-        if (!E3.j_2.a(this.subjects, scheduleData.subjects) || !E3.j_2.a(this.bells, scheduleData.bells) || !E3.j_2.a(this.lessons, scheduleData.lessons) || !E3.j_2.a(this.tasks, scheduleData.tasks) || !E3.j_2.a(this.grades, scheduleData.grades) || this.saturdayOn != scheduleData.saturdayOn || this.alternatingWeeks != scheduleData.alternatingWeeks || !E3.j_2.a(this.firstWeekStart, scheduleData.firstWeekStart) || Double.compare(this.plusValue, scheduleData.plusValue) != 0 || Double.compare(this.minusValue, scheduleData.minusValue) != 0 || this.semester != scheduleData.semester || this.remindersOn != scheduleData.remindersOn || this.reminderTime != scheduleData.reminderTime) {
+        if (!Intrinsics.areEqual(this.subjects, scheduleData.subjects) || !Intrinsics.areEqual(this.bells, scheduleData.bells) || !Intrinsics.areEqual(this.lessons, scheduleData.lessons) || !Intrinsics.areEqual(this.tasks, scheduleData.tasks) || !Intrinsics.areEqual(this.grades, scheduleData.grades) || this.saturdayOn != scheduleData.saturdayOn || this.alternatingWeeks != scheduleData.alternatingWeeks || !Intrinsics.areEqual(this.firstWeekStart, scheduleData.firstWeekStart) || Double.compare(this.plusValue, scheduleData.plusValue) != 0 || Double.compare(this.minusValue, scheduleData.minusValue) != 0 || this.semester != scheduleData.semester || this.remindersOn != scheduleData.remindersOn || this.reminderTime != scheduleData.reminderTime) {
             return false;
         }
         return true;

@@ -6,14 +6,16 @@
 package app.timetable;
 
 import app.ui.ScheduleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleStep implements D3.e_2 {
+public final class ScheduleStep implements Function2 {
     public final ScheduleData state;
     public final int key;
-    public final D3.e_2 content;
+    public final Function2 content;
     public final int changedBits;
 
-    public ScheduleStep(ScheduleData scheduleData, int i, D3.e_2 content, int i4) {
+    public ScheduleStep(ScheduleData scheduleData, int i, Function2 content, int i4) {
         this.state = scheduleData;
         this.key = i;
         this.content = content;
@@ -21,11 +23,11 @@ public final class ScheduleStep implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         V.p_2 composer2 = (V.p_2) composer;
         ((Integer) obj).intValue();
         int i = V.d_2.W(this.changedBits | 1);
         ScheduleComposablesKt.ScheduleSection(this.state, this.key, this.content, composer2, i);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,20 @@
 package app.timetable;
 
 import app.ui.ScheduleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleStep2 implements D3.e_2 {
+public final class ScheduleStep2 implements Function2 {
     public final TimetableRepository repo;
     public final ScheduleData state;
     public final int kind;
     public final int index;
     public final int count;
-    public final D3.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public ScheduleStep2(TimetableRepository timetableRepository, ScheduleData scheduleData, int i, int i4, int i5, D3.a_2 onAction, int i6) {
+    public ScheduleStep2(TimetableRepository timetableRepository, ScheduleData scheduleData, int i, int i4, int i5, Function0 onAction, int i6) {
         this.repo = timetableRepository;
         this.state = scheduleData;
         this.kind = i;
@@ -28,11 +31,11 @@ public final class ScheduleStep2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) i).intValue();
         int changedFlags = V.d_2.W(this.changed | 1);
         ScheduleComposablesKt.ScheduleCell(this.repo, this.state, this.kind, this.index, this.count, this.onAction, composer, changedFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.timetable;
 
 import app.ui.ScheduleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleTimeAction implements D3.e_2 {
+public final class ScheduleTimeAction implements Function2 {
     public final long time;
     public final int kind;
     public final int changed;
@@ -21,11 +23,11 @@ public final class ScheduleTimeAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         V.p_2 it = (V.p_2) obj;
         ((Integer) i).intValue();
         int i2 = V.d_2.W(this.changed | 1);
         ScheduleComposablesKt.TimeLabel(this.time, this.kind, it, i2);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

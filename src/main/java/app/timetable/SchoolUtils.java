@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,21 +25,21 @@ import periods.PeriodParser;
 
 public abstract class SchoolUtils {
     public static final ArrayList lessonTimes;
-    public static final List subjectNames = r3.m_2.m(new String[]{"Język polski", "Matematyka", "Język angielski", "Język niemiecki", "Historia", "Biologia", "Geografia", "Chemia", "Fizyka", "Przyroda", "Informatyka", "Wychowanie fizyczne", "Plastyka", "Muzyka", "Technika",
+    public static final List subjectNames = CollectionsKt.listOf(new String[]{"Język polski", "Matematyka", "Język angielski", "Język niemiecki", "Historia", "Biologia", "Geografia", "Chemia", "Fizyka", "Przyroda", "Informatyka", "Wychowanie fizyczne", "Plastyka", "Muzyka", "Technika",
             "Religia", "Etyka", "WOS", "EDB", "Godzina wychowawcza", "Biznes i zarządzanie"});
-    public static final List subjectColors = r3.m_2.m(new Long[]{4292943176L, 4293548044L, 4292441862L, 4284850957L, 4279673674L, 4279080072L, 4278355143L, 4280640491L, 4286331629L, 4290782931L, 4284773515L, 4287774734L});
+    public static final List subjectColors = CollectionsKt.listOf(new Long[]{4292943176L, 4293548044L, 4292441862L, 4284850957L, 4279673674L, 4279080072L, 4278355143L, 4280640491L, 4286331629L, 4290782931L, 4284773515L, 4287774734L});
 
     /** Returns the first 16 characters of a random UUID with the dashes removed. */
     public static final String generateId() {
         String uuid = UUID.randomUUID().toString();
         // A UUID string has 36 characters including 4 dashes, so 32 remain after the replacement
         // and the first 16 are kept.
-        return M3.h.w0(M3.o_2.V(uuid, "-", ""), 16);
+        return StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
     }
 
     /**
      * Applies parse to each object in the array under key and keeps array order; a missing or
-     * non-array key returns r3.t_2.l, and a non-object element makes getJSONObject throw
+     * non-array key returns EmptyList.INSTANCE, and a non-object element makes getJSONObject throw
      * JSONException.
      */
     public static final List parseJsonList(JSONObject jsonObject, String key, kotlin.jvm.functions.Function1 parse) throws JSONException {
@@ -49,11 +53,11 @@ public abstract class SchoolUtils {
             }
             return arrayList;
         }
-        return r3.t_2.l;
+        return EmptyList.INSTANCE;
     }
 
     public static final String pickLocalized(String pl, String en) {
-        return E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
 
     // The names other callers use for pickLocalized and generateId.
@@ -73,22 +77,22 @@ public abstract class SchoolUtils {
             if (Character.isDigit(sala.charAt(i))) {
                 // Lowercasing with Locale.ROOT makes the "sala" test case-insensitive, so "Sala 4"
                 // gets no second label.
-                String lowerCase = M3.h.x0(sala).toString().toLowerCase(Locale.ROOT);
-                if (!M3.o_2.X(lowerCase, "sala", false)) {
-                    return E6.k(pickLocalized("sala ", "room "), M3.h.x0(sala).toString());
+                String lowerCase = StringsKt.trim(sala).toString().toLowerCase(Locale.ROOT);
+                if (!StringsKt.startsWith(lowerCase, "sala", false)) {
+                    return E6.k(pickLocalized("sala ", "room "), StringsKt.trim(sala).toString());
                 }
                 break;
             } else {
                 i++;
             }
         }
-        return M3.h.x0(sala).toString();
+        return StringsKt.trim(sala).toString();
     }
 
     static {
         // Any string for which PeriodParser returns null is dropped, so lessonTimes may hold fewer
         // than eight periods.
-        Iterable<String> times = r3.m_2.m(new String[]{"08:00-08:45", "08:55-09:40", "09:50-10:35", "10:50-11:35", "11:45-12:30", "12:40-13:25", "13:35-14:20", "14:30-15:15"});
+        Iterable<String> times = CollectionsKt.listOf(new String[]{"08:00-08:45", "08:55-09:40", "09:50-10:35", "10:50-11:35", "11:45-12:30", "12:40-13:25", "13:35-14:20", "14:30-15:15"});
         ArrayList arrayList = new ArrayList();
         for (String str : times) {
             BellPeriod period = PeriodParser.parse(str);

@@ -18,8 +18,13 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent implements D3.g_2 {
+public final class ScreenContent implements Function4 {
     public final TimetableRepository model;
     public final V.Y_2 appState;
     public final ScaffoldState controller;
@@ -27,16 +32,16 @@ public final class ScreenContent implements D3.g_2 {
      * Must hold a non-null String: its value picks the branch, and null would throw at hashCode().
      */
     public final V.Y_2 currentScreen;
-    public final D3.c_2 onAction;
+    public final Function1 onAction;
     /**
      * Read through DateStateKt.dateTimeOf by every branch except the grades one.
      */
     public final V.Y_2 dateTimeState;
     public final V.Y_2 selectionState;
-    public final D3.c_2 onSettingsAction;
+    public final Function1 onSettingsAction;
 
-    public ScreenContent(TimetableRepository model, V.Y_2 appState, ScaffoldState controller, V.Y_2 currentScreen, D3.c_2 onAction,
-            V.Y_2 dateTimeState, V.Y_2 selectionState, D3.c_2 onSettingsAction) {
+    public ScreenContent(TimetableRepository model, V.Y_2 appState, ScaffoldState controller, V.Y_2 currentScreen, Function1 onAction,
+            V.Y_2 dateTimeState, V.Y_2 selectionState, Function1 onSettingsAction) {
         this.model = model;
         this.appState = appState;
         this.controller = controller;
@@ -52,12 +57,12 @@ public final class ScreenContent implements D3.g_2 {
      * non-Boolean throws ClassCastException; the value is otherwise unused.
      */
     @Override
-    public final Object f(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         A.k0_2 pad = (A.k0_2) paddingArg;
         ((Boolean) flagArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         int dirty = changed;
         // When the padding bits are unset, bit 2 (4) or bit 1 (2) is set depending on
         // composer.f(pad).
@@ -87,7 +92,7 @@ public final class ScreenContent implements D3.g_2 {
             V.d_2.S(F0.j_2.f, composer, boxPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -100,7 +105,7 @@ public final class ScreenContent implements D3.g_2 {
             V.S_2 empty = V.l_2.a;
             V.Y_2 appState = this.appState;
             TimetableRepository model = this.model;
-            D3.c_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             V.Y_2 dateTimeState = this.dateTimeState;
             V.Y_2 selectionState = this.selectionState;
             // Known screens break out of this block; anything else falls through to the date/time picker
@@ -114,7 +119,7 @@ public final class ScreenContent implements D3.g_2 {
                             composer.R(527102918);
                             // The task list receives only the date part of the date-time.
                             LocalDate date = DateStateKt.dateTimeOf(dateTimeState).toLocalDate();
-                            E3.j_2.d(date, "toLocalDate(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                             composer.R(527104318);
                             // Remembered only when the slot is empty and never keyed on
                             // selectionState, so the first StateUpdater stays in place. The
@@ -125,14 +130,14 @@ public final class ScreenContent implements D3.g_2 {
                                 taskChangeAction = new TodoFormUpdater(16, selectionState);
                                 composer.b0(taskChangeAction);
                             }
-                            D3.c_2 onTaskChange = (D3.c_2) taskChangeAction;
+                            Function1 onTaskChange = (Function1) taskChangeAction;
                             // Ends the current group, starts the next one and reads its remembered value
                             Object taskAction = L1.a_2.b(composer, false, 527105180);
                             if (taskAction == empty) {
                                 taskAction = new OpenTabAction(3, onAction);
                                 composer.b0(taskAction);
                             }
-                            D3.a_2 onTaskAction = (D3.a_2) taskAction;
+                            Function0 onTaskAction = (Function0) taskAction;
                             composer.p(false);
                             GradesScreenKt.TaskList(model, date, onTaskChange, onTaskAction, composer, 3456);
                             composer.p(false);
@@ -145,7 +150,7 @@ public final class ScreenContent implements D3.g_2 {
                             }
                             composer.R(527099692);
                             LocalDate date = DateStateKt.dateTimeOf(dateTimeState).toLocalDate();
-                            E3.j_2.d(date, "toLocalDate(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                             composer.R(527101210);
                             // Unlike in the task branch, this callback is rebuilt whenever
                             // composer.f(appState) reports a change.
@@ -155,7 +160,7 @@ public final class ScreenContent implements D3.g_2 {
                                 dayChangeAction = new TodoFormUpdater(15, appState);
                                 composer.b0(dayChangeAction);
                             }
-                            D3.c_2 onDayChange = (D3.c_2) dayChangeAction;
+                            Function1 onDayChange = (Function1) dayChangeAction;
                             composer.p(false);
                             DateStateKt.DayPlan(model, date, onDayChange, composer, 0);
                             composer.p(false);
@@ -177,7 +182,7 @@ public final class ScreenContent implements D3.g_2 {
                                 gradeChangeAction = new TodoFormUpdater(17, appState);
                                 composer.b0(gradeChangeAction);
                             }
-                            D3.c_2 onGradeChange = (D3.c_2) gradeChangeAction;
+                            Function1 onGradeChange = (Function1) gradeChangeAction;
                             composer.p(false);
                             composer.R(527108772);
                             boolean appStateChangedForGrades = composer.f(appState);
@@ -186,7 +191,7 @@ public final class ScreenContent implements D3.g_2 {
                                 gradesAction = new StateToggleAction(26, appState);
                                 composer.b0(gradesAction);
                             }
-                            D3.a_2 onGradesAction = (D3.a_2) gradesAction;
+                            Function0 onGradesAction = (Function0) gradesAction;
                             composer.p(false);
                             // The grades screen reads no date; both of its callbacks capture
                             // appState and are rebuilt when it reports a change.
@@ -219,7 +224,7 @@ public final class ScreenContent implements D3.g_2 {
                 composer.R(527116818);
                 // The picker receives the full date-time, not only the date.
                 LocalDateTime time = DateStateKt.dateTimeOf(dateTimeState);
-                E3.j_2.d(time, "access$Aplikacja$lambda$8(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "access$Aplikacja$lambda$8(...)");
                 composer.R(527117632);
                 // The screen action is keyed on the screen state object and the state action on
                 // appState, while the time callback below is created only when its slot is empty.
@@ -229,7 +234,7 @@ public final class ScreenContent implements D3.g_2 {
                     screenAction = new StateToggleAction(27, screenState);
                     composer.b0(screenAction);
                 }
-                D3.a_2 onScreenAction = (D3.a_2) screenAction;
+                Function0 onScreenAction = (Function0) screenAction;
                 composer.p(false);
                 composer.R(527118756);
                 boolean appStateChanged = composer.f(appState);
@@ -238,13 +243,13 @@ public final class ScreenContent implements D3.g_2 {
                     stateAction = new StateToggleAction(28, appState);
                     composer.b0(stateAction);
                 }
-                D3.a_2 onStateAction = (D3.a_2) stateAction;
+                Function0 onStateAction = (Function0) stateAction;
                 Object timeChangeAction = L1.a_2.b(composer, false, 527119902);
                 if (timeChangeAction == empty) {
                     timeChangeAction = new TodoFormUpdater(18, selectionState);
                     composer.b0(timeChangeAction);
                 }
-                D3.c_2 onTimeChange = (D3.c_2) timeChangeAction;
+                Function1 onTimeChange = (Function1) timeChangeAction;
                 composer.p(false);
                 DateStateKt.DateTimePicker(model, time, onScreenAction, onStateAction, onTimeChange, onAction, composer,
                         221184);
@@ -253,6 +258,6 @@ public final class ScreenContent implements D3.g_2 {
             // Runs after every branch, including the picker.
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.timetable;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectDateAction implements D3.a_2 {
+public final class SelectDateAction implements Function0 {
     public final int kind;
     public final TimetableRepository $updateCurrentDate;
     public final LocalDate $date;
@@ -17,19 +19,19 @@ public final class SelectDateAction implements D3.a_2 {
         this.$date = localDate;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 LocalDate localDate = this.$date;
                 this.$updateCurrentDate.update(new SetDateTransform(localDate, 0));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 maps to SetDateTransform kind 1, the previous-week form.
             default: {
                 LocalDate localDate2 = this.$date;
                 this.$updateCurrentDate.update(new SetDateTransform(localDate2, 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,12 @@
  */
 package app.timetable;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import storage.TimetableJson;
 
-public final class SerializeStateJob extends w3.i_2 implements D3.e_2 {
+public final class SerializeStateJob extends w3.i_2 implements Function2 {
     public final TimetableRepository repository;
 
     public SerializeStateJob(TimetableRepository timetableRepository, u3.d_2 continuation) {
@@ -16,8 +19,8 @@ public final class SerializeStateJob extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((SerializeStateJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SerializeStateJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class SerializeStateJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        l4.b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         return TimetableJson.toJson((ScheduleData) this.repository.state.getValue());
     }
 }

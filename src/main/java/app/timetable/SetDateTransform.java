@@ -5,8 +5,10 @@
 package app.timetable;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetDateTransform implements D3.c_2 {
+public final class SetDateTransform implements Function1 {
     public final int kind;
     public final LocalDate $date;
 
@@ -15,19 +17,19 @@ public final class SetDateTransform implements D3.c_2 {
         this.$date = localDate;
     }
 
-    @Override // D3.c_2
-    public final Object e(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 LocalDate localDate = this.$date;
                 ScheduleData data = (ScheduleData) value;
-                E3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 return ScheduleData.copy$default(data, null, null, null, null, null, false, false, localDate, 0.0, 0.0, 0, false, 0, 8063);
             }
             default: {
                 LocalDate localDate = this.$date;
                 ScheduleData data2 = (ScheduleData) value;
-                E3.j_2.e(data2, "it");
+                Intrinsics.checkNotNullParameter(data2, "it");
                 // The other arguments and the 8063 value are identical in both branches, so only
                 // the date expression differs.
                 return ScheduleData.copy$default(data2, null, null, null, null, null, false, false, DateUtils.minusWeek(localDate), 0.0, 0.0, 0, false, 0, 8063);

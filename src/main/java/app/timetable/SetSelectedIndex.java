@@ -5,10 +5,10 @@
 package app.timetable;
 
 import kotlin.Unit;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
-public final class SetSelectedIndex implements Supplier {
+public final class SetSelectedIndex implements Function0 {
     public final int index;
     public final MutableValue selection;
 
@@ -18,7 +18,7 @@ public final class SetSelectedIndex implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         this.selection.setValue(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 /*
  * When run, replaces the SubjectDraft in stateHolder with a SubjectDraft.copy of the value read at
- * that moment that carries timestamp, then returns q3.m_2.a.
+ * that moment that carries timestamp, then returns Unit.INSTANCE.
  */
 package app.timetable;
 
-public final class SetTimestampAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetTimestampAction implements Function0 {
     public final long timestamp;
     public final V.Y_2 stateHolder;
 
@@ -14,9 +17,9 @@ public final class SetTimestampAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 mutableValue = this.stateHolder;
         mutableValue.setValue(Subject.copy$default((Subject) mutableValue.getValue(), null, null, this.timestamp, null, null, 27));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,13 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsContent implements D3.f_2 {
+public final class SettingsContent implements Function3 {
     /**
      * Values 0 to 4 select the cases in c; any other value gives the minus-value chips.
      */
@@ -35,14 +40,14 @@ public final class SettingsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     A.B_2 columnScope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(columnScope, "$this$UstawieniaVelvarioEkran");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaVelvarioEkran");
                     // When bits 1 and 2 are still zero, composer.f checks the scope and sets bit 2
                     // (4) or bit 1 (2). With changed = 16 this yields 20 when f returns true and
                     // 18 when it returns false.
@@ -56,19 +61,19 @@ public final class SettingsContent implements D3.f_2 {
                         composer.M();
                     } else {
                         LocalDate date = l4.b_2.H(this.state).toLocalDate();
-                        E3.j_2.d(date, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                         // changed & 0xe passes on only bits 1 to 3, which are the scope bits
                         // computed above.
                         GradesScreenKt.SchoolSettings(columnScope, model, date, composer, changed & 0xe);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -90,7 +95,7 @@ public final class SettingsContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, locals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -107,7 +112,7 @@ public final class SettingsContent implements D3.f_2 {
                             addAction = new ViewModelDispatcher(screenModel, 0);
                             composer.b0(addAction);
                         }
-                        D3.a_2 onAdd = (D3.a_2) addAction;
+                        Function0 onAdd = (Function0) addAction;
                         composer.p(false);
                         V.O0_2 currentState = this.state;
                         // The add button is enabled only while entries.size() is below 12: 11
@@ -121,7 +126,7 @@ public final class SettingsContent implements D3.f_2 {
                             removeAction = new ViewModelDispatcher(screenModel, 1);
                             composer.b0(removeAction);
                         }
-                        D3.a_2 onRemove = (D3.a_2) removeAction;
+                        Function0 onRemove = (Function0) removeAction;
                         composer.p(false);
                         // The remove button is enabled only while more than one entry exists, so
                         // with 1 entry it is disabled. Together with the add limit, the buttons
@@ -138,21 +143,21 @@ public final class SettingsContent implements D3.f_2 {
                             buttonAction = new ViewModelDispatcher(screenModel, 2);
                             composer.b0(buttonAction);
                         }
-                        D3.a_2 onButtonClick = (D3.a_2) buttonAction;
+                        Function0 onButtonClick = (Function0) buttonAction;
                         composer.p(false);
                         // The third button's enabled flag is a constant false rather than a check
                         // on state; only its cached dispatcher depends on model.
                         S2_2.i(onButtonClick, null, false, null, null, null, null, null, null, SettingsIconContent.buttonLabel,
                                 composer, 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -161,35 +166,35 @@ public final class SettingsContent implements D3.f_2 {
                         ScheduleData value = (ScheduleData) this.state.getValue();
                         GradesScreenKt.TermSelector(model, value, composer, 0);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         ScheduleData value = (ScheduleData) this.state.getValue();
                         GradesScreenKt.TermSelector(model, value, composer, 0);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     A.Y_2 flowRowScope = (A.Y_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         // Each option becomes a chip. Selection uses exact double equality with
                         // plusValue, so a stored 0.33 selects the 0.33 chip but 0.333 selects
                         // none.
-                        Iterator iterator = r3.m_2.m(new Double[]{0.5, 0.33, 0.25}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Double[]{0.5, 0.33, 0.25}).iterator();
                         while (iterator.hasNext()) {
                             double option = ((Number) iterator.next()).doubleValue();
                             double current = ((ScheduleData) this.state.getValue()).plusValue;
@@ -219,7 +224,7 @@ public final class SettingsContent implements D3.f_2 {
                                 clickAction = new AdjustOnClickAction(screenModel, option, 0);
                                 composer.b0(clickAction);
                             }
-                            D3.a_2 onSelect = (D3.a_2) clickAction;
+                            Function0 onSelect = (Function0) clickAction;
                             composer.p(false);
                             // The chip label is a SignedAmountLabel with mode 0, wrapped under its
                             // own fixed key.
@@ -227,20 +232,20 @@ public final class SettingsContent implements D3.f_2 {
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     A.Y_2 flowRowScope = (A.Y_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         // Mirrors case 4, but lists the options in reverse and compares them
                         // against minusValue instead of plusValue.
-                        Iterator iterator = r3.m_2.m(new Double[]{0.25, 0.33, 0.5}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Double[]{0.25, 0.33, 0.5}).iterator();
                         while (iterator.hasNext()) {
                             double option = ((Number) iterator.next()).doubleValue();
                             double current = ((ScheduleData) this.state.getValue()).minusValue;
@@ -262,14 +267,14 @@ public final class SettingsContent implements D3.f_2 {
                                 clickAction = new AdjustOnClickAction(screenModel, option, 1);
                                 composer.b0(clickAction);
                             }
-                            D3.a_2 onSelect = (D3.a_2) clickAction;
+                            Function0 onSelect = (Function0) clickAction;
                             composer.p(false);
                             // Label mode 1 pairs with AdjustOnClickAction mode 1 above.
                             S.d0_2.c(selected, onSelect, d0.f_2.b(-330779008, new SignedAmountLabel(option, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

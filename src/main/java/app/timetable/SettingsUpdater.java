@@ -4,7 +4,9 @@
  */
 package app.timetable;
 
-public final class SettingsUpdater implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final boolean enabled;
 

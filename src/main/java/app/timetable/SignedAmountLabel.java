@@ -2,14 +2,17 @@
  * Draws a single text line with a sign prefix followed by the amount as formatted by
  * GradeCalculator.formatAverage. Mode 0 uses a plus and every other mode uses the Unicode minus
  * sign. Both branches skip drawing under the same condition as the other labels. Either way they
- * return the same q3.m_2.a value, whether they drew or only called composer.M().
+ * return the same Unit.INSTANCE value, whether they drew or only called composer.M().
  */
 package app.timetable;
 
 import S.I3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 // Etykieta "+ = wartość" (tryb 0) lub "− = wartość" (pozostałe tryby).
-public final class SignedAmountLabel implements D3.e_2 {
+public final class SignedAmountLabel implements Function2 {
     public final int mode;
     public final double amount;
 
@@ -19,10 +22,10 @@ public final class SignedAmountLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2) {
-        q3.m_2 result;
+    public final Object invoke(Object obj1, Object obj2) {
+        Unit result;
         // This value is read once so that both branches, drawn or skipped, return the same object.
-        q3.m_2 res = q3.m_2.a;
+        Unit res = Unit.INSTANCE;
         // The amount is captured before the switch because both branches format the same value.
         double value = this.amount;
         switch (this.mode) {
@@ -32,7 +35,7 @@ public final class SignedAmountLabel implements D3.e_2 {
                 // When the low two bits of changed equal 2 and composer.y() returns true, only
                 // composer.M() runs and no label is emitted.
                 if ((changed & 3) != 2 || !composer.y()) {
-                    M3.g_2 pattern = GradeCalculator.gradePattern;
+                    Regex pattern = GradeCalculator.gradePattern;
                     // concat places the formatted number directly after the prefix. If
                     // formatAverage returns "4.50", the label reads "+ = 4.50".
                     I3_2.b(
@@ -70,7 +73,7 @@ public final class SignedAmountLabel implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj1;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
-                    M3.g_2 pattern = GradeCalculator.gradePattern;
+                    Regex pattern = GradeCalculator.gradePattern;
                     // This is the Unicode minus sign, not an ASCII hyphen, so replacing it with
                     // '-' changes the glyph the user sees.
                     I3_2.b(

@@ -4,7 +4,10 @@
  */
 package app.timetable;
 
-public final class StateUpdateAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdateAction implements Function0 {
     public final int caseIndex;
     public final int value;
     public final V.Y_2 state;
@@ -19,16 +22,16 @@ public final class StateUpdateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 V.Y_2 gradeState = this.state;
                 gradeState.setValue(Grade.copy$default((Grade) gradeState.getValue(), null, null, 0, null, this.value, 63));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.Y_2 gradeState2 = this.state;
                 gradeState2.setValue(Grade.copy$default((Grade) gradeState2.getValue(), null, null, this.value, null, 0, 119));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,12 @@
 package app.timetable;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubjectChipsContent implements D3.f_2 {
+public final class SubjectChipsContent implements Function3 {
     public final LocalDate dueDate;
     public final boolean isTypeEnabled;
     public final V.Y_2 subjectsState;
@@ -23,11 +27,11 @@ public final class SubjectChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         A.Y_2 flowRowScope = (A.Y_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the changed flags give 16 under 17 and composer.y() is true, composer.M() runs and
         // no chips are emitted.
         if ((changed & 17) == 16 && composer.y()) {
@@ -56,7 +60,7 @@ public final class SubjectChipsContent implements D3.f_2 {
                     composer.b0(action);
                     cached = action;
                 }
-                D3.a_2 onClick = (D3.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 // The two content slots get DetailsSection with 5 and 6 for the same subject.
                 S.d0_2.c(selected, onClick, d0.f_2.b(1178652312, new DetailsSection(subject, 5), composer), null, false,
@@ -64,6 +68,6 @@ public final class SubjectChipsContent implements D3.f_2 {
                         4056);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

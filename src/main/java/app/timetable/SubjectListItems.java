@@ -11,8 +11,12 @@ import S.X1_2;
 import handlers.ClickAction;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubjectListItems extends E3.k implements D3.g_2 {
+public final class SubjectListItems extends Lambda implements Function4 {
     public final List subjects;
     public final V.Y_2 selectedSubject;
 
@@ -23,7 +27,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
         V.p_2 composer = (V.p_2) o2;
@@ -52,13 +56,13 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                 cached = new ClickAction(subject, 1, selectedSubject);
                 composer.b0(cached);
             }
-            D3.a_2 onClick = (D3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
             X1_2.a(d0.f_2.b(719236474, new DetailsSection(subject, 2), composer), clickableModifier, null, d0.f_2.b(756231677, new DetailsSection(subject, 3), composer),
                     d0.f_2.b(-663092354, new DetailsSection(subject, 4), composer), IconSet.iconSlot22, null, 0.0F, 0.0F, composer, 224262, 452);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.timetable;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Task {
     public static final TaskCompanion Companion = new TaskCompanion();
@@ -20,12 +21,12 @@ public final class Task {
     public final boolean completed;
 
     public Task(String id, String subject, TaskType type, String description, LocalDate dueDate, boolean done) {
-        // subject is the one field the constructor does not pass to E3.j_2.e, while copy passes
+        // subject is the one field the constructor does not pass to Intrinsics.checkNotNullParameter, while copy passes
         // its chosen subject through that check.
-        E3.j_2.e(id, "id");
-        E3.j_2.e(type, "typ");
-        E3.j_2.e(description, "opis");
-        E3.j_2.e(dueDate, "termin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "typ");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(dueDate, "termin");
         this.id = id;
         this.subject = subject;
         this.type = type;
@@ -47,11 +48,11 @@ public final class Task {
         LocalDate newDueDate = (mask & 0x10) != 0 ? task.dueDate : dueDate;
         boolean newDone = (mask & 0x20) != 0 ? task.done : done;
         task.getClass();
-        E3.j_2.e(newId, "id");
-        E3.j_2.e(newSubject, "przedmiot");
-        E3.j_2.e(newType, "typ");
-        E3.j_2.e(newDescription, "opis");
-        E3.j_2.e(newDueDate, "termin");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newSubject, "przedmiot");
+        Intrinsics.checkNotNullParameter(newType, "typ");
+        Intrinsics.checkNotNullParameter(newDescription, "opis");
+        Intrinsics.checkNotNullParameter(newDueDate, "termin");
         return new Task(newId, newSubject, newType, newDescription, newDueDate, newDone);
     }
 
@@ -69,8 +70,8 @@ public final class Task {
         }
         Task task = (Task) obj;
         // type is compared by identity and done directly; the other four fields go through
-        // E3.j_2.a.
-        if (!E3.j_2.a(this.id, task.id) || !E3.j_2.a(this.subject, task.subject) || this.type != task.type || !E3.j_2.a(this.description, task.description) || !E3.j_2.a(this.dueDate, task.dueDate) || this.done != task.done) {
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.id, task.id) || !Intrinsics.areEqual(this.subject, task.subject) || this.type != task.type || !Intrinsics.areEqual(this.description, task.description) || !Intrinsics.areEqual(this.dueDate, task.dueDate) || this.done != task.done) {
             return false;
         }
         return true;

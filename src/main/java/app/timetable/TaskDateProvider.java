@@ -11,8 +11,11 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.time.temporal.TemporalAdjusters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskDateProvider implements D3.a_2 {
+public final class TaskDateProvider implements Function0 {
     public final int variant;
     public final LocalDate date;
     public final V.Y_2 state;
@@ -24,7 +27,7 @@ public final class TaskDateProvider implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -39,7 +42,7 @@ public final class TaskDateProvider implements D3.a_2 {
                 {
                     LocalDate day = this.date;
                     ScheduleData scheduleData = (ScheduleData) this.state.getValue();
-                    E3.j_2.e(scheduleData, "d");
+                    Intrinsics.checkNotNullParameter(scheduleData, "d");
                     // 0 when weeks do not alternate, otherwise 1 or 2 counted from the cycle start week
                     int week;
                     if (!scheduleData.alternatingWeeks) {
@@ -68,16 +71,16 @@ public final class TaskDateProvider implements D3.a_2 {
                 {
                     V.Y_2 mutableValue = this.state;
                     mutableValue.setValue(Task.copy((Task) mutableValue.getValue(), null, null, null, null, this.date, false, 47));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     V.Y_2 mutableValue2 = this.state;
                     Task task = (Task) mutableValue2.getValue();
                     LocalDate nextDay = o0.w_2.w(this.date);
-                    E3.j_2.d(nextDay, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
                     mutableValue2.setValue(Task.copy(task, null, null, null, null, nextDay, false, 47));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

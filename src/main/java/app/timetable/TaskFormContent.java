@@ -22,8 +22,13 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import app.grades.TodoFormUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskFormContent implements D3.e_2 {
+public final class TaskFormContent implements Function2 {
     public final LocalDate createdDate;
     public final LocalDate dueDate;
     public final boolean isEditing;
@@ -43,7 +48,7 @@ public final class TaskFormContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // If the changed flags give 2 under 3 and composer.y() is true, composer.M() runs and the
         // whole form is left as is.
@@ -76,7 +81,7 @@ public final class TaskFormContent implements D3.e_2 {
             // The key hash is written only on the composer.O path or when the value from
             // composer.H() differs from compositeKeyHash, so an unchanged hash is not written
             // again.
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -115,7 +120,7 @@ public final class TaskFormContent implements D3.e_2 {
                 cachedUpdater = new TodoFormUpdater(25, taskState);
                 composer.b0(cachedUpdater);
             }
-            D3.c_2 onDescriptionChange = (D3.c_2) cachedUpdater;
+            Function1 onDescriptionChange = (Function1) cachedUpdater;
             composer.p(false);
             E2_2.b(description, onDescriptionChange, fillMaxWidth, false, false, null, ToolbarIcons.actionSlot07, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
@@ -140,7 +145,7 @@ public final class TaskFormContent implements D3.e_2 {
                     cachedSubmit = new StateToggleAction(6, submitState);
                     composer.b0(cachedSubmit);
                 }
-                D3.a_2 onSubmit = (D3.a_2) cachedSubmit;
+                Function0 onSubmit = (Function0) cachedSubmit;
                 composer.p(false);
                 S2_2.i(onSubmit, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot11, composer, 805306374, 510);
             }
@@ -149,6 +154,6 @@ public final class TaskFormContent implements D3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

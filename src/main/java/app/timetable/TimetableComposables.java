@@ -20,8 +20,15 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
-public final class TimetableComposables implements D3.f_2 {
+public final class TimetableComposables implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -35,14 +42,14 @@ public final class TimetableComposables implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.S_2 emptySlot = V.l_2.a;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When (flags & 17) == 16 and composer.y() returns true, the heading is skipped
                 // through composer.M().
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -50,7 +57,7 @@ public final class TimetableComposables implements D3.f_2 {
                 } else {
                     ScheduleData scheduleData = (ScheduleData) ((V.Y_2) this.state).getValue();
                     LocalDate localDate = (LocalDate) this.primary;
-                    E3.j_2.e(scheduleData, "d");
+                    Intrinsics.checkNotNullParameter(scheduleData, "d");
                     // 0 = no A/B rotation, 1 = week A, 2 = week B
                     int weekType;
                     // With rotation off, the suffix is empty; with rotation on but no weekAStart,
@@ -88,13 +95,13 @@ public final class TimetableComposables implements D3.f_2 {
                     }
                     l4.b_2.y(dayLabel + " — " + DateFormats.formatDate((LocalDate) this.primary) + weekSuffix, null, composer, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -124,7 +131,7 @@ public final class TimetableComposables implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer2, rowLocals);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.H(), rowKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowKey)) {
                         E6.p(rowKey, composer2, rowKey, setCompositeKey);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -147,7 +154,7 @@ public final class TimetableComposables implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer2, columnPolicy);
                     V.d_2.S(setLocals, composer2, columnLocals);
-                    if (composer2.O || !E3.j_2.a(composer2.H(), columnKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKey)) {
                         E6.p(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     V.d_2.S(setModifier, composer2, columnModifier);
@@ -164,22 +171,22 @@ public final class TimetableComposables implements D3.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue4 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    // One chip is drawn per value of the J3.d_2(16, 21, 1) progression, read
-                    // through its n flag and a(). A chip is selected when ScheduleData.reminderTime
+                    // One chip is drawn per value of IntRange(16, 21), read
+                    // through hasNext() and nextInt(). A chip is selected when ScheduleData.reminderTime
                     // equals that value.
-                    J3.c_2 sizes = new J3.d_2(16, 21, 1).iterator();
-                    while (sizes.n) {
-                        int size = sizes.a();
+                    IntIterator sizes = new IntRange(16, 21).iterator();
+                    while (sizes.hasNext()) {
+                        int size = sizes.nextInt();
                         boolean selected = ((ScheduleData) ((V.Y_2) this.state).getValue()).reminderTime == size; // textSize: the reminder hour
                         composer3.R(-948617216);
                         TimetableRepository repository = (TimetableRepository) this.primary;
@@ -187,27 +194,27 @@ public final class TimetableComposables implements D3.f_2 {
                         // composer.f all run on every pass. A new DayFieldAction is built when
                         // any of them returns true or the slot still holds V.l_2.a.
                         boolean h = composer3.h(repository) | composer3.d(size);
-                        D3.c_2 function1 = (D3.c_2) this.secondary;
+                        Function1 function1 = (Function1) this.secondary;
                         boolean f = h | composer3.f(function1);
                         Object onClick = composer3.H();
                         if (f || onClick == emptySlot) {
                             onClick = new DayFieldAction(repository, function1, size); // SetTextSizeAction
                             composer3.b0(onClick);
                         }
-                        D3.a_2 action = (D3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer3.p(false);
                         d0.a_2 label = d0.f_2.b(-543692097, new LessonNumberLabel(size, 6), composer3);
                         S.d0_2.c(selected, action, label, null, false, null, null, null, null, null, null, null, composer3, 384, 0,
                                 4088);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 // Unlike the other bodies, this one first adds 4 or 2 to the flags when flags & 6
                 // is 0, depending on composer4.f(flowRowScope2). It then skips through
                 // composer4.M() only when (flags & 19) == 18 and composer4.y() is true.
@@ -233,7 +240,7 @@ public final class TimetableComposables implements D3.f_2 {
                         onWeekA = new SelectDateAction(repository2, localDate2, 0); // SetWeekAction
                         composer4.b0(onWeekA);
                     }
-                    D3.a_2 weekAAction = (D3.a_2) onWeekA;
+                    Function0 weekAAction = (Function0) onWeekA;
                     composer4.p(false);
                     S.d0_2.c(isWeekA, weekAAction, ToolbarIcons.actionSlot24 /* WeekLabels.weekA */, null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     boolean isWeekB = a.a_2.S((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 2;
@@ -245,12 +252,12 @@ public final class TimetableComposables implements D3.f_2 {
                         onWeekB = new SelectDateAction(repository2, localDate3, 1);
                         composer4.b0(onWeekB);
                     }
-                    D3.a_2 weekBAction = (D3.a_2) onWeekB;
+                    Function0 weekBAction = (Function0) onWeekB;
                     composer4.p(false);
                     S.d0_2.c(isWeekB, weekBAction, ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer4, 384, 0,
                             4088);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,12 +13,18 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import schedule.ScheduleLookup;
 import ui.TimetableRows;
 
-public final class TimetableLambda extends E3.k implements D3.g_2 {
+public final class TimetableLambda extends Lambda implements Function4 {
     /**
-     * Typed as Object so both constructors can share it: a D3.c_2 callback for kinds 0 and 1, and
+     * Typed as Object so both constructors can share it: a Function1 callback for kinds 0 and 1, and
      * the V.Y_2 handed to PairStateSetter for kind 2.
      */
     public final Object callback;
@@ -48,7 +54,7 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -66,8 +72,8 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
                     final Task task = (Task) this.lessons.get(index);
                     composer.R(54394382);
                     ScheduleData scheduleData = (ScheduleData) this.state.getValue();
-                    E3.j_2.b((LocalDate) this.date);
-                    TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData, task, (LocalDate) this.date, (D3.c_2) this.callback, composer, 0);
+                    Intrinsics.checkNotNull((LocalDate) this.date);
+                    TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData, task, (LocalDate) this.date, (Function1) this.callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.M();
@@ -88,9 +94,9 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
                     final Task task2 = (Task) this.lessons.get(index2);
                     composer2.R(-1831414390);
                     ScheduleData scheduleData2 = (ScheduleData) this.state.getValue();
-                    // Unlike kind 0, this branch passes date straight on without the E3.j_2.b call
+                    // Unlike kind 0, this branch passes date straight on without the Intrinsics.checkNotNull call
                     // before it.
-                    TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData2, task2, (LocalDate) this.date, (D3.c_2) this.callback, composer2, 0);
+                    TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData2, task2, (LocalDate) this.date, (Function1) this.callback, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();
@@ -132,7 +138,7 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
                         remembered = new PairStateSetter(number, dayState, (V.Y_2) this.callback);
                         composer3.b0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer3.p(false);
                     // The card content is a LessonSlotContent over subject, number, scheduleState
                     // and lesson, so it reads the same schedule state and may receive a null
@@ -145,10 +151,10 @@ public final class TimetableLambda extends E3.k implements D3.g_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TimetableLambda(List list, TimetableRepository screenModel, LocalDate localDate, D3.c_2 callback, V.Y_2 state, int i) {
+    public TimetableLambda(List list, TimetableRepository screenModel, LocalDate localDate, Function1 callback, V.Y_2 state, int i) {
         // Used with kind 0 or 1. Passing 2 here would make f cast a ScreenModel to V.c0_2 and
         // fail.
         super(4);

@@ -3,15 +3,17 @@
  */
 package app.timetable;
 
-public final class ToggleAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final boolean $enabled;
 
     public ToggleAction(boolean enabled) {
         this.$enabled = enabled;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         return V.d_2.K(this.$enabled, V.S_2.q);
     }
 }

@@ -10,8 +10,11 @@ import S.K1_2;
 import app.grades.MultiActionLambda;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarContent implements D3.e_2 {
+public final class TopBarContent implements Function2 {
     public final String title;
     public final LocalDate date;
     public final V.Y_2 appState;
@@ -25,7 +28,7 @@ public final class TopBarContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // Mask 3 keeps bits 0 and 1; a result of 2 with composer.y() true skips emission.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -45,10 +48,10 @@ public final class TopBarContent implements D3.e_2 {
             if (anyChanged || clickAction == V.l_2.a) {
                 composer.b0(clickAction = new MultiActionLambda(2, appState, title, date, this.dateState));
             }
-            D3.a_2 onClick = (D3.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             K1_2.a(firstSlot, secondSlot, onClick, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package app.timetable;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateDueDateAction implements D3.a_2 {
+public final class UpdateDueDateAction implements Function0 {
     public final LocalDate date;
     public final V.Y_2 dueDateState;
     public final V.Y_2 selectedTaskState;
@@ -23,7 +25,7 @@ public final class UpdateDueDateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 scheduleState = this.dueDateState;
         V.Y_2 taskState = this.selectedTaskState;
         Task task = (Task) taskState.getValue();
@@ -39,6 +41,6 @@ public final class UpdateDueDateAction implements D3.a_2 {
         // The copy takes the chosen subject id and due date; the task read at the top is the base,
         // so other fields stay as they were.
         taskState.setValue(Task.copy$default(task, null, subject.subjectId, null, null, dueDate, false, 45));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.timetable;
 
 import app.ads.FormatterSupplier;
 import kotlin.Unit;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelDispatcher implements Supplier {
+public final class ViewModelDispatcher implements Function0 {
     public final int kind;
     public final TimetableRepository viewModel;
 
@@ -18,7 +18,7 @@ public final class ViewModelDispatcher implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.update(new FormatterSupplier(10));

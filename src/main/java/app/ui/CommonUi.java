@@ -9,11 +9,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonUi {
     private CommonUi() {}
 
-    public static void ActionButton(String text, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static void ActionButton(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
         composer.T(-1162374911);
         S.S2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
                 d0.f_2.b(-1977353180, new app.grades.TextLabelContent(text, 0), composer), composer, 48, 0);

@@ -19,6 +19,8 @@ import app.timetable.TimetableRepository;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScheduleComposablesKt {
@@ -27,18 +29,18 @@ public final class ScheduleComposablesKt {
     public static Function2<Object, Object, Object> text(String value) {
         return (composer, changed) -> {
             S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
-    public static void ScheduleSection(ScheduleData data, int key, D3.e_2 content, V.p_2 composer, int changed) {
+    public static void ScheduleSection(ScheduleData data, int key, Function2 content, V.p_2 composer, int changed) {
         composer.T(key);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         V.m0_2 upd = composer.s();
         if (upd != null) upd.d = new ScheduleStep(data, key, content, changed);
     }
 
-    public static void ScheduleCell(TimetableRepository repo, ScheduleData data, int kind, int index, int count, D3.a_2 onAction,
+    public static void ScheduleCell(TimetableRepository repo, ScheduleData data, int kind, int index, int count, Function0 onAction,
             V.p_2 composer, int changed) {
         composer.T(-1620233473);
         S.S2_2.i(onAction, null, true, null, null, null, null, null, null,

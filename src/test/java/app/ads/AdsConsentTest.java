@@ -10,6 +10,7 @@ import android.app.Activity;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +57,9 @@ public class AdsConsentTest {
         AtomicInteger after = new AtomicInteger();
 
         new UmpConsentCallback(activity).a(new C2.g_2("timeout"));
-        new ConsentCallbackWithAction(activity, new D3.a_2() {
+        new ConsentCallbackWithAction(activity, new Function0() {
             @Override
-            public Object a() { return after.incrementAndGet(); }
+            public Object invoke() { return after.incrementAndGet(); }
         }).a(null);
         ShadowLooper.idleMainLooper();
 
@@ -125,8 +126,8 @@ public class AdsConsentTest {
     @Test
     @Config(qualifiers = "w400dp-h400dp")
     public void bannerHeightFollowsWidthCappedAt15PercentOfScreen() {
-        r2.i_2 narrow = (r2.i_2) new AdFactory("banner", 360).e(activity);
-        r2.i_2 wide = (r2.i_2) new AdFactory("banner", 700).e(activity);
+        r2.i_2 narrow = (r2.i_2) new AdFactory("banner", 360).invoke(activity);
+        r2.i_2 wide = (r2.i_2) new AdFactory("banner", 700).invoke(activity);
         assertEquals("banner", narrow.adUnitId);
         assertEquals(56, narrow.adSize.height);
         assertTrue(narrow.adSize.d);

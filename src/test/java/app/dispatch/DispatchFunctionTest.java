@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import java.util.concurrent.ExecutionException;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,9 +48,9 @@ public class DispatchFunctionTest {
     }
 
     private I.n0_2 field(String text, int cursor, boolean editable) {
-        return new I.n0_2(new U0.B_2(text, H_2.b(cursor, cursor)), editable, new D3.c_2() {
+        return new I.n0_2(new U0.B_2(text, H_2.b(cursor, cursor)), editable, new Function1() {
             @Override
-            public Object e(Object value) {
+            public Object invoke(Object value) {
                 sent = (U0.B_2) value;
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +43,9 @@ public class BackupTest {
     private final SettingsScreenState screen = new SettingsScreenState(activity, repo, new ScreenViewModel());
 
     private void hold(ScheduleData data) {
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) {
+            public Object invoke(Object old) {
                 return data;
             }
         });

@@ -38,7 +38,7 @@ public class SettingsJobsTest {
     public void pickingALanguageMakesItTheAppsLanguage() {
         new j.ContextListener((j.ComponentActivity) activity).onContextAvailable(activity);
 
-        new SettingsCallbacks(0, screen).e("en");
+        new SettingsCallbacks(0, screen).invoke("en");
         assertEquals("en", LocaleStore.currentLanguage());
 
         new SettingsAction(screen.store, 0, "pl").invoke();
@@ -47,7 +47,7 @@ public class SettingsJobsTest {
 
     @Test
     public void pickingAThemeStoresItsNameAndShowsIt() {
-        new SettingsCallbacks(9, screen).e(ThemeMode.DARK);
+        new SettingsCallbacks(9, screen).invoke(ThemeMode.DARK);
 
         assertEquals("DARK", screen.store.prefs.getString("motyw", null));
         assertEquals(ThemeMode.DARK, screen.theme.getValue());
@@ -56,7 +56,7 @@ public class SettingsJobsTest {
 
     @Test
     public void contactOpensTheContactPageWithTheAppAndDeviceAsSubject() {
-        new MultiActionLambda(0, screen.contactForm, null, config, activity).a();
+        new MultiActionLambda(0, screen.contactForm, null, config, activity).invoke();
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -68,7 +68,7 @@ public class SettingsJobsTest {
     @Test
     public void recommendingTheAppSharesItsLinkAsText() {
         new ShareAction(activity, "Plan lekcji", "Plan lekcji — https://example.test", "Poleć", new SettingsCallbacks(8, screen),
-                new SettingsCallbacks(5, screen), "https://example.test").a();
+                new SettingsCallbacks(5, screen), "https://example.test").invoke();
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

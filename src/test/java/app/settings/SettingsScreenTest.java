@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,12 +39,12 @@ public class SettingsScreenTest {
                 flags, "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY, Region.DEFAULT, true);
         ScaffoldState nav = new ScaffoldState(h0.l_2.a, activity, config, new app.grades.ScreenViewModel());
         TimetableRepository repo = new TimetableRepository(activity);
-        d0.a_2 slot = new d0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> q3.m_2.a, true);
+        d0.a_2 slot = new d0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> Unit.INSTANCE, true);
         G0.ComposeView view = new G0.ComposeView(activity);
         activity.setContentView(view);
         view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, ch) -> {
             SettingsScreenKt.SettingsScreen(nav, repo, slot, slot, null, (V.p_2) c, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, true));
         List<TextView> found = new ArrayList<>();
         collect(view, found);

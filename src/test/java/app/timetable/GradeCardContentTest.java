@@ -26,7 +26,7 @@ public class GradeCardContentTest {
         Double average = GradeCalculator.average(grades, 0.5, 0.25);
         V.p_2 composer = new V.p_2();
         composer.begin();
-        new GradeCardContent(average, new Subject("m", "Matematyka", "", "", 0L), grades, (V.Y_2) V.d_2.K(data, null), 0).c(A.t0.a, composer, 0);
+        new GradeCardContent(average, new Subject("m", "Matematyka", "", "", 0L), grades, (V.Y_2) V.d_2.K(data, null), 0).invoke(A.t0.a, composer, 0);
         return composer.end().words();
     }
 

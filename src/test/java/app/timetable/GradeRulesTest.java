@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +22,9 @@ public class GradeRulesTest {
     private ScheduleData data() { return (ScheduleData) repo.state.getValue(); }
 
     private void withGrades(Grade... grades) {
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) {
+            public Object invoke(Object old) {
                 ScheduleData d = (ScheduleData) old;
                 return new ScheduleData(List.of(new Subject("m", "Matematyka", "", "", 0L)), d.bells, d.lessons, d.tasks, List.of(grades),
                         d.saturdayOn, d.alternatingWeeks, d.firstWeekStart, d.plusValue, d.minusValue, d.semester, d.remindersOn, d.reminderTime);
@@ -36,8 +37,8 @@ public class GradeRulesTest {
         withGrades(grade("5", 2, 1), grade("4+", 1, 1), grade("3-", 1, 1), grade("np", 3, 1));
         // Defaults +0.5 / -0.25: (5*2 + 4.5 + 2.75) / 4.
         assertEquals(4.3125, GradeCalculator.averageFor(data(), "m", 1), 1e-9);
-        new AdjustOnClickAction(repo, 0.25, 0).a();
-        new AdjustOnClickAction(repo, 0.5, 1).a();
+        new AdjustOnClickAction(repo, 0.25, 0).invoke();
+        new AdjustOnClickAction(repo, 0.5, 1).invoke();
         assertEquals(0.25, data().plusValue, 0);
         assertEquals(0.5, data().minusValue, 0);
         // (5*2 + 4.25 + 2.5) / 4.
@@ -47,10 +48,10 @@ public class GradeRulesTest {
     @Test
     public void termButtonsFilterTheGradesOfTheAverage() {
         withGrades(grade("5", 1, 1), grade("2", 1, 2));
-        new IntAction(repo, 2).a();
+        new IntAction(repo, 2).invoke();
         assertEquals(2, data().semester);
         assertEquals(2.0, GradeCalculator.averageFor(data(), "m", data().term), 0);
-        new IntAction(repo, 0).a();
+        new IntAction(repo, 0).invoke();
         assertEquals(3.5, GradeCalculator.averageFor(data(), "m", data().term), 0);
     }
 
@@ -58,14 +59,14 @@ public class GradeRulesTest {
     public void savingANewGradeGivesItAnIdTrimsItsDescriptionAndDeleteRemovesIt() {
         withGrades(grade("5", 1, 1));
         V.Y_2 selected = (V.Y_2) V.d_2.K(new Grade("", "m", "4+", 2, " kartkówka ", LocalDate.of(2026, 2, 2), 1), null);
-        new UpdateLessonAction(new ItemActionHandler(1, selected, repo), selected, 1).a();
+        new UpdateLessonAction(new ItemActionHandler(1, selected, repo), selected, 1).invoke();
         assertNull(selected.getValue());
         Grade saved = (Grade) data().grades.get(1);
         assertEquals(16, saved.id.length());
         assertEquals("4+", saved.wpis);
         assertEquals("kartkówka", saved.description);
         selected.setValue(saved);
-        new app.grades.StateUpdateAction(repo, saved, selected, 3).a();
+        new app.grades.StateUpdateAction(repo, saved, selected, 3).invoke();
         assertNull(selected.getValue());
         assertEquals(1, data().grades.size());
     }

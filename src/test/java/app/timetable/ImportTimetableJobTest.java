@@ -7,6 +7,7 @@ import android.content.Context;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,9 +32,9 @@ public class ImportTimetableJobTest {
     }
 
     private static TimetableRepository holding(TimetableRepository repo, ScheduleData data) {
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) {
+            public Object invoke(Object old) {
                 return data;
             }
         });
@@ -50,10 +51,10 @@ public class ImportTimetableJobTest {
         ScheduleData data = schedule(List.of(math, polish),
                 List.of(new Lesson(1, 0, 1, "s1", "12"), new Lesson(1, 0, 2, "s2", ""), new Lesson(3, 4, 0, "s1", "")),
                 List.of(homework, test), List.of(grade), true, 2);
-        JSONObject json = (JSONObject) new SerializeStateJob(holding(freshRepository(), data), null).d(scope, null);
+        JSONObject json = (JSONObject) new SerializeStateJob(holding(freshRepository(), data), null).invoke(scope, null);
 
         TimetableRepository target = freshRepository();
-        Object count = new ImportTimetableJob(json, target, true, null).d(scope, null);
+        Object count = new ImportTimetableJob(json, target, true, null).invoke(scope, null);
 
         assertEquals(data, target.state.getValue());
         assertEquals(5, count);
@@ -72,7 +73,7 @@ public class ImportTimetableJobTest {
         ScheduleData incoming = schedule(List.of(renamed, polish), List.of(sameSlot, weekA, tuesday), List.of(edited, test),
                 List.of(grade), false, 1);
 
-        new ImportTimetableJob(TimetableJson.toJson(incoming), repo, false, null).d(scope, null);
+        new ImportTimetableJob(TimetableJson.toJson(incoming), repo, false, null).invoke(scope, null);
 
         assertEquals(schedule(List.of(math, polish), List.of(monday, weekA, tuesday), List.of(homework, test), List.of(grade), true, 2),
                 repo.state.getValue());
@@ -83,7 +84,7 @@ public class ImportTimetableJobTest {
         ScheduleData current = schedule(List.of(math), List.of(), List.of(homework), List.of(), false, 1);
         TimetableRepository repo = holding(freshRepository(), current);
 
-        assertThrows(JSONException.class, () -> new ImportTimetableJob(new JSONObject("{\"przedmioty\": [\"nie obiekt\"]}"), repo, true, null).d(scope, null));
+        assertThrows(JSONException.class, () -> new ImportTimetableJob(new JSONObject("{\"przedmioty\": [\"nie obiekt\"]}"), repo, true, null).invoke(scope, null));
 
         assertEquals(current, repo.state.getValue());
         assertEquals(current, new TimetableRepository(ctx).state.getValue());

@@ -42,7 +42,7 @@ public class ReminderAlarmTest {
         TimetableRepository repo = freshRepository();
         TodoEffectHandler toggle = new TodoEffectHandler(repo, 2, ctx);
 
-        new DayFieldAction(repo, toggle, 20).a();
+        new DayFieldAction(repo, toggle, 20).invoke();
 
         ScheduleData data = (ScheduleData) repo.state.getValue();
         assertEquals(true, data.remindersOn);
@@ -58,7 +58,7 @@ public class ReminderAlarmTest {
         android.app.Activity host = org.robolectric.Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
         activity.PermissionLauncher launcher = new activity.PermissionLauncher(host, new TodoEffectHandler(repo, 2, host));
 
-        new LessonListContent(host, launcher, repo, 2).e(Boolean.TRUE);
+        new LessonListContent(host, launcher, repo, 2).invoke(Boolean.TRUE);
 
         assertEquals(false, ((ScheduleData) repo.state.getValue()).remindersOn);
         assertNull(alarms.getNextScheduledAlarm());
@@ -75,9 +75,9 @@ public class ReminderAlarmTest {
     public void turningRemindersOffCancelsTheAlarm() {
         TimetableRepository repo = freshRepository();
         TodoEffectHandler toggle = new TodoEffectHandler(repo, 2, ctx);
-        toggle.e(Boolean.TRUE);
+        toggle.invoke(Boolean.TRUE);
 
-        toggle.e(Boolean.FALSE);
+        toggle.invoke(Boolean.FALSE);
 
         assertEquals(false, ((ScheduleData) repo.state.getValue()).remindersOn);
         assertNull(alarms.getNextScheduledAlarm());

@@ -11,6 +11,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,16 +44,16 @@ public class TaskListGroupsTest {
                 new Task("overdue", "", TaskType.ZADANIE, "", LocalDate.of(2026, 5, 12), false),
                 new Task("done", "", TaskType.ZADANIE, "", LocalDate.of(2026, 5, 1), true));
         TimetableRepository repo = new TimetableRepository(context);
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) { return ScheduleData.copy$default((ScheduleData) old, null, null, null, tasks, null, false, false, null, 0, 0, 0, false, 0, 8183); }
+            public Object invoke(Object old) { return ScheduleData.copy$default((ScheduleData) old, null, null, null, tasks, null, false, false, null, 0, 0, 0, false, 0, 8183); }
         });
         G0.ComposeView view = new G0.ComposeView(context);
-        D3.c_2 onEdit = new D3.c_2() {};
-        D3.a_2 onNew = new D3.a_2() {};
+        Function1 onEdit = item -> Unit.INSTANCE;
+        Function0 onNew = () -> Unit.INSTANCE;
         view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
             GradesScreenKt.TaskList(repo, wednesday, onEdit, onNew, (V.p_2) composer, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, true));
         List<String> headers = new ArrayList<>();
         List<CompoundButton> toggles = new ArrayList<>();

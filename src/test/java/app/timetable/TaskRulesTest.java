@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +48,11 @@ public class TaskRulesTest {
         TimetableRepository repo = new TimetableRepository(context);
         ScheduleData start = data(List.of(), List.of(task("old-done", day.minusDays(31), true), task("cutoff-done", day.minusDays(30), true),
                 task("old-open", day.minusDays(60), false), task("recent-done", day.minusDays(2), true)), false, null);
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) { return start; }
+            public Object invoke(Object old) { return start; }
         });
-        new SaveTaskEffect(repo, holder(day.atTime(9, 0)), null).d(new S3.d_2(), null);
+        new SaveTaskEffect(repo, holder(day.atTime(9, 0)), null).invoke(new S3.d_2(), null);
         assertEquals(List.of("cutoff-done", "old-open", "recent-done"), ids(((ScheduleData) repo.state.getValue()).tasks));
     }
 
@@ -62,14 +64,14 @@ public class TaskRulesTest {
         Subject maths = ((ScheduleData) es.getValue()).findSubject("mat");
         V.Y_2 taskState = holder(task("", LocalDate.of(2026, 5, 5), false));
         // From Tuesday of week A: not that day, and Thursday is week B only, so the next Tuesday.
-        new UpdateDueDateAction(maths, true, LocalDate.of(2026, 5, 5), taskState, es).a();
+        new UpdateDueDateAction(maths, true, LocalDate.of(2026, 5, 5), taskState, es).invoke();
         assertEquals(LocalDate.of(2026, 5, 12), ((Task) taskState.getValue()).dueDate);
         assertEquals("mat", ((Task) taskState.getValue()).subject);
         // From Tuesday of week B: that week's Thursday.
-        new UpdateDueDateAction(maths, true, LocalDate.of(2026, 5, 12), taskState, es).a();
+        new UpdateDueDateAction(maths, true, LocalDate.of(2026, 5, 12), taskState, es).invoke();
         assertEquals(LocalDate.of(2026, 5, 14), ((Task) taskState.getValue()).dueDate);
         // Editing a saved task: the subject changes, the due date stays.
-        new UpdateDueDateAction(maths, false, LocalDate.of(2026, 5, 4), taskState, es).a();
+        new UpdateDueDateAction(maths, false, LocalDate.of(2026, 5, 4), taskState, es).invoke();
         assertEquals(LocalDate.of(2026, 5, 14), ((Task) taskState.getValue()).dueDate);
     }
 
@@ -86,15 +88,15 @@ public class TaskRulesTest {
     public void tickingATaskRowMarksTheTaskDoneInTheSavedData() {
         LocalDate day = LocalDate.of(2026, 5, 13);
         TimetableRepository repo = new TimetableRepository(context);
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) { return data(List.of(), List.of(task("t1", day, false)), false, null); }
+            public Object invoke(Object old) { return data(List.of(), List.of(task("t1", day, false)), false, null); }
         });
         G0.ComposeView view = new G0.ComposeView(context);
         view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
             ScheduleData d = (ScheduleData) repo.state.getValue();
-            TimetableRows.TaskRow(repo, d, (Task) d.tasks.get(0), day, new D3.c_2() {}, (V.p_2) composer, 0);
-            return q3.m_2.a;
+            TimetableRows.TaskRow(repo, d, (Task) d.tasks.get(0), day, item -> Unit.INSTANCE, (V.p_2) composer, 0);
+            return Unit.INSTANCE;
         }, true));
         checkBox(view).performClick();
         ShadowLooper.idleMainLooper();

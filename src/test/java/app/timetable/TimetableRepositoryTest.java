@@ -9,6 +9,7 @@ import java.io.FileWriter;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +29,9 @@ public class TimetableRepositoryTest {
                 List.of(new Grade("g1", "s1", "4+", 3, "kartkówka", LocalDate.of(2026, 2, 1), 2)),
                 true, true, LocalDate.of(2026, 1, 5), 0.75, 0.5, 2, true, 7);
         TimetableRepository repo = new TimetableRepository(context);
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) { return data; }
+            public Object invoke(Object old) { return data; }
         });
         assertTrue(new File(context.getFilesDir(), "planlekcji.json").isFile());
         assertEquals(data, new TimetableRepository(context).state.getValue());

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +27,9 @@ public class WeekPlanRulesTest {
 
     private TimetableRepository repoWith(ScheduleData data) {
         TimetableRepository repo = new TimetableRepository(context);
-        repo.update(new D3.c_2() {
+        repo.update(new Function1() {
             @Override
-            public Object e(Object old) { return data; }
+            public Object invoke(Object old) { return data; }
         });
         return repo;
     }
@@ -36,7 +37,7 @@ public class WeekPlanRulesTest {
     private static ScheduleData now(TimetableRepository repo) { return (ScheduleData) repo.state.getValue(); }
 
     private static int provide(ScheduleData d, LocalDate date, int variant) {
-        return ((V.c0_2) new TaskDateProvider(date, (V.Y_2) V.d_2.K(d, V.S_2.q), variant).a()).h();
+        return ((V.c0_2) new TaskDateProvider(date, (V.Y_2) V.d_2.K(d, V.S_2.q), variant).invoke()).h();
     }
 
     @Test
@@ -56,9 +57,9 @@ public class WeekPlanRulesTest {
         repo.update(new MergeLessons(0, today, true));
         assertTrue(now(repo).alternatingWeeks);
         assertEquals(today, now(repo).firstWeekStart);
-        new SelectDateAction(repo, today, 1).a();
+        new SelectDateAction(repo, today, 1).invoke();
         assertEquals(2, provide(now(repo), today, 1));
-        new SelectDateAction(repo, today, 0).a();
+        new SelectDateAction(repo, today, 0).invoke();
         assertEquals(1, provide(now(repo), today, 1));
     }
 
@@ -82,7 +83,7 @@ public class WeekPlanRulesTest {
         Grade fizGrade = new Grade("g2", "f", "4", 1, "", LocalDate.of(2026, 10, 1), 1);
         ScheduleData d = new ScheduleData(List.of(mat, fiz), List.of(), List.of(new Lesson(1, 0, 0, "m", ""), new Lesson(1, 1, 0, "f", "")),
                 List.of(matTask, fizTask), List.of(matGrade, fizGrade), false, false, null, 0.5, 0.25, 1, false, 18);
-        ScheduleData after = (ScheduleData) new RemoveItemsAction("m", 1).e(d);
+        ScheduleData after = (ScheduleData) new RemoveItemsAction("m", 1).invoke(d);
         assertEquals(List.of(fiz), after.subjects);
         assertEquals(List.of(new Lesson(1, 1, 0, "f", "")), after.lessons);
         assertEquals(List.of(fizTask), after.tasks);
@@ -99,22 +100,22 @@ public class WeekPlanRulesTest {
         Lesson last = new Lesson(2, 9, 0, "m", "");
         TimetableRepository repo = repoWith(data(ten, List.of(first, ninth, last), false, false, null));
 
-        new ViewModelDispatcher(repo, 0).get();
+        new ViewModelDispatcher(repo, 0).invoke();
         assertEquals(11, now(repo).bells.size());
         assertEquals(new BellPeriod(LocalTime.of(17, 15), LocalTime.of(18, 0)), now(repo).bells.get(10));
 
-        new ViewModelDispatcher(repo, 1).get();
-        new ViewModelDispatcher(repo, 1).get();
+        new ViewModelDispatcher(repo, 1).invoke();
+        new ViewModelDispatcher(repo, 1).invoke();
         assertEquals(ten.subList(0, 9), now(repo).bells);
         assertEquals(List.of(first, ninth), now(repo).lessons);
 
-        new ViewModelDispatcher(repo, 2).get();
+        new ViewModelDispatcher(repo, 2).invoke();
         assertEquals(SchoolUtils.lessonTimes, now(repo).bells);
         assertEquals(List.of(first), now(repo).lessons);
 
         V.Y_2 editor = (V.Y_2) V.d_2.K(0, V.S_2.q);
         BellPeriod changed = new BellPeriod(LocalTime.of(8, 5), LocalTime.of(8, 55));
-        new BellSaveCallback(0, editor, repo).e(changed);
+        new BellSaveCallback(0, editor, repo).invoke(changed);
         assertEquals(changed, now(repo).bells.get(0));
         assertEquals(SchoolUtils.lessonTimes.get(1), now(repo).bells.get(1));
         assertNull(editor.getValue());
@@ -124,14 +125,14 @@ public class WeekPlanRulesTest {
     public void savingASubjectAddsOrReplacesItAndClearsTheEditor() {
         TimetableRepository repo = repoWith(data(List.of(), List.of(), false, false, null));
         V.Y_2 editor = (V.Y_2) V.d_2.K(new Subject("", "  Chemia ", "", "", 5L), V.S_2.q);
-        new UpdateLessonAction(new ItemActionHandler(0, editor, repo), editor, 0).a();
+        new UpdateLessonAction(new ItemActionHandler(0, editor, repo), editor, 0).invoke();
         Subject saved = (Subject) now(repo).subjects.get(0);
         assertEquals("Chemia", saved.name);
         assertFalse(saved.subjectId.isEmpty());
         assertNull(editor.getValue());
         editor.setValue(saved);
-        new SetTimestampAction(9L, editor).a();
-        new UpdateLessonAction(new ItemActionHandler(0, editor, repo), editor, 0).a();
+        new SetTimestampAction(9L, editor).invoke();
+        new UpdateLessonAction(new ItemActionHandler(0, editor, repo), editor, 0).invoke();
         assertEquals(List.of(new Subject(saved.subjectId, "Chemia", "", "", 9L)), now(repo).subjects);
     }
 
@@ -140,15 +141,15 @@ public class WeekPlanRulesTest {
         TimetableRepository repo = repoWith(data(new ArrayList<>(SchoolUtils.lessonTimes), List.of(), false, false, null));
         V.Y_2 start = (V.Y_2) V.d_2.K(LocalTime.of(8, 0), V.S_2.q);
         V.c0_2 length = (V.c0_2) V.d_2.J(15);
-        new StateToggleAction(0, start).a();
-        new StateToggleAction(0, start).a();
-        new app.grades.StateLambda(29, start).a();
+        new StateToggleAction(0, start).invoke();
+        new StateToggleAction(0, start).invoke();
+        new app.grades.StateLambda(29, start).invoke();
         assertEquals(LocalTime.of(8, 5), start.getValue());
-        new AdjustValueAction(length, 0).a();
-        new AdjustValueAction(length, 0).a();
+        new AdjustValueAction(length, 0).invoke();
+        new AdjustValueAction(length, 0).invoke();
         assertEquals(10, length.h());
         length.i(118);
-        new AdjustValueAction(length, 1).a();
+        new AdjustValueAction(length, 1).invoke();
         assertEquals(120, length.h());
         V.Y_2 editor = (V.Y_2) V.d_2.K(2, V.S_2.q);
         new app.grades.StateUpdateAction(new BellSaveCallback(2, editor, repo), start, length).invoke();

@@ -9,6 +9,7 @@ package pl.velvario.planlekcji;
 
 import B2.ChannelHelper;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -48,8 +49,6 @@ import l4.Utils;
 
 import o0.Dates;
 
-import r3.Iterables;
-import r3.Lists;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
@@ -84,8 +83,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 }
                 // Sorting happens before formatting, so the notification lines keep the
                 // comparator's order.
-                Iterable iterableSortedWith = Lists.sortedWith(arrayList, new FieldComparator(3));
-                ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(iterableSortedWith));
+                Iterable iterableSortedWith = CollectionsKt.sortedWith(arrayList, new FieldComparator(3));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortedWith, 10));
                 Iterator it = iterableSortedWith.iterator();
                 while (it.hasNext()) {
                     Task task2 = (Task) it.next();
@@ -124,11 +123,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, "zadania");
                 notificationBuilder.notification.icon = R.drawable.ic_task;
                 notificationBuilder.contentTitle = NotificationBuilder.wrap(SchoolUtils.pickLocalized("Na jutro i najbliższe dni", "For tomorrow and the next days"));
-                // Collapsed, the notification shows Lists.summary of the lines; expanded, it shows
+                // Collapsed, the notification shows CollectionsKt.firstOrNull of the lines; expanded, it shows
                 // all lines joined by newlines.
-                notificationBuilder.contentText = NotificationBuilder.wrap((CharSequence) Lists.summary(list));
+                notificationBuilder.contentText = NotificationBuilder.wrap((CharSequence) CollectionsKt.firstOrNull(list));
                 BigTextStyle bigTextStyle = new BigTextStyle();
-                bigTextStyle.bigText = NotificationBuilder.wrap(Lists.joinToString(list, "\n", null, null, null, 62));
+                bigTextStyle.bigText = NotificationBuilder.wrap(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                 notificationBuilder.setStyle(bigTextStyle);
                 notificationBuilder.contentIntent = pendingIntentActivity;
                 notificationBuilder.autoCancel();

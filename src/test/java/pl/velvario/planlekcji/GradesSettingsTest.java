@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -249,9 +250,9 @@ public class GradesSettingsTest {
 
     private void hold(List subjects) {
         ScheduleData data = new ScheduleData(subjects, SchoolUtils.lessonTimes, List.of(), List.of(), List.of(), false, false, null, 0.5, 0.25, 1, false, 18);
-        new TimetableRepository(app).update(new D3.c_2() {
+        new TimetableRepository(app).update(new Function1() {
             @Override
-            public Object e(Object old) {
+            public Object invoke(Object old) {
                 return data;
             }
         });

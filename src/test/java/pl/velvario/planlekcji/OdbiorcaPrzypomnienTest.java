@@ -21,6 +21,7 @@ import app.timetable.TimetableRepository;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +46,9 @@ public class OdbiorcaPrzypomnienTest {
     private void save(boolean remindersOn, List tasks) {
         ScheduleData data = new ScheduleData(List.of(new Subject("s1", "Matematyka", "", "", 0L), new Subject("s2", "Polski", "", "", 0L)),
                 SchoolUtils.lessonTimes, List.of(), tasks, List.of(), false, false, null, 0.5, 0.25, 1, remindersOn, 18);
-        new TimetableRepository(app).update(new D3.c_2() {
+        new TimetableRepository(app).update(new Function1() {
             @Override
-            public Object e(Object old) {
+            public Object invoke(Object old) {
                 return data;
             }
         });

@@ -29,6 +29,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,9 +71,9 @@ public class TodayAndTasksTest {
         List bells = List.of(new BellPeriod(LocalTime.MIN, LocalTime.of(23, 59)), new BellPeriod(LocalTime.of(23, 59), LocalTime.MAX));
         ScheduleData data = new ScheduleData(List.of(new Subject("s1", "Matematyka", "", "", 0L), new Subject("s2", "Historia", "", "", 0L)),
                 bells, lessons, tasks, List.of(), true, false, null, 0.5, 0.25, 1, true, 18);
-        new TimetableRepository(app).update(new D3.c_2() {
+        new TimetableRepository(app).update(new Function1() {
             @Override
-            public Object e(Object old) {
+            public Object invoke(Object old) {
                 return data;
             }
         });
