@@ -2,7 +2,16 @@
  * node setter, W the changed flags of a re-call, K/J make states, u follows a state flow, e is LaunchedEffect, provide is CompositionLocalProvider. */
 package V;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class d_2 {
     private d_2() {}
@@ -20,13 +29,18 @@ public final class d_2 {
     public static Object J(int init) { return new SnapshotState(init, S_2.q); }
 
     /** collectAsState: a state remembered per flow that starts at the flow's value and takes each later one. */
-    public static Y_2 u(Q3.G_2 flow, p_2 composer) {
+    public static Y_2 u(MutableStateFlow flow, p_2 composer) {
         composer.R(-1439883919);
         boolean flowChanged = composer.h(flow);
         Object state = composer.H();
         if (flowChanged || state == l_2.a) {
             SnapshotState collected = new SnapshotState(flow.getValue(), S_2.q);
-            flow.collect(collected::setValue);
+            FlowCollector collector = (value, continuation) -> {
+                collected.setValue(value);
+                return Unit.INSTANCE;
+            };
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
             state = collected;
             composer.b0(state);
         }

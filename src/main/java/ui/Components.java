@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import state.LessonState;
 
 public final class Components {
@@ -146,7 +149,7 @@ public final class Components {
         final app.ads.AdsTab tab;
         /** The settings' reminder switch: turning it on asks for the notification permission first where needed. */
         final Function1 reminderToggle;
-        final S3.d_2 scope = new S3.d_2();
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         final java.util.List slides = CollectionsKt.listOf(new app.grades.TutorialSlide[] {
             new app.grades.TutorialSlide(SchoolUtils.pickLocalized("Plan tygodnia", "Your week"),
                     SchoolUtils.pickLocalized("Ułóż plan tygodnia, także na tygodnie A i B, z dzwonkami i przedmiotami.",

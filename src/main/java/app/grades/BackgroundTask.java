@@ -10,10 +10,12 @@ import com.google.android.gms.internal.ads.nd;
 import app.timetable.SchoolUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BackgroundTask extends w3.i_2 implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nd snackbar;
     public final V.Y_2 first;
     public final V.Y_2 second;
@@ -22,7 +24,7 @@ public final class BackgroundTask extends w3.i_2 implements Function2 {
     public final V.Y_2 fourth;
     public final android.content.Context context;
 
-    public BackgroundTask(nd snackbar, V.Y_2 first, V.Y_2 second, Function1 onError, V.Y_2 third, V.Y_2 fourth, u3.d_2 continuation) {
+    public BackgroundTask(nd snackbar, V.Y_2 first, V.Y_2 second, Function1 onError, V.Y_2 third, V.Y_2 fourth, Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
         this.first = first;
@@ -35,7 +37,7 @@ public final class BackgroundTask extends w3.i_2 implements Function2 {
 
     /** ShareAction kind 1's order: the callback before the Context and the last two holders. */
     public BackgroundTask(nd snackbar, V.Y_2 first, Function1 onError, android.content.Context context, V.Y_2 second, V.Y_2 third,
-            u3.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
         this.first = first;
@@ -48,17 +50,17 @@ public final class BackgroundTask extends w3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackgroundTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((BackgroundTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return context != null ? new BackgroundTask(snackbar, first, onError, context, second, third, continuation)
                 : new BackgroundTask(snackbar, first, second, onError, third, fourth, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String text = SchoolUtils.pickLocalized("Usługa niedostępna", "Service unavailable");
         this.onError.invoke(text);

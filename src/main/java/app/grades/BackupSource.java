@@ -9,28 +9,30 @@ import com.google.android.gms.internal.ads.nd;
 import app.timetable.SchoolUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BackupSource extends w3.i_2 implements Function2 {
+public final class BackupSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nd snackbar;
 
-    public BackupSource(nd snackbar, u3.d_2 continuation) {
+    public BackupSource(nd snackbar, Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackupSource) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((BackupSource) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new BackupSource(this.snackbar, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.snackbar.a(SchoolUtils.pickLocalized("Kopia zapisana", "Backup saved"));
         return Unit.INSTANCE;

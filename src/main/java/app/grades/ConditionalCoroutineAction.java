@@ -5,12 +5,14 @@
  */
 package app.grades;
 
-import coroutines.Coroutines;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineStart;
 import pager.StateHolder;
 
 public final class ConditionalCoroutineAction implements Function0 {
@@ -34,7 +36,7 @@ public final class ConditionalCoroutineAction implements Function0 {
             StateUpdateBlock block = new StateUpdateBlock(this.state, null);
             // The launch returns right away; the block runs later in the scope, so the state
             // changes after this call has returned.
-            Coroutines.launch(this.scope, null, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

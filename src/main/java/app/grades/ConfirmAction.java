@@ -9,10 +9,11 @@ import android.content.Context;
 import app.timetable.SchoolUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import model.Config;
 
 public final class ConfirmAction implements Function0 {
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 target;
     public final V.Y_2 progress;
     public final Context context;
@@ -20,7 +21,7 @@ public final class ConfirmAction implements Function0 {
     /** The server client, set by whoever shows DialogLambda; without one the check is refused. */
     public static app.ads.AdManager client;
 
-    public ConfirmAction(S3.d_2 scope, V.Y_2 target, V.Y_2 progress, Context context, Config config) {
+    public ConfirmAction(CoroutineScope scope, V.Y_2 target, V.Y_2 progress, Context context, Config config) {
         this.scope = scope;
         this.target = target;
         this.progress = progress;

@@ -11,16 +11,17 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import model.Config;
 
 public final class DialogLambda implements Function2 {
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 sourceState;
     public final V.Y_2 targetState;
     public final Context context;
     public final Config config;
 
-    public DialogLambda(S3.d_2 scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, Config config) {
+    public DialogLambda(CoroutineScope scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, Config config) {
         this.scope = scope;
         this.context = context;
         this.config = config;
@@ -38,7 +39,7 @@ public final class DialogLambda implements Function2 {
         } else {
             boolean enabled = ((Float) this.sourceState.getValue()) == null;
             composer.R(-1937335901);
-            S3.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The non-short-circuit | makes all three checks run on every pass, even after an
             // earlier one already reported true.
             boolean changed = composer.h(scope) | composer.h(this.context);

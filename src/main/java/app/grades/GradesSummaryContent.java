@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GradesSummaryContent implements Function2 {
     /**
@@ -68,7 +69,7 @@ public final class GradesSummaryContent implements Function2 {
      */
     public final Object onAction;
     /**
-     * Mode 0 stores the S3.d_2 passed on to NextPageAction, mode 1 the list of Task objects, and
+     * Mode 0 stores the CoroutineScope passed on to NextPageAction, mode 1 the list of Task objects, and
      * mode 2 the description String.
      */
     public final Object extra;
@@ -79,7 +80,7 @@ public final class GradesSummaryContent implements Function2 {
     public final Object items;
 
     // Mode 0: pager with page indicator and next button
-    public GradesSummaryContent(E.e_2 state, boolean showButton, Function0 onAction, S3.d_2 extra, List items) {
+    public GradesSummaryContent(E.e_2 state, boolean showButton, Function0 onAction, CoroutineScope extra, List items) {
         this.mode = 0;
         this.state = state;
         this.showButton = showButton;
@@ -255,7 +256,7 @@ public final class GradesSummaryContent implements Function2 {
                         // composer.g, f or h. Because the results are combined with | and not ||,
                         // every check runs on every composition.
                         boolean changed = composer.g(showButton) | composer.f(onAction);
-                        S3.d_2 scope = (S3.d_2) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         boolean invalid = changed | composer.h(scope) | composer.f(pagerState);
                         Object nextAction = composer.H();
                         // A new NextPageAction is built and stored with composer.b0 only when a

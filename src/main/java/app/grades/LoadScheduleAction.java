@@ -11,12 +11,16 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadScheduleAction implements Function0 {
     public final int index;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 state;
     public final TimetableRepository viewModel;
     public final AdManager repository;
@@ -24,7 +28,7 @@ public final class LoadScheduleAction implements Function0 {
     public final Function1 callback;
 
     public
-    LoadScheduleAction(int index, Function1 callback, N3.w_2 scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
         this.index = index;
         this.scope = scope;
         this.state = state;
@@ -46,9 +50,9 @@ public final class LoadScheduleAction implements Function0 {
                 Function1 callback = this.callback;
                 TimetableRepository timetableRepository = this.viewModel;
                 LoadScheduleJob loadScheduleJob = new LoadScheduleJob(timetableRepository, adManager, context, callback, null);
-                // N3.y_2.q receives the scope and the job, and invoke() returns Unit.INSTANCE right after
+                // BuildersKt.launch receives the scope and the job, and invoke() returns Unit.INSTANCE right after
                 // this call.
-                N3.y_2.q(this.scope, null, null, loadScheduleJob, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadScheduleJob);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
@@ -57,7 +61,7 @@ public final class LoadScheduleAction implements Function0 {
                 Function1 callback2 = this.callback;
                 TimetableRepository timetableRepository2 = this.viewModel;
                 ReloadScheduleJob reloadScheduleJob = new ReloadScheduleJob(timetableRepository2, adManager2, context2, callback2, null);
-                N3.y_2.q(this.scope, null, null, reloadScheduleJob, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadScheduleJob);
                 return Unit.INSTANCE;
         }
     }

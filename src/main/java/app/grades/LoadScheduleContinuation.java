@@ -1,5 +1,5 @@
 /*
- * Resume object for ScheduleLoader.fetchSchedule. l stores the incoming result, sets the top bit
+ * Resume object for ScheduleLoader.fetchSchedule. invokeSuspend stores the incoming result, sets the top bit
  * of label, and calls fetchSchedule again with this object as its last argument and null or false
  * for all the others.
  */
@@ -7,21 +7,23 @@ package app.grades;
 
 import android.content.Context;
 import app.schedule.ScheduleLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class LoadScheduleContinuation extends w3.c_2 {
+public final class LoadScheduleContinuation extends ContinuationImpl {
     public int label;
     public Context context;
     public Function1 callback;
     public Object result;
 
     public
-    LoadScheduleContinuation(u3.d_2 completion) {
+    LoadScheduleContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -11,21 +11,23 @@ import app.schedule.ScheduleLoader;
 import app.timetable.TimetableRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class LoadScheduleJob extends w3.i_2 implements Function2 {
+public class LoadScheduleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableRepository repository;
     public final AdManager client;
     public final Context context;
     public final Function1 callback;
     public final boolean replace;
 
-    public LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, u3.d_2 continuation) {
+    public LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, Continuation continuation) {
         this(repository, client, context, callback, false, continuation);
     }
 
-    LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, boolean replace, u3.d_2 continuation) {
+    LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, boolean replace, Continuation continuation) {
         super(2, continuation);
         this.replace = replace;
         this.repository = repository;
@@ -36,16 +38,16 @@ public class LoadScheduleJob extends w3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadScheduleJob) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((LoadScheduleJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadScheduleJob(repository, client, context, callback, replace, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return ScheduleLoader.fetchSchedule(repository, client, replace, context, callback, this);
     }

@@ -1,22 +1,24 @@
 /*
- * Lets ScreenViewModel.load be re-entered: l saves the value it receives in result, sets the top
+ * Lets ScreenViewModel.load be re-entered: invokeSuspend saves the value it receives in result, sets the top
  * bit of label, and calls load with this same object.
  */
 package app.grades;
 
-public final class LoadStepContinuation extends w3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStepContinuation extends ContinuationImpl {
     public final ScreenViewModel repository;
     public ScreenViewModel delegate;
     public Object result;
     public int label;
 
-    public LoadStepContinuation(ScreenViewModel repository, w3.c_2 completion) {
+    public LoadStepContinuation(ScreenViewModel repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
         return repository.load(this);

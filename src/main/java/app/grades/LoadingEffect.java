@@ -7,11 +7,14 @@
  */
 package app.grades;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableValue;
-import scope.CoroutineScope;
 import store.Repository;
 
 public final class LoadingEffect implements Function0 {
@@ -56,7 +59,7 @@ public final class LoadingEffect implements Function0 {
         LoadingEffectBody body = new LoadingEffectBody(repository, itemsState, selectionState, onResult, onDismiss, queryState, loadingState, null);
         // Fire-and-forget: get returns Unit right after the launch and never waits for the
         // coroutine to finish.
-        coroutines.Builders.launch(this.scope, null, null, body, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,15 @@ package app.grades;
 import app.timetable.SchoolUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 import store.Repository;
 
-public final class LoadingEffectBody extends w3.i_2 implements Function2 {
+public final class LoadingEffectBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Repository repository;
     public final MutableValue query;
     public final MutableValue results;
@@ -24,7 +26,7 @@ public final class LoadingEffectBody extends w3.i_2 implements Function2 {
     public final MutableValue busy;
 
     public LoadingEffectBody(Repository repository, MutableValue query, MutableValue results, Function0 onSearch, Function1 onSelect,
-            MutableValue visible, MutableValue busy, u3.d_2 continuation) {
+            MutableValue visible, MutableValue busy, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.query = query;
@@ -37,16 +39,16 @@ public final class LoadingEffectBody extends w3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadingEffectBody) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((LoadingEffectBody) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadingEffectBody(repository, query, results, onSearch, onSelect, visible, busy, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
             results.setValue(repository.search(((String) query.getValue()).trim()));

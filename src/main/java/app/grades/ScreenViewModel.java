@@ -9,6 +9,7 @@ package app.grades;
 
 import app.ads.AdPolicy;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenViewModel {
     public final V.Y_2 adState = (V.Y_2) V.d_2.K(new AdPolicy(), V.S_2.q);
@@ -30,13 +31,13 @@ public final class ScreenViewModel {
     }
 
     /** Reads the "samouczek" flag at the start: the tutorial shows until it has been seen (LoadStepContinuation re-enters here). */
-    public Object load(u3.d_2 continuation) {
+    public Object load(Continuation continuation) {
         if (settings != null && !settings.prefs.getBoolean("samouczek", false)) new TutorialActions(this, 0).invoke();
         return Unit.INSTANCE;
     }
 
     /** Records that the tutorial was seen (SaveStepContinuation re-enters here). */
-    public Object save(u3.d_2 continuation) {
+    public Object save(Continuation continuation) {
         if (settings != null) settings.prefs.edit().putBoolean("samouczek", true).commit();
         return Unit.INSTANCE;
     }

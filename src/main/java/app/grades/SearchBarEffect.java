@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import material.AppScaffold;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableValue;
-import scope.CoroutineScope;
 import store.Repository;
 import kotlin.text.StringsKt;
 

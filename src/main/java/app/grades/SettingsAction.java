@@ -17,10 +17,12 @@ import appcompat.LocaleStorageExecutor;
 
 import com.google.android.gms.internal.ads.nd;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableValue;
 
-import coroutines.Coroutines;
-import coroutines.scope.CoroutineScope;
 
 import export.FileExporter;
 
@@ -125,7 +127,7 @@ public final class SettingsAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 BackupSource backupTask = new BackupSource((nd)this.argument, null);
-                Coroutines.launch((CoroutineScope)this.target, null, null, backupTask, 3);
+                BuildersKt.launch((CoroutineScope)this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, backupTask);
                 return Unit.INSTANCE;
             case 5:
                 LessonState source = (LessonState)this.argument;

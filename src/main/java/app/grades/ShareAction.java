@@ -16,9 +16,13 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ui.Components;
 
 public final class ShareAction implements Function0 {
@@ -31,7 +35,7 @@ public final class ShareAction implements Function0 {
     public final Object valueC;
     public final Object valueD;
 
-    public ShareAction(Function1 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, V.Y_2 valueD, nd payload) {
+    public ShareAction(Function1 callback, CoroutineScope scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, V.Y_2 valueD, nd payload) {
         this.kind = 0;
         this.scope = scope;
         this.payload = payload;
@@ -42,7 +46,7 @@ public final class ShareAction implements Function0 {
         this.valueD = valueD;
     }
 
-    public ShareAction(Function1 callback, S3.d_2 scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, Context context, nd payload) {
+    public ShareAction(Function1 callback, CoroutineScope scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, Context context, nd payload) {
         this.kind = 1;
         this.scope = scope;
         this.payload = payload;
@@ -71,16 +75,16 @@ public final class ShareAction implements Function0 {
             case 0:
                 nd payload = (nd) this.payload;
                 // Every click builds a fresh BackgroundTask from the stored holders and callback
-                // and hands it with 3 to N3.y_2.q on the scope.
+                // and launches it on the scope with BuildersKt.launch.
                 BackgroundTask task = new BackgroundTask(payload, (V.Y_2) this.valueA, (V.Y_2) this.valueB, this.callback, (V.Y_2) this.valueC, (V.Y_2) this.valueD, null);
-                N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             case 1:
                 nd payload2 = (nd) this.payload;
                 // The argument order differs from kind 0: the callback comes before the Context
                 // and the last two holders.
                 BackgroundTask task2 = new BackgroundTask(payload2, (V.Y_2) this.valueA, this.callback, (Context) this.valueD, (V.Y_2) this.valueB, (V.Y_2) this.valueC, null);
-                N3.y_2.q((S3.d_2) this.scope, null, null, task2, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return unit;
             default:
                 List targets = ShareHelper.TARGETS;

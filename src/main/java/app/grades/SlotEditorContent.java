@@ -16,10 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SlotEditorContent implements Function2 {
     public final int index;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final TimetableRepository viewModel;
     public final AdManager repository;
     public final Context context;
@@ -27,7 +28,7 @@ public final class SlotEditorContent implements Function2 {
     public final V.Y_2 state;
 
     public
-    SlotEditorContent(int index, Function1 callback, N3.w_2 scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    SlotEditorContent(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -6,31 +6,33 @@ package app.grades;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateBlock extends w3.i_2 implements Function2 {
+public final class StateUpdateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final pager.StateHolder $pagerState;
 
-    public StateUpdateBlock(pager.StateHolder pagerState, u3.d_2 continuation) {
+    public StateUpdateBlock(pager.StateHolder pagerState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        StateUpdateBlock created = (StateUpdateBlock) i(scope, (u3.d_2) continuation);
+        StateUpdateBlock created = (StateUpdateBlock) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        created.l(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateUpdateBlock(this.$pagerState, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ((E.e_2) this.$pagerState).scrollToPage(this.$pagerState.j() + 1);
         return Unit.INSTANCE;

@@ -8,13 +8,15 @@ package app.grades;
 import app.timetable.SchoolUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SubmitTextJob extends w3.i_2 implements Function2 {
+public final class SubmitTextJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
     public final String text;
 
-    public SubmitTextJob(ScreenViewModel viewModel, String text, u3.d_2 continuation) {
+    public SubmitTextJob(ScreenViewModel viewModel, String text, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.text = text;
@@ -22,16 +24,16 @@ public final class SubmitTextJob extends w3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubmitTextJob) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((SubmitTextJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SubmitTextJob(this.viewModel, this.text, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
             this.viewModel.dialogState.setValue(this.viewModel.server.call("POST", "message", this.text));

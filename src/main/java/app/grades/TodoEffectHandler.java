@@ -19,8 +19,12 @@ import app.timetable.Task;
 import app.timetable.TaskType;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TodoEffectHandler implements Function1 {
   public final int index;
@@ -50,7 +54,7 @@ public final class TodoEffectHandler implements Function1 {
         Intrinsics.checkNotNullParameter(text, "t");
         ScreenViewModel screenViewModel = (ScreenViewModel)this.captured;
         SubmitTextJob effect = new SubmitTextJob(screenViewModel, text, null);
-        N3.y_2.q((S3.d_2)this.receiver, null, null, effect, 3);
+        BuildersKt.launch((CoroutineScope)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         return Unit.INSTANCE;
       case 2:
         Boolean showAutoMove = ((Boolean)obj).booleanValue();

@@ -9,9 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoScreenContent implements Function2 {
-  public final S3.d_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final nd onOpenGradesSheet;
   public final Function0 onOpenSchoolSheet;
   public final Context context;
@@ -27,7 +28,7 @@ public final class TodoScreenContent implements Function2 {
   public final V.Y_2 selectedGrade;
 
   public TodoScreenContent(Function0 onOpenSchoolSheet,
-      S3.d_2 coroutineScope, V.Y_2 sending, V.Y_2 email, V.Y_2 submitStatus, V.Y_2 adManager,
+      CoroutineScope coroutineScope, V.Y_2 sending, V.Y_2 email, V.Y_2 submitStatus, V.Y_2 adManager,
       V.Y_2 selectedDate, V.Y_2 pendingVerification, V.Y_2 selectedTypeItem,
       V.Y_2 selectSelectedEditItem, V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context,
       nd onOpenGradesSheet) {

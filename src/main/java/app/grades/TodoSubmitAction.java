@@ -12,10 +12,11 @@ import app.timetable.SchoolUtils;
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoSubmitAction implements Function0 {
     public final Function0 onOpenSchoolSheet;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 submitStatus;
     public final V.Y_2 email;
     public final V.Y_2 adManager;
@@ -29,7 +30,7 @@ public final class TodoSubmitAction implements Function0 {
     public final Context context;
     public final nd onOpenGradesSheet;
 
-    public TodoSubmitAction(Function0 onOpenSchoolSheet, S3.d_2 scope, V.Y_2 submitStatus, V.Y_2 email, V.Y_2 adManager,
+    public TodoSubmitAction(Function0 onOpenSchoolSheet, CoroutineScope scope, V.Y_2 submitStatus, V.Y_2 email, V.Y_2 adManager,
             V.Y_2 selectedDate, V.Y_2 sending, V.Y_2 pendingVerification, V.Y_2 selectedTypeItem, V.Y_2 selectSelectedEditItem,
             V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context, nd onOpenGradesSheet) {
         this.onOpenSchoolSheet = onOpenSchoolSheet;

@@ -12,6 +12,7 @@ import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import storage.TimetableJson;
@@ -20,7 +21,7 @@ public final class ScheduleLoader {
     private ScheduleLoader() {}
 
     public static Object fetchSchedule(TimetableRepository repository, AdManager client, boolean download, Context context,
-            Function1 callback, u3.d_2 continuation) {
+            Function1 callback, Continuation continuation) {
         String message;
         try {
             if (download) {

@@ -17,6 +17,9 @@ import app.ads.LocaleStore;
 import app.grades.ScreenViewModel;
 import app.timetable.TimetableRepository;
 import export.FileExporter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import settings.ThemeMode;
 
 public final class SettingsScreenState {
@@ -28,7 +31,7 @@ public final class SettingsScreenState {
     public final V.Y_2 theme;
     public final V.Y_2 loading = (V.Y_2) new app.timetable.ToggleAction(false).invoke();
     public final V.Y_2 contactForm = (V.Y_2) new app.timetable.ToggleAction(false).invoke();
-    public final S3.d_2 scope = new S3.d_2();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     public final FileExporter exporter;
     public final FileExporter restorer;
     public final FileExporter importer;

@@ -6,31 +6,34 @@ package app.timetable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearTaskStateEffect extends w3.i_2 implements Function2 {
+public final class ClearTaskStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V.Y_2 taskState;
 
-    public ClearTaskStateEffect(V.Y_2 taskState, u3.d_2 continuation) {
+    public ClearTaskStateEffect(V.Y_2 taskState, Continuation continuation) {
         super(2, continuation);
         this.taskState = taskState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearTaskStateEffect clearTaskStateEffect = (ClearTaskStateEffect) i((N3.w_2) scope, (u3.d_2) continuation);
+        ClearTaskStateEffect clearTaskStateEffect = (ClearTaskStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        clearTaskStateEffect.l(unit);
+        clearTaskStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearTaskStateEffect(this.taskState, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure is handed the incoming result before the state is set to null.
         ResultKt.throwOnFailure(result);
         this.taskState.setValue(null);

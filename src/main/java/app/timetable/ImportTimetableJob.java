@@ -7,17 +7,20 @@ package app.timetable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 import storage.TimetableJson;
 
-public final class ImportTimetableJob extends w3.i_2 implements Function2 {
+public final class ImportTimetableJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final TimetableRepository repository;
     public final boolean replace;
 
-    public ImportTimetableJob(JSONObject jSONObject, TimetableRepository timetableRepository, boolean replace, u3.d_2 continuation) {
+    public ImportTimetableJob(JSONObject jSONObject, TimetableRepository timetableRepository, boolean replace, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
         this.repository = timetableRepository;
@@ -26,16 +29,16 @@ public final class ImportTimetableJob extends w3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportTimetableJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ImportTimetableJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportTimetableJob(this.json, this.repository, this.replace, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ScheduleData parse = TimetableJson.parse(this.json);
         this.repository.update(new MergeLessons(1, parse, this.replace));

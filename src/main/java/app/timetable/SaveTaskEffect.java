@@ -3,13 +3,16 @@ package app.timetable;
 import app.grades.TodoFormUpdater;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveTaskEffect extends w3.i_2 implements Function2 {
+public final class SaveTaskEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableRepository repository;
     public final V.Y_2 taskState;
 
-    public SaveTaskEffect(TimetableRepository repository, V.Y_2 taskState, u3.d_2 continuation) {
+    public SaveTaskEffect(TimetableRepository repository, V.Y_2 taskState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.taskState = taskState;
@@ -19,19 +22,19 @@ public final class SaveTaskEffect extends w3.i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // d never suspends. It makes the copy through i, runs l once with the unit value and
         // returns that same unit.
-        SaveTaskEffect saveTaskEffect = (SaveTaskEffect) i((N3.w_2) scope, (u3.d_2) continuation);
+        SaveTaskEffect saveTaskEffect = (SaveTaskEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saveTaskEffect.l(unit);
+        saveTaskEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveTaskEffect(this.repository, this.taskState, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure gets the incoming result before the repository is touched.
         ResultKt.throwOnFailure(result);
         this.repository.update(new TodoFormUpdater(13, this.taskState));

@@ -7,29 +7,32 @@ package app.timetable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import storage.TimetableJson;
 
-public final class SerializeStateJob extends w3.i_2 implements Function2 {
+public final class SerializeStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableRepository repository;
 
-    public SerializeStateJob(TimetableRepository timetableRepository, u3.d_2 continuation) {
+    public SerializeStateJob(TimetableRepository timetableRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = timetableRepository;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SerializeStateJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((SerializeStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SerializeStateJob(this.repository, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return TimetableJson.toJson((ScheduleData) this.repository.state.getValue());
     }

@@ -19,14 +19,16 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 
 import storage.TimetableJson;
 
 public final class TimetableRepository {
     public final File file;
-    public final Q3.G_2 state;
-    public final Q3.G_2 publicState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow publicState;
 
     public TimetableRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
@@ -42,7 +44,7 @@ public final class TimetableRepository {
         EmptyList emptyList = EmptyList.INSTANCE;
         ScheduleData scheduleData = new ScheduleData(emptyList, SchoolUtils.lessonTimes, emptyList, emptyList, emptyList, false, false, null, 0.5d, 0.25d, 1, false, 18);
         // Falls back to an empty schedule when the saved file is missing or unreadable
-        this.state = Q3.w_2.b(loaded instanceof Result.Failure ? scheduleData : loaded);
+        this.state = StateFlowKt.MutableStateFlow(loaded instanceof Result.Failure ? scheduleData : loaded);
         this.publicState = this.state;
     }
 
@@ -61,7 +63,7 @@ public final class TimetableRepository {
         }
         // The new value is published before the file is written, so a failed write leaves memory
         // ahead of disk until the next update that writes successfully.
-        this.state.f(updated);
+        this.state.setValue(updated);
         File tmpFile;
         String json;
         Charset charset;

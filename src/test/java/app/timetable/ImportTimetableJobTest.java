@@ -8,6 +8,9 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,7 +22,7 @@ import storage.TimetableJson;
 @RunWith(RobolectricTestRunner.class)
 public class ImportTimetableJobTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final S3.d_2 scope = new S3.d_2();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final Subject math = new Subject("s1", "Matematyka", "Kowalska", "12", 0xFFE11D48L);
     private final Subject polish = new Subject("s2", "Polski", "Nowak", "", 0xFF2563EBL);
     private final Task homework = new Task("t1", "s1", TaskType.ZADANIE, "str. 45", LocalDate.of(2026, 3, 2), false);

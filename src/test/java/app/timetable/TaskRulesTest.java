@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +55,7 @@ public class TaskRulesTest {
             @Override
             public Object invoke(Object old) { return start; }
         });
-        new SaveTaskEffect(repo, holder(day.atTime(9, 0)), null).invoke(new S3.d_2(), null);
+        new SaveTaskEffect(repo, holder(day.atTime(9, 0)), null).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
         assertEquals(List.of("cutoff-done", "old-open", "recent-done"), ids(((ScheduleData) repo.state.getValue()).tasks));
     }
 
