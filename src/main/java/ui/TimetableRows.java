@@ -4,7 +4,7 @@
  * written) and when it is due (today, tomorrow or the date; "overdue" before the given day); a tap
  * on the row opens it for editing; ScreenContentFunction kind 1 is its restart. LessonRow shows one lesson of the day in a card: the lesson row
  * of GradesSummaryContent (number, colour, subject, bell time and room, the badge of its tasks,
- * "now" on the current lesson); LessonSelectAction is its restart.
+ * "now" on the current lesson); LessonRowRestart is its restart.
  */
 package ui;
 
@@ -13,7 +13,7 @@ import app.grades.TodoEffectHandler;
 import app.timetable.BellPeriod;
 import app.timetable.DateFormats;
 import app.timetable.Lesson;
-import app.timetable.LessonSelectAction;
+import app.timetable.LessonRowRestart;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
@@ -76,7 +76,7 @@ public final class TimetableRows {
         }
         V.m0_2 upd = composer.s();
         if (upd != null) {
-            upd.d = new LessonSelectAction(data, lesson, isCurrent, tasks, changed, 0);
+            upd.d = new LessonRowRestart(data, lesson, isCurrent, tasks, changed, 0);
         }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.timetable.Lesson;
+import app.timetable.SaveLessonAction;
 import app.timetable.ScheduleData;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public class ScheduleRulesTest {
         V.Y_2 subject = (V.Y_2) V.d_2.K("fiz", V.S_2.q);
         V.Y_2 room = (V.Y_2) V.d_2.K("7", V.S_2.q);
         V.Y_2 open = (V.Y_2) V.d_2.K(true, V.S_2.q);
-        new app.timetable.ApplyFiltersAction(1, 3, 1, new app.timetable.StateToggleAction(4, open), everyWeek, subject, room, every, repo).invoke();
+        new SaveLessonAction(1, 3, 1, new app.timetable.StateToggleAction(4, open), everyWeek, subject, room, every, repo).invoke();
         ScheduleData saved = (ScheduleData) repo.state.getValue();
         assertEquals(List.of(new Lesson(3, 1, 1, "fiz", "7")), saved.lessons);
         assertEquals("fiz", ScheduleLookup.lessonAt(saved, 3, 1, 1).subject);

@@ -33,7 +33,7 @@ import app.timetable.Grade;
 import app.timetable.Lesson;
 import app.timetable.LessonNumberLabel;
 import app.timetable.SchoolUtils;
-import app.timetable.StateUpdateAction;
+import app.timetable.GradeFieldUpdate;
 import app.timetable.Subject;
 import app.timetable.Task;
 import app.timetable.ToolbarIcons;
@@ -518,7 +518,7 @@ public final class GradesSummaryContent implements Function2 {
                             boolean changed = composer.d(semester);
                             Object onSelect = composer.H();
                             if (changed || onSelect == empty) {
-                                onSelect = new StateUpdateAction(semester, gradeState, 0);
+                                onSelect = new GradeFieldUpdate(semester, gradeState, 0);
                                 composer.b0(onSelect);
                             }
                             Function0 action = (Function0) onSelect;

@@ -30,6 +30,7 @@ import app.grades.ShareAction;
 import app.grades.SettingsAction;
 import app.grades.TodoFormUpdater;
 import app.grades.TodoScreenContent;
+import app.timetable.IconOrLabel;
 import app.timetable.SchoolUtils;
 import app.timetable.TimetableRepository;
 import kotlin.Pair;
@@ -148,7 +149,7 @@ public final class SettingsScreenKt {
     /** A text field of the server section, labelled in Polish or English, that keeps its text in holder. */
     private static void field(V.Y_2 holder, String polish, String english, V.p_2 composer) {
         S.E2_2.b((String) holder.getValue(), new TodoFormUpdater(1, holder), androidx.compose.foundation.layout.c_2.a, false, false, null,
-                new d0.a_2(0, new app.timetable.IconTypeOne(1, polish, english), false), null, null, null, null, null, null, false, null, null,
+                new d0.a_2(0, new IconOrLabel(1, polish, english), false), null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     }
 }

@@ -37,9 +37,9 @@ import app.timetable.IconSet;
 import app.timetable.LessonDialogAction;
 import app.timetable.LessonEditorContent;
 import app.timetable.LessonNumberLabel;
-import app.timetable.LessonNumberLabel2;
+import app.timetable.DayLessonLabel;
 import app.timetable.OpenTabAction;
-import app.timetable.PickerContent;
+import app.timetable.LessonSaveButton;
 import app.timetable.PlannerLazyContent;
 import app.timetable.StateToggleAction;
 import app.timetable.TaskDateProvider;
@@ -164,7 +164,7 @@ public final class DateStateKt {
      * The plan tab: buttons to the subjects and bells screens, the day chips (Monday to Friday, and
      * Saturday when it has lessons), the week chips A and B when weeks alternate, then one card per
      * bell for the day and week chosen. A card click picks (day, lesson number) and opens the
-     * lesson editor, which saves through PickerContent.
+     * lesson editor, which saves through LessonSaveButton.
      */
     public static void DayPlan(TimetableRepository model, LocalDate date, Function1 navigate, V.p_2 composer, int changed) {
         composer.T(-1791735161);
@@ -225,9 +225,9 @@ public final class DateStateKt {
             composer.p(false);
             Function0 close = new StateToggleAction(1, (V.Y_2) selected);
             S.S2_2.a(close,
-                    new d0.a_2(1, new PickerContent(slotWeek, slotDay, number, close, (V.Y_2) everyWeek, (V.Y_2) subject, (V.Y_2) room, lesson, model), true),
+                    new d0.a_2(1, new LessonSaveButton(slotWeek, slotDay, number, close, (V.Y_2) everyWeek, (V.Y_2) subject, (V.Y_2) room, lesson, model), true),
                     null, new d0.a_2(2, new TodoActionContent(close, 4), true), null,
-                    new d0.a_2(3, new LessonNumberLabel2(slotDay, number), true),
+                    new d0.a_2(3, new DayLessonLabel(slotDay, number), true),
                     new d0.a_2(4, new LessonEditorContent(data, number, (V.Y_2) subject, (V.Y_2) room, (V.Y_2) everyWeek), true),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
         }

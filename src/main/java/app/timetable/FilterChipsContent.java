@@ -221,10 +221,10 @@ public final class FilterChipsContent implements Function3 {
                         composer.R(-597399423);
                         boolean weightChanged = composer.d(weight);
                         Object cached = composer.H();
-                        // The StateUpdateAction is keyed on the int weight through composer.d and
+                        // The GradeFieldUpdate is keyed on the int weight through composer.d and
                         // rebuilt only when that weight reports a change.
                         if (weightChanged || cached == empty) {
-                            cached = new StateUpdateAction(weight, state, 1);
+                            cached = new GradeFieldUpdate(weight, state, 1);
                             composer.b0(cached);
                         }
                         Function0 onClick = (Function0) cached;

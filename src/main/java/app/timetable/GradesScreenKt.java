@@ -359,7 +359,7 @@ public abstract class GradesScreenKt {
                 if (upd != null) {
                     // The early return attaches its own restart object here, because the one at
                     // the end of the function is never reached on this path.
-                    upd.d = new ScheduleAction(m, onPrzedmiot, onPrzedmioty, i, 0);
+                    upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 0);
                 }
                 return;
             }
@@ -437,7 +437,7 @@ public abstract class GradesScreenKt {
 
         V.m0_2 upd = composer.s();
         if (upd != null) {
-            upd.d = new ScheduleAction(m, onPrzedmiot, onPrzedmioty, i, 1);
+            upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 1);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class GradesScreenKt {
                 if (upd != null) {
                     // This restart uses variant 0 and the normal end uses variant 1, so each exit
                     // attaches its own restart object.
-                    upd.d = new DateHeaderAction(m, subjectId, selectedWeek, onWstecz, i, 0);
+                    upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 0);
                 }
                 return;
             }
@@ -567,7 +567,7 @@ public abstract class GradesScreenKt {
 
         V.m0_2 upd = composer.s();
         if (upd != null) {
-            upd.d = new DateHeaderAction(m, subjectId, selectedWeek, onWstecz, i, 1);
+            upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Holds 39 shared constants, each built once when the class first loads by wrapping one singleton
- * from IconTypeOne or PlannerLambdas in a d0.a_2 together with a fixed integer and false. Other
+ * from IconOrLabel or PlannerLambdas in a d0.a_2 together with a fixed integer and false. Other
  * code reads the slots by field name, and nothing here changes them after the static block.
  * Because the block reads static fields of both source classes, Java initializes those classes
  * first if that has not happened yet.
@@ -59,9 +59,9 @@ public abstract class IconSet {
 
     static {
         // Each pair of lines reads a singleton into a local and then wraps it. The local only
-        // names the source of the slot. Slot 1 comes from IconTypeOne, and the PlannerLambdas run
+        // names the source of the slot. Slot 1 comes from IconOrLabel, and the PlannerLambdas run
         // follows it.
-        IconTypeOne loadingButton = IconTypeOne.loadingButton;
+        IconOrLabel loadingButton = IconOrLabel.loadingButton;
         iconSlot01 = new d0.a_2(931448705, loadingButton, false);
         // Slots 2 to 5 all come from PlannerLambdas: the today, nothing-saved, upcoming-tests and
         // overdue entries. Their order here alone decides which slot number each one gets.
@@ -73,22 +73,22 @@ public abstract class IconSet {
         iconSlot04 = new d0.a_2(-1024291288, upcomingTestsHeader, false);
         PlannerLambdas overdueHeader = PlannerLambdas.overdueHeader;
         iconSlot05 = new d0.a_2(528796073, overdueHeader, false);
-        // Slots 6 to 12 switch back to IconTypeOne. From slot 11 on, each IconTypeOne member
+        // Slots 6 to 12 switch back to IconOrLabel. From slot 11 on, each IconOrLabel member
         // carries the number of the slot that wraps it, so iconSlot11Content goes into iconSlot11.
         // Renumbering a slot should keep that match.
-        IconTypeOne summary = IconTypeOne.summary;
+        IconOrLabel summary = IconOrLabel.summary;
         iconSlot06 = new d0.a_2(601229525, summary, false);
-        IconTypeOne numericGrade = IconTypeOne.numericGrade;
+        IconOrLabel numericGrade = IconOrLabel.numericGrade;
         iconSlot07 = new d0.a_2(33257302, numericGrade, false);
-        IconTypeOne weight = IconTypeOne.weight;
+        IconOrLabel weight = IconOrLabel.weight;
         iconSlot08 = new d0.a_2(1108861343, weight, false);
-        IconTypeOne note = IconTypeOne.note;
+        IconOrLabel note = IconOrLabel.note;
         iconSlot09 = new d0.a_2(-550558357, note, false);
-        IconTypeOne icon = IconTypeOne.icon;
+        IconOrLabel icon = IconOrLabel.icon;
         iconSlot10 = new d0.a_2(286426888, icon, false);
-        IconTypeOne iconTypeOne = IconTypeOne.iconSlot11Content;
+        IconOrLabel iconTypeOne = IconOrLabel.iconSlot11Content;
         iconSlot11 = new d0.a_2(-192225486, iconTypeOne, false);
-        IconTypeOne iconTypeOne2 = IconTypeOne.iconSlot12Content;
+        IconOrLabel iconTypeOne2 = IconOrLabel.iconSlot12Content;
         iconSlot12 = new d0.a_2(-1474034673, iconTypeOne2, false);
         // Slots 13 and 14 hold the save and cancel pair for subjects. The general save and cancel
         // pair sits in slots 23 and 24, and the lesson pair sits in 36 and 37.
@@ -96,47 +96,47 @@ public abstract class IconSet {
         iconSlot13 = new d0.a_2(-1399380132, saveSubjectButton, false);
         PlannerLambdas cancelSubjectButton = PlannerLambdas.cancelSubjectButton;
         iconSlot14 = new d0.a_2(1053111450, cancelSubjectButton, false);
-        IconTypeOne iconTypeOne3 = IconTypeOne.iconSlot15Content;
+        IconOrLabel iconTypeOne3 = IconOrLabel.iconSlot15Content;
         iconSlot15 = new d0.a_2(1583537734, iconTypeOne3, false);
-        IconTypeOne iconTypeOne4 = IconTypeOne.iconSlot16Content;
+        IconOrLabel iconTypeOne4 = IconOrLabel.iconSlot16Content;
         iconSlot16 = new d0.a_2(721195529, iconTypeOne4, false);
-        IconTypeOne iconTypeOne5 = IconTypeOne.iconSlot17Content;
+        IconOrLabel iconTypeOne5 = IconOrLabel.iconSlot17Content;
         iconSlot17 = new d0.a_2(1302744517, iconTypeOne5, false);
-        IconTypeOne iconTypeOne6 = IconTypeOne.iconSlot18Content;
+        IconOrLabel iconTypeOne6 = IconOrLabel.iconSlot18Content;
         iconSlot18 = new d0.a_2(-175927836, iconTypeOne6, false);
-        IconTypeOne iconTypeOne7 = IconTypeOne.iconSlot19Content;
+        IconOrLabel iconTypeOne7 = IconOrLabel.iconSlot19Content;
         iconSlot19 = new d0.a_2(1209203146, iconTypeOne7, false);
-        IconTypeOne iconTypeOne8 = IconTypeOne.iconSlot20Content;
+        IconOrLabel iconTypeOne8 = IconOrLabel.iconSlot20Content;
         iconSlot20 = new d0.a_2(346898985, iconTypeOne8, false);
-        // Slot 21 places a PlannerLambdas entry between IconTypeOne slots, so the two sources are
+        // Slot 21 places a PlannerLambdas entry between IconOrLabel slots, so the two sources are
         // interleaved rather than grouped.
         PlannerLambdas emptySubjectsItem = PlannerLambdas.emptySubjectsItem;
         iconSlot21 = new d0.a_2(821341820, emptySubjectsItem, false);
-        IconTypeOne iconTypeOne9 = IconTypeOne.iconSlot22Content;
+        IconOrLabel iconTypeOne9 = IconOrLabel.iconSlot22Content;
         iconSlot22 = new d0.a_2(-2082416385, iconTypeOne9, false);
         PlannerLambdas saveButton = PlannerLambdas.saveButton;
         iconSlot23 = new d0.a_2(669493272, saveButton, false);
         PlannerLambdas cancelButton = PlannerLambdas.cancelButton;
         iconSlot24 = new d0.a_2(234987674, cancelButton, false);
-        IconTypeOne iconTypeOne10 = IconTypeOne.iconSlot25Content;
+        IconOrLabel iconTypeOne10 = IconOrLabel.iconSlot25Content;
         iconSlot25 = new d0.a_2(-279289552, iconTypeOne10, false);
-        IconTypeOne iconTypeOne11 = IconTypeOne.iconSlot26Content;
+        IconOrLabel iconTypeOne11 = IconOrLabel.iconSlot26Content;
         iconSlot26 = new d0.a_2(1813954023, iconTypeOne11, false);
-        IconTypeOne iconTypeOne12 = IconTypeOne.iconSlot27Content;
+        IconOrLabel iconTypeOne12 = IconOrLabel.iconSlot27Content;
         iconSlot27 = new d0.a_2(1453494312, iconTypeOne12, false);
         // The subject delete button sits in slot 28, apart from the subject save and cancel pair
         // in 13 and 14.
         PlannerLambdas deleteSubjectButton = PlannerLambdas.deleteSubjectButton;
         iconSlot28 = new d0.a_2(-713344658, deleteSubjectButton, false);
-        IconTypeOne iconTypeOne13 = IconTypeOne.iconSlot29Content;
+        IconOrLabel iconTypeOne13 = IconOrLabel.iconSlot29Content;
         iconSlot29 = new d0.a_2(-1352362162, iconTypeOne13, false);
-        IconTypeOne iconTypeOne14 = IconTypeOne.iconSlot30Content;
+        IconOrLabel iconTypeOne14 = IconOrLabel.iconSlot30Content;
         iconSlot30 = new d0.a_2(-488545393, iconTypeOne14, false);
         // Slot 31 wraps the lesson hint entry. Slots 33 to 37 then hold the lesson editing
         // buttons: add, remove last, restore typical times, save and cancel.
         PlannerLambdas lessonHintItem = PlannerLambdas.lessonHintItem;
         iconSlot31 = new d0.a_2(845724809, lessonHintItem, false);
-        IconTypeOne iconTypeOne15 = IconTypeOne.iconSlot32Content;
+        IconOrLabel iconTypeOne15 = IconOrLabel.iconSlot32Content;
         iconSlot32 = new d0.a_2(1144365341, iconTypeOne15, false);
         PlannerLambdas addLessonButton = PlannerLambdas.addLessonButton;
         iconSlot33 = new d0.a_2(-1686893028, addLessonButton, false);
@@ -148,11 +148,11 @@ public abstract class IconSet {
         iconSlot36 = new d0.a_2(197453536, saveLessonButton, false);
         PlannerLambdas cancelLessonButton = PlannerLambdas.cancelLessonButton;
         iconSlot37 = new d0.a_2(-135189602, cancelLessonButton, false);
-        // The last two slots return to IconTypeOne. All 39 assignments pass false as the third
+        // The last two slots return to IconOrLabel. All 39 assignments pass false as the third
         // argument.
-        IconTypeOne iconTypeOne16 = IconTypeOne.iconSlot38Content;
+        IconOrLabel iconTypeOne16 = IconOrLabel.iconSlot38Content;
         iconSlot38 = new d0.a_2(1623740491, iconTypeOne16, false);
-        IconTypeOne iconTypeOne17 = IconTypeOne.iconSlot39Content;
+        IconOrLabel iconTypeOne17 = IconOrLabel.iconSlot39Content;
         iconSlot39 = new d0.a_2(-913993214, iconTypeOne17, false);
     }
 }

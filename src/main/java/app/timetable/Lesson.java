@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Lesson {
     /**
-     * This is a single shared ScreenViewModel, created when the class is loaded.
+     * This is a single shared LessonCompanion, created when the class is loaded.
      */
-    public static final ScreenViewModel Companion = new ScreenViewModel();
+    public static final LessonCompanion Companion = new LessonCompanion();
     public final int day;
     public final int number;
     /**

@@ -107,7 +107,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                 // writes bellIndex into the selection.
                 ModifierChain modifier = androidx.compose.foundation.a_2.d(modifierRoot, false, null, onClick, 7);
                 AppListItem.show(ComposableLambdas.remember(-1253128638, new LessonNumberLabel(bellIndex, 1), composer), modifier, null,
-                        ComposableLambdas.remember(-1532619169, new LessonIconPainter(bellIndex, (MutableValue) this.extra), composer), null,
+                        ComposableLambdas.remember(-1532619169, new BellTimeText(bellIndex, (MutableValue) this.extra), composer), null,
                         IconSet.iconSlot32, null, 0.0f, 0.0f, composer, 199686, 468);
                 composer.endGroup(false);
                 return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LessonNumberLabel implements Function2 {
     public final int kind;
-    public final int $startNumber;
+    public final int number;
 
     /**
      * Arguments come number first and kind second, unlike the kind-last constructors elsewhere
@@ -22,13 +22,13 @@ public final class LessonNumberLabel implements Function2 {
      */
     public LessonNumberLabel(int i, int i2) {
         this.kind = i2;
-        this.$startNumber = i;
+        this.number = i;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$startNumber;
+        int i = this.number;
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

@@ -5,9 +5,9 @@
 package app.timetable;
 
 public final class SubjectFormLabels {
-    public static final d0.a_2 nameLabel = new d0.a_2(1205532412, new IconTypeOne(1, "Nazwa", "Name"), false);
-    public static final d0.a_2 teacherLabel = new d0.a_2(-982143101, new IconTypeOne(1, "Nauczyciel", "Teacher"), false);
-    public static final d0.a_2 roomLabel = new d0.a_2(-311640894, new IconTypeOne(1, "Sala", "Room"), false);
+    public static final d0.a_2 nameLabel = new d0.a_2(1205532412, new IconOrLabel(1, "Nazwa", "Name"), false);
+    public static final d0.a_2 teacherLabel = new d0.a_2(-982143101, new IconOrLabel(1, "Nauczyciel", "Teacher"), false);
+    public static final d0.a_2 roomLabel = new d0.a_2(-311640894, new IconOrLabel(1, "Sala", "Room"), false);
     public static final d0.a_2 deleteLabel = IconSet.iconSlot28;
 
     private SubjectFormLabels() {}

@@ -1,5 +1,5 @@
 /*
- * Builds 25 shared slot constants when the class loads, wrapping singletons from IconTypeOne,
+ * Builds 25 shared slot constants when the class loads, wrapping singletons from IconOrLabel,
  * PlannerLambdas and HintText in d0.a_2 objects with a fixed integer and false. Reading
  * HintText.hintAdd runs the static block of HintText, which creates all seven hint constants
  * before any of them is wrapped here. Each slot is final and set only once.
@@ -36,7 +36,7 @@ public abstract class ToolbarIcons {
     static {
         // Members named actionSlotNNContent carry the number of the slot that wraps them. Keep
         // them matched when renumbering.
-        IconTypeOne icon = IconTypeOne.actionSlot01Content;
+        IconOrLabel icon = IconOrLabel.actionSlot01Content;
         actionSlot01 = new d0.a_2(1221007113, icon, false);
         PlannerLambdas allDoneItem = PlannerLambdas.allDoneItem;
         actionSlot02 = new d0.a_2(-2050246075, allDoneItem, false);
@@ -59,7 +59,7 @@ public abstract class ToolbarIcons {
         actionSlot08 = new d0.a_2(-426912319, hintTomorrow, false);
         HintText hintPickDay = HintText.hintPickDay;
         actionSlot09 = new d0.a_2(43950929, hintPickDay, false);
-        IconTypeOne icon2 = IconTypeOne.actionSlot10Content;
+        IconOrLabel icon2 = IconOrLabel.actionSlot10Content;
         actionSlot10 = new d0.a_2(1190802222, icon2, false);
         // Slots 11 to 13 hold the task delete, OK and cancel buttons. Slot 14 then holds the
         // predicted grade entry.
@@ -71,23 +71,23 @@ public abstract class ToolbarIcons {
         actionSlot13 = new d0.a_2(-1892914272, cancelTaskButton, false);
         PlannerLambdas predictedGradeItem = PlannerLambdas.predictedGradeItem;
         actionSlot14 = new d0.a_2(-1087826270, predictedGradeItem, false);
-        IconTypeOne iconTypeOne = IconTypeOne.actionSlot15Content;
+        IconOrLabel iconTypeOne = IconOrLabel.actionSlot15Content;
         actionSlot15 = new d0.a_2(-2038756877, iconTypeOne, false);
-        IconTypeOne iconTypeOne2 = IconTypeOne.actionSlot16Content;
+        IconOrLabel iconTypeOne2 = IconOrLabel.actionSlot16Content;
         actionSlot16 = new d0.a_2(-890135633, iconTypeOne2, false);
-        IconTypeOne iconTypeOne3 = IconTypeOne.actionSlot17Content;
+        IconOrLabel iconTypeOne3 = IconOrLabel.actionSlot17Content;
         actionSlot17 = new d0.a_2(354402905, iconTypeOne3, false);
-        IconTypeOne iconTypeOne4 = IconTypeOne.actionSlot18Content;
+        IconOrLabel iconTypeOne4 = IconOrLabel.actionSlot18Content;
         actionSlot18 = new d0.a_2(117785080, iconTypeOne4, false);
         // Slots 19 to 23 hold grade entries: the no-grades item, then save and cancel, and after
-        // IconTypeOne slot 22, delete.
+        // IconOrLabel slot 22, delete.
         PlannerLambdas noGradesItem = PlannerLambdas.noGradesItem;
         actionSlot19 = new d0.a_2(-606080556, noGradesItem, false);
         PlannerLambdas saveGradeButton = PlannerLambdas.saveGradeButton;
         actionSlot20 = new d0.a_2(1776524286, saveGradeButton, false);
         PlannerLambdas cancelGradeButton = PlannerLambdas.cancelGradeButton;
         actionSlot21 = new d0.a_2(-1571405124, cancelGradeButton, false);
-        IconTypeOne iconTypeOne5 = IconTypeOne.actionSlot22Content;
+        IconOrLabel iconTypeOne5 = IconOrLabel.actionSlot22Content;
         actionSlot22 = new d0.a_2(35207654, iconTypeOne5, false);
         PlannerLambdas deleteGradeButton = PlannerLambdas.deleteGradeButton;
         actionSlot23 = new d0.a_2(-1676969368, deleteGradeButton, false);

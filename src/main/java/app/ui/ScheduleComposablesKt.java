@@ -1,5 +1,5 @@
 /*
- * Small schedule composables whose restarts are ScheduleStep, ScheduleStep2, ScheduleTimeAction and
+ * Small schedule composables whose restarts are ScheduleSectionRestart, ScheduleCellRestart, TimeLabelRestart and
  * LessonDialogAction kind 2. ScheduleSection groups its content under a key; ScheduleCell is the
  * button of one lesson slot (number index+1 of count) that runs its action; TimeLabel shows an
  * instant (kind 0 its time, other kinds its date); EntryDialog shows a dialog with the two texts
@@ -12,9 +12,9 @@ import app.grades.EntryDraft;
 import app.timetable.DateFormats;
 import app.timetable.LessonDialogAction;
 import app.timetable.ScheduleData;
-import app.timetable.ScheduleStep;
-import app.timetable.ScheduleStep2;
-import app.timetable.ScheduleTimeAction;
+import app.timetable.ScheduleSectionRestart;
+import app.timetable.ScheduleCellRestart;
+import app.timetable.TimeLabelRestart;
 import app.timetable.TimetableRepository;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -37,7 +37,7 @@ public final class ScheduleComposablesKt {
         composer.T(key);
         content.invoke(composer, 0);
         V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new ScheduleStep(data, key, content, changed);
+        if (upd != null) upd.d = new ScheduleSectionRestart(data, key, content, changed);
     }
 
     public static void ScheduleCell(TimetableRepository repo, ScheduleData data, int kind, int index, int count, Function0 onAction,
@@ -46,7 +46,7 @@ public final class ScheduleComposablesKt {
         S.S2_2.i(onAction, null, true, null, null, null, null, null, null,
                 new d0.a_2(-1620233474, text((index + 1) + "/" + count), false), composer, 805306368, 510);
         V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new ScheduleStep2(repo, data, kind, index, count, onAction, changed);
+        if (upd != null) upd.d = new ScheduleCellRestart(repo, data, kind, index, count, onAction, changed);
     }
 
     public static void TimeLabel(long time, int kind, V.p_2 composer, int changed) {
@@ -54,7 +54,7 @@ public final class ScheduleComposablesKt {
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneId.systemDefault());
         text(kind == 0 ? DateFormats.formatTime(at.toLocalTime()) : DateFormats.formatDate(at.toLocalDate())).invoke(composer, 0);
         V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new ScheduleTimeAction(kind, changed, time);
+        if (upd != null) upd.d = new TimeLabelRestart(kind, changed, time);
     }
 
     public static void EntryDialog(EntryType type, EntryDraft draft, TimetableRepository repo, String title, String message,

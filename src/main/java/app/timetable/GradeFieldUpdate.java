@@ -7,7 +7,7 @@ package app.timetable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction implements Function0 {
+public final class GradeFieldUpdate implements Function0 {
     public final int caseIndex;
     public final int value;
     public final V.Y_2 state;
@@ -15,7 +15,7 @@ public final class StateUpdateAction implements Function0 {
     /**
      * The value comes first and the case index last, with the state between them.
      */
-    public StateUpdateAction(int i, V.Y_2 state, int i4) {
+    public GradeFieldUpdate(int i, V.Y_2 state, int i4) {
         this.caseIndex = i4;
         this.value = i;
         this.state = state;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DateHeaderAction implements Function2 {
+public final class SubjectDetailRestart implements Function2 {
     public final int kind;
     public final TimetableRepository repo;
     public final String text;
@@ -17,7 +17,7 @@ public final class DateHeaderAction implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public DateHeaderAction(TimetableRepository timetableRepository, String str, LocalDate localDate, Function0 onAction, int i, int kind) {
+    public SubjectDetailRestart(TimetableRepository timetableRepository, String str, LocalDate localDate, Function0 onAction, int i, int kind) {
         this.kind = kind;
         this.repo = timetableRepository;
         this.text = str;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleAction implements Function2 {
+public final class SubjectListRestart implements Function2 {
     public final int kind;
     public final TimetableRepository repo;
     public final Function1 callback;
     public final Function0 onAction;
     public final int changed;
 
-    public ScheduleAction(TimetableRepository timetableRepository, Function1 callback, Function0 onAction, int i, int kind) {
+    public SubjectListRestart(TimetableRepository timetableRepository, Function1 callback, Function0 onAction, int i, int kind) {
         this.kind = kind;
         this.repo = timetableRepository;
         this.callback = callback;

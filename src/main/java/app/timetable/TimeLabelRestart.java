@@ -8,7 +8,7 @@ import app.ui.ScheduleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleTimeAction implements Function2 {
+public final class TimeLabelRestart implements Function2 {
     public final long time;
     public final int kind;
     public final int changed;
@@ -16,7 +16,7 @@ public final class ScheduleTimeAction implements Function2 {
     /**
      * The argument order is kind, then changed, then time.
      */
-    public ScheduleTimeAction(int i, int i4, long j) {
+    public TimeLabelRestart(int i, int i4, long j) {
         this.time = j;
         this.kind = i;
         this.changed = i4;

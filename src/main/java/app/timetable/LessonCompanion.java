@@ -3,5 +3,5 @@
  */
 package app.timetable;
 
-public final class ScreenViewModel {
+public final class LessonCompanion {
 }

@@ -9,13 +9,13 @@ import app.ui.ScheduleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleStep implements Function2 {
+public final class ScheduleSectionRestart implements Function2 {
     public final ScheduleData state;
     public final int key;
     public final Function2 content;
     public final int changedBits;
 
-    public ScheduleStep(ScheduleData scheduleData, int i, Function2 content, int i4) {
+    public ScheduleSectionRestart(ScheduleData scheduleData, int i, Function2 content, int i4) {
         this.state = scheduleData;
         this.key = i;
         this.content = content;

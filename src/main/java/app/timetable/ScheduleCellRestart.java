@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleStep2 implements Function2 {
+public final class ScheduleCellRestart implements Function2 {
     public final TimetableRepository repo;
     public final ScheduleData state;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ScheduleStep2 implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public ScheduleStep2(TimetableRepository timetableRepository, ScheduleData scheduleData, int i, int i4, int i5, Function0 onAction, int i6) {
+    public ScheduleCellRestart(TimetableRepository timetableRepository, ScheduleData scheduleData, int i, int i4, int i5, Function0 onAction, int i6) {
         this.repo = timetableRepository;
         this.state = scheduleData;
         this.kind = i;

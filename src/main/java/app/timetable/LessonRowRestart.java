@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ui.TimetableRows;
 import java.util.ArrayList;
 
-public final class LessonSelectAction implements Function2 {
+public final class LessonRowRestart implements Function2 {
     public final int kind;
     public final ScheduleData schedule;
     public final Lesson lesson;
@@ -21,7 +21,7 @@ public final class LessonSelectAction implements Function2 {
      * The fifth argument is the changed flags and the sixth is the kind, which is the reverse of
      * the field order.
      */
-    public LessonSelectAction(ScheduleData scheduleData, Lesson lesson, boolean z, ArrayList list, int i, int i4) {
+    public LessonRowRestart(ScheduleData scheduleData, Lesson lesson, boolean z, ArrayList list, int i, int i4) {
         this.kind = i4;
         this.schedule = scheduleData;
         this.lesson = lesson;

@@ -1,5 +1,5 @@
 /*
- * Renders a button whose click handler is an ApplyFiltersAction built from the captured lesson,
+ * Renders a button whose click handler is a SaveLessonAction built from the captured lesson,
  * its position, the dismiss callback and three state holders. On each call it either builds a new
  * handler or reuses the one returned by composer.H(). It then passes the handler to S2_2.i with
  * IconSet.iconSlot13.
@@ -11,37 +11,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Zawartość przycisku uruchamiającego ApplyFiltersAction.
-public final class PickerContent implements Function2 {
+// Zawartość przycisku uruchamiającego SaveLessonAction.
+public final class LessonSaveButton implements Function2 {
     public final TimetableRepository store;
-    public final int index;
+    public final int week;
     public final Lesson lesson;
     public final int day;
     public final int lessonNumber;
     public final Function0 onDismiss;
-    public final V.Y_2 titleState;
-    public final V.Y_2 subtitleState;
-    public final V.Y_2 flagState;
+    public final V.Y_2 everyWeekState;
+    public final V.Y_2 subjectState;
+    public final V.Y_2 roomState;
 
-    public PickerContent(
-            int index,
+    public LessonSaveButton(
+            int week,
             int day,
             int lessonNumber,
             Function0 onDismiss,
-            V.Y_2 titleState,
-            V.Y_2 subtitleState,
-            V.Y_2 flagState,
+            V.Y_2 everyWeekState,
+            V.Y_2 subjectState,
+            V.Y_2 roomState,
             Lesson lesson,
             TimetableRepository store) {
         this.store = store;
-        this.index = index;
+        this.week = week;
         this.lesson = lesson;
         this.day = day;
         this.lessonNumber = lessonNumber;
         this.onDismiss = onDismiss;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.flagState = flagState;
+        this.everyWeekState = everyWeekState;
+        this.subjectState = subjectState;
+        this.roomState = roomState;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PickerContent implements Function2 {
         if ((changed & 3) != 2 || !composer.y()) {
             composer.R(-862126266);
             TimetableRepository store = this.store;
-            int lessonIndex = this.index;
+            int lessonIndex = this.week;
             Lesson lessonResolved = this.lesson;
             int day = this.day;
             int lessonNumber = this.lessonNumber;
@@ -71,18 +71,18 @@ public final class PickerContent implements Function2 {
                     | composer.f(onDismiss);
 
             Object nextSlot = composer.H();
-            // A new ApplyFiltersAction is created and stored with b0 only when a compared value
+            // A new SaveLessonAction is created and stored with b0 only when a compared value
             // changed or H() returned the V.l_2.a marker. Repeated calls with the same inputs
             // therefore reuse the earlier instance.
             if (rememberedApply || nextSlot == V.l_2.a) {
-                nextSlot = new ApplyFiltersAction(
+                nextSlot = new SaveLessonAction(
                         lessonIndex,
                         day,
                         lessonNumber,
                         onDismiss,
-                        this.titleState,
-                        this.subtitleState,
-                        this.flagState,
+                        this.everyWeekState,
+                        this.subjectState,
+                        this.roomState,
                         lessonResolved,
                         store);
                 composer.b0(nextSlot);

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Etykieta z nazwą dnia i numerem lekcji.
-public final class LessonNumberLabel2 implements Function2 {
+public final class DayLessonLabel implements Function2 {
     public final int day;
     public final int lessonIndex;
 
-    public LessonNumberLabel2(int day, int lessonIndex) {
+    public DayLessonLabel(int day, int lessonIndex) {
         this.day = day;
         this.lessonIndex = lessonIndex;
     }

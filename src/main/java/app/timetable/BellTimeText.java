@@ -10,11 +10,11 @@ import material.AppText;
 import runtime.ComposeScope;
 import runtime.MutableValue;
 
-public final class LessonIconPainter implements Function2 {
+public final class BellTimeText implements Function2 {
     public final int index;
     public final MutableValue scheduleState;
 
-    public LessonIconPainter(int index, MutableValue scheduleState) {
+    public BellTimeText(int index, MutableValue scheduleState) {
         this.index = index;
         this.scheduleState = scheduleState;
     }
