@@ -10,7 +10,6 @@ import S.I3_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class GradeItemLabel implements Function2 {
@@ -47,7 +46,6 @@ public final class GradeItemLabel implements Function2 {
                     List list = DateFormats.shortDayNamesPl;
                     String strFormatDate = DateFormats.formatDate(grade.date);
                     String strPickLocalized = SchoolUtils.pickLocalized(" \u00b7 waga ", " \u00b7 weight ");
-                    Regex pattern = GradeCalculator.gradePattern;
                     // The suffix is added only when GradeCalculator.parseEntry returns null for
                     // the entry with these two fixed values. For example, weight 3 with such an
                     // entry gives the date text, the localized weight label with 3, then the

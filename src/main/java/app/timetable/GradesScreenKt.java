@@ -365,7 +365,6 @@ public abstract class GradesScreenKt {
             }
             composer.p(false);
             // Compute average grades
-            Regex pattern = GradeCalculator.gradePattern;
             ScheduleData data = (ScheduleData) es.getValue();
             int period = ((ScheduleData) es.getValue()).term;
             List allGrades = new ArrayList();
@@ -374,7 +373,6 @@ public abstract class GradesScreenKt {
             // Subjects with a null average are left out, not counted as zero.
             for (Object item : data.subjects) {
                 Subject subjInfo = (Subject) item;
-                Regex itemPattern = GradeCalculator.gradePattern;
                 Number avgNumber = GradeCalculator.averageFor(data, subjInfo.subjectId, period);
                 Integer gradeVal = avgNumber != null ? GradeCalculator.toMark(avgNumber.doubleValue()) : null;
                 if (gradeVal != null) {
@@ -508,7 +506,6 @@ public abstract class GradesScreenKt {
             }
             V.Y_2 ocena = (V.Y_2) ocMatch;
             composer.p(false);
-            Regex pattern = GradeCalculator.gradePattern;
             // Both the grade list and the average use the term stored in ScheduleData, so changing
             // the term in TermSelector changes what this screen shows.
             List gradesCalc = GradeCalculator.gradesFor((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);

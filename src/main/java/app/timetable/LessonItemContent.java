@@ -17,7 +17,6 @@ import app.grades.ContentLambda;
 import grades.SubjectCardContent;
 import handlers.ClickAction;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.Regex;
 import material.AppCard;
 import material.AppColors;
 import material.AppListItem;
@@ -115,7 +114,6 @@ public final class LessonItemContent extends Lambda implements Function4 {
             case 1: {
                 Subject subject = (Subject) this.items.get(index);
                 composer.startGroup(-985224209);
-                Regex gradePattern = GradeCalculator.gradePattern;
                 // Grades and average are both looked up by this subject's id and the semester read
                 // from the current schedule state. The average is a nullable Double, passed
                 // unchanged to the card content.

@@ -9,7 +9,6 @@ package app.timetable;
 import S.I3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Regex;
 
 // Etykieta "+ = wartość" (tryb 0) lub "− = wartość" (pozostałe tryby).
 public final class SignedAmountLabel implements Function2 {
@@ -35,7 +34,6 @@ public final class SignedAmountLabel implements Function2 {
                 // When the low two bits of changed equal 2 and composer.y() returns true, only
                 // composer.M() runs and no label is emitted.
                 if ((changed & 3) != 2 || !composer.y()) {
-                    Regex pattern = GradeCalculator.gradePattern;
                     // concat places the formatted number directly after the prefix. If
                     // formatAverage returns "4.50", the label reads "+ = 4.50".
                     I3_2.b(
@@ -73,7 +71,6 @@ public final class SignedAmountLabel implements Function2 {
                 V.p_2 composer = (V.p_2) obj1;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
-                    Regex pattern = GradeCalculator.gradePattern;
                     // This is the Unicode minus sign, not an ASCII hyphen, so replacing it with
                     // '-' changes the glyph the user sees.
                     I3_2.b(

@@ -82,7 +82,6 @@ public final class Task {
     }
 
     public final String toString() {
-        LocalDate dueDate = this.dueDate;
         return "Zadanie(id=" + id + ", przedmiot=" + subject + ", typ=" + type + ", opis=" + description + ", termin=" + dueDate + ", zrobione="
                 + done + ")";
     }

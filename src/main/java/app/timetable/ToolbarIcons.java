@@ -36,66 +36,41 @@ public abstract class ToolbarIcons {
     static {
         // Members named actionSlotNNContent carry the number of the slot that wraps them. Keep
         // them matched when renumbering.
-        IconOrLabel icon = IconOrLabel.actionSlot01Content;
-        actionSlot01 = new d0.a_2(1221007113, icon, false);
-        PlannerLambdas allDoneItem = PlannerLambdas.allDoneItem;
-        actionSlot02 = new d0.a_2(-2050246075, allDoneItem, false);
+        actionSlot01 = new d0.a_2(1221007113, IconOrLabel.actionSlot01Content, false);
+        actionSlot02 = new d0.a_2(-2050246075, PlannerLambdas.allDoneItem, false);
         // Slots 3 and 4 wrap HintText kinds 2 and 3, so HintText.d draws the add label and the
         // P1_2.a content for them.
-        HintText hintAdd = HintText.hintAdd;
-        actionSlot03 = new d0.a_2(-1127970688, hintAdd, false);
-        HintText hintSchedule = HintText.hintSchedule;
-        actionSlot04 = new d0.a_2(2129880031, hintSchedule, false);
+        actionSlot03 = new d0.a_2(-1127970688, HintText.hintAdd, false);
+        actionSlot04 = new d0.a_2(2129880031, HintText.hintSchedule, false);
         // Slots 5 and 6 hold the settings save and cancel pair.
-        PlannerLambdas saveSettingsButton = PlannerLambdas.saveSettingsButton;
-        actionSlot05 = new d0.a_2(872861519, saveSettingsButton, false);
-        PlannerLambdas cancelSettingsButton = PlannerLambdas.cancelSettingsButton;
-        actionSlot06 = new d0.a_2(443203213, cancelSettingsButton, false);
+        actionSlot05 = new d0.a_2(872861519, PlannerLambdas.saveSettingsButton, false);
+        actionSlot06 = new d0.a_2(443203213, PlannerLambdas.cancelSettingsButton, false);
         // Slots 7 to 9 wrap HintText kinds 4, 5 and 6: the homework prompt, the tomorrow label and
         // the pick-a-day label.
-        HintText hintHomework = HintText.hintHomework;
-        actionSlot07 = new d0.a_2(-1790143689, hintHomework, false);
-        HintText hintTomorrow = HintText.hintTomorrow;
-        actionSlot08 = new d0.a_2(-426912319, hintTomorrow, false);
-        HintText hintPickDay = HintText.hintPickDay;
-        actionSlot09 = new d0.a_2(43950929, hintPickDay, false);
-        IconOrLabel icon2 = IconOrLabel.actionSlot10Content;
-        actionSlot10 = new d0.a_2(1190802222, icon2, false);
+        actionSlot07 = new d0.a_2(-1790143689, HintText.hintHomework, false);
+        actionSlot08 = new d0.a_2(-426912319, HintText.hintTomorrow, false);
+        actionSlot09 = new d0.a_2(43950929, HintText.hintPickDay, false);
+        actionSlot10 = new d0.a_2(1190802222, IconOrLabel.actionSlot10Content, false);
         // Slots 11 to 13 hold the task delete, OK and cancel buttons. Slot 14 then holds the
         // predicted grade entry.
-        PlannerLambdas deleteTaskButton = PlannerLambdas.deleteTaskButton;
-        actionSlot11 = new d0.a_2(616067874, deleteTaskButton, false);
-        PlannerLambdas okButton = PlannerLambdas.okButton;
-        actionSlot12 = new d0.a_2(-1736933730, okButton, false);
-        PlannerLambdas cancelTaskButton = PlannerLambdas.cancelTaskButton;
-        actionSlot13 = new d0.a_2(-1892914272, cancelTaskButton, false);
-        PlannerLambdas predictedGradeItem = PlannerLambdas.predictedGradeItem;
-        actionSlot14 = new d0.a_2(-1087826270, predictedGradeItem, false);
-        IconOrLabel iconTypeOne = IconOrLabel.actionSlot15Content;
-        actionSlot15 = new d0.a_2(-2038756877, iconTypeOne, false);
-        IconOrLabel iconTypeOne2 = IconOrLabel.actionSlot16Content;
-        actionSlot16 = new d0.a_2(-890135633, iconTypeOne2, false);
-        IconOrLabel iconTypeOne3 = IconOrLabel.actionSlot17Content;
-        actionSlot17 = new d0.a_2(354402905, iconTypeOne3, false);
-        IconOrLabel iconTypeOne4 = IconOrLabel.actionSlot18Content;
-        actionSlot18 = new d0.a_2(117785080, iconTypeOne4, false);
+        actionSlot11 = new d0.a_2(616067874, PlannerLambdas.deleteTaskButton, false);
+        actionSlot12 = new d0.a_2(-1736933730, PlannerLambdas.okButton, false);
+        actionSlot13 = new d0.a_2(-1892914272, PlannerLambdas.cancelTaskButton, false);
+        actionSlot14 = new d0.a_2(-1087826270, PlannerLambdas.predictedGradeItem, false);
+        actionSlot15 = new d0.a_2(-2038756877, IconOrLabel.actionSlot15Content, false);
+        actionSlot16 = new d0.a_2(-890135633, IconOrLabel.actionSlot16Content, false);
+        actionSlot17 = new d0.a_2(354402905, IconOrLabel.actionSlot17Content, false);
+        actionSlot18 = new d0.a_2(117785080, IconOrLabel.actionSlot18Content, false);
         // Slots 19 to 23 hold grade entries: the no-grades item, then save and cancel, and after
         // IconOrLabel slot 22, delete.
-        PlannerLambdas noGradesItem = PlannerLambdas.noGradesItem;
-        actionSlot19 = new d0.a_2(-606080556, noGradesItem, false);
-        PlannerLambdas saveGradeButton = PlannerLambdas.saveGradeButton;
-        actionSlot20 = new d0.a_2(1776524286, saveGradeButton, false);
-        PlannerLambdas cancelGradeButton = PlannerLambdas.cancelGradeButton;
-        actionSlot21 = new d0.a_2(-1571405124, cancelGradeButton, false);
-        IconOrLabel iconTypeOne5 = IconOrLabel.actionSlot22Content;
-        actionSlot22 = new d0.a_2(35207654, iconTypeOne5, false);
-        PlannerLambdas deleteGradeButton = PlannerLambdas.deleteGradeButton;
-        actionSlot23 = new d0.a_2(-1676969368, deleteGradeButton, false);
+        actionSlot19 = new d0.a_2(-606080556, PlannerLambdas.noGradesItem, false);
+        actionSlot20 = new d0.a_2(1776524286, PlannerLambdas.saveGradeButton, false);
+        actionSlot21 = new d0.a_2(-1571405124, PlannerLambdas.cancelGradeButton, false);
+        actionSlot22 = new d0.a_2(35207654, IconOrLabel.actionSlot22Content, false);
+        actionSlot23 = new d0.a_2(-1676969368, PlannerLambdas.deleteGradeButton, false);
         // The last two slots take the letters A and B, which are kinds 0 and 1. With them, every
         // HintText constant is wrapped exactly once in this class.
-        HintText hintA = HintText.hintA;
-        actionSlot24 = new d0.a_2(1781683302, hintA, false);
-        HintText hintB = HintText.hintB;
-        actionSlot25 = new d0.a_2(1987447823, hintB, false);
+        actionSlot24 = new d0.a_2(1781683302, HintText.hintA, false);
+        actionSlot25 = new d0.a_2(1987447823, HintText.hintB, false);
     }
 }
