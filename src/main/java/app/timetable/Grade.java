@@ -36,14 +36,14 @@ public final class Grade {
     public static Grade copy(Grade grade, String id, String wpis, int weight, String description, int semester, int mask) {
         // Subject and date always come from grade. Example: mask 81 (1+16+64) keeps id,
         // description and semester and takes wpis and weight from the arguments.
-        String id2 = (mask & 1) != 0 ? grade.id : id;
+        String newId = (mask & 1) != 0 ? grade.id : id;
         String subject = grade.subject;
-        String wpis2 = (mask & 4) != 0 ? grade.wpis : wpis;
-        int weight2 = (mask & 8) != 0 ? grade.weight : weight;
-        String description2 = (mask & 16) != 0 ? grade.description : description;
-        LocalDate data = grade.date;
-        int semestr = (mask & 64) != 0 ? grade.semester : semester;
-        return new Grade(id2, subject, wpis2, weight2, description2, data, semestr);
+        String newWpis = (mask & 4) != 0 ? grade.wpis : wpis;
+        int newWeight = (mask & 8) != 0 ? grade.weight : weight;
+        String newDescription = (mask & 16) != 0 ? grade.description : description;
+        LocalDate date = grade.date;
+        int newSemester = (mask & 64) != 0 ? grade.semester : semester;
+        return new Grade(newId, subject, newWpis, newWeight, newDescription, date, newSemester);
     }
 
     // The name other callers use for copy.
@@ -83,24 +83,19 @@ public final class Grade {
 
     @Override
     public final String toString() {
-        LocalDate localDate = this.date;
-        String str = this.description;
-        int i = this.weight;
-        String str2 = this.wpis;
-        String str3 = this.subject;
         // The labels in the output are Polish and differ from the Java field names.
         StringBuilder sb = new StringBuilder("Ocena(id=");
         sb.append(this.id);
         sb.append(", przedmiot=");
-        sb.append(str3);
+        sb.append(this.subject);
         sb.append(", wpis=");
-        sb.append(str2);
+        sb.append(this.wpis);
         sb.append(", waga=");
-        sb.append(i);
+        sb.append(this.weight);
         sb.append(", opis=");
-        sb.append(str);
+        sb.append(this.description);
         sb.append(", data=");
-        sb.append(localDate);
+        sb.append(this.date);
         sb.append(", semestr=");
         return L1.a_2.f(sb, this.semester, ")");
     }

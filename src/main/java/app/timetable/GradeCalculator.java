@@ -23,34 +23,34 @@ public abstract class GradeCalculator {
      */
     public static final Regex gradePattern = new Regex("^\\s*([1-6])\\s*([+\\-]?)\\s*$");
 
-    public static List gradesFor(ScheduleData data, String przedmiot, int i) {
+    public static List gradesFor(ScheduleData data, String przedmiot, int semester) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : data.grades) {
             Grade grade = (Grade) obj;
             // A semester argument of 0 matches every semester.
-            if (Intrinsics.areEqual(grade.subject, przedmiot) && (i == 0 || grade.semester == i)) {
+            if (Intrinsics.areEqual(grade.subject, przedmiot) && (semester == 0 || grade.semester == semester)) {
                 arrayList.add(obj);
             }
         }
         return CollectionsKt.sortedWith(arrayList, new FieldComparator(1));
     }
 
-    public static int toMark(double d) {
+    public static int toMark(double mean) {
         // Example: 4.74 maps to 4 and 4.75 maps to 5; anything below 1.75, negatives included,
         // maps to 1.
-        if (d >= 5.5d) {
+        if (mean >= 5.5d) {
             return 6;
         }
-        if (d >= 4.75d) {
+        if (mean >= 4.75d) {
             return 5;
         }
-        if (d >= 3.75d) {
+        if (mean >= 3.75d) {
             return 4;
         }
-        if (d >= 2.75d) {
+        if (mean >= 2.75d) {
             return 3;
         }
-        return d >= 1.75d ? 2 : 1;
+        return mean >= 1.75d ? 2 : 1;
     }
 
     /** Weighted mean of the parsable entries, weights below 1 counting as 1; null when none parse. */
@@ -75,20 +75,19 @@ public abstract class GradeCalculator {
         return Double.valueOf(sum / totalWeight);
     }
 
-    public static Double averageFor(ScheduleData d, String subject, int i) {
-        return average(gradesFor(d, subject, i), d.plusValue, d.minusValue);
+    public static Double averageFor(ScheduleData data, String subject, int semester) {
+        return average(gradesFor(data, subject, semester), data.plusValue, data.minusValue);
     }
 
-    public static String formatAverage(double d) {
+    public static String formatAverage(double mean) {
         Locale locale = Locale.forLanguageTag("pl");
         // The Polish locale writes a decimal comma, so 4.0 becomes "4,00".
-        return String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+        return String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(mean)}, 1));
     }
 
     /** Parses entries like "4+" or "3-", shifting by plus or minus and clamping to 1..6. */
     public static Double parseEntry(String wpis, double plus, double minus) {
-        Regex pattern = gradePattern;
-        MatchResult match = pattern.matchEntire(wpis);
+        MatchResult match = gradePattern.matchEntire(wpis);
         if (match == null) {
             return null;
         }

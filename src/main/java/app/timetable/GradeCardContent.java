@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import timeutil.TimeSteps;
 
@@ -148,23 +147,21 @@ public final class GradeCardContent implements Function3 {
                         composer.p(true);
                         composer.R(-1213152770);
                         if (d != null) {
-                            Regex pattern = GradeCalculator.gradePattern;
-                            int iToMark = GradeCalculator.toMark(d);
-                            I3_2.b(SchoolUtils.pickLocalized(E6.j("Przewidywana ocena: ", iToMark), "Predicted grade: " + iToMark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                            int predictedMark = GradeCalculator.toMark(d);
+                            I3_2.b(SchoolUtils.pickLocalized(E6.j("Przewidywana ocena: ", predictedMark), "Predicted grade: " + predictedMark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                             // The hint appears only for marks below 6, so a mark of 6 or more
                             // shows the prediction alone.
-                            if (iToMark < 6) {
-                                // The threshold is the entry at index iToMark - 1: mark 1 needs
+                            if (predictedMark < 6) {
+                                // The threshold is the entry at index predictedMark - 1: mark 1 needs
                                 // 1.75, 2 needs 2.75, 3 needs 3.75, 4 needs 4.75 and 5 needs 5.5.
                                 // For example, a predicted 3 gives threshold 3.75 and a heading
                                 // for mark 4.
-                                double threshold = ((Number) CollectionsKt.listOf(new Double[]{1.75, 2.75, 3.75, 4.75, 5.5}).get(iToMark - 1)).doubleValue();
+                                double threshold = ((Number) CollectionsKt.listOf(new Double[]{1.75, 2.75, 3.75, 4.75, 5.5}).get(predictedMark - 1)).doubleValue();
                                 IntProgression weights = new IntRange(1, 3);
                                 ArrayList arrayList = new ArrayList<>();
                                 IntIterator weightIterator = weights.iterator();
                                 while (weightIterator.hasNext()) {
                                     int weight = weightIterator.nextInt();
-                                    Regex pattern2 = GradeCalculator.gradePattern;
                                     double plusValue = ((ScheduleData) state.getValue()).plusValue;
                                     double minusValue = ((ScheduleData) state.getValue()).minusValue;
                                     List list = (List) grades;
@@ -210,7 +207,7 @@ public final class GradeCardContent implements Function3 {
                                         arrayList.add(pair);
                                     }
                                 }
-                                int nextMark = iToMark + 1;
+                                int nextMark = predictedMark + 1;
                                 // The Polish heading also shows the formatted threshold, while the
                                 // English one only names the next mark; either is prefixed to the
                                 // option list or to the fallback phrase.
