@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionRunnable implements Function0 {
-    public final Function2 kind;
+    public final Function2 action;
     public final int items;
     public final int options;
 
-    public ActionRunnable(Function2 function2, int i, int i4) {
-        this.kind = function2;
-        this.items = i;
-        this.options = i4;
+    public ActionRunnable(Function2 action, int items, int options) {
+        this.action = action;
+        this.items = items;
+        this.options = options;
     }
 
     @Override
     public final Object invoke() {
         Integer num = Integer.valueOf(this.items);
         Integer num2 = Integer.valueOf(this.options);
-        this.kind.invoke(num, num2);
+        this.action.invoke(num, num2);
         return Unit.INSTANCE;
     }
 }

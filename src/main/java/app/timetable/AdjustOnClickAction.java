@@ -13,9 +13,9 @@ public final class AdjustOnClickAction implements Function0 {
     public final TimetableRepository store;
     public final double amount;
 
-    public AdjustOnClickAction(TimetableRepository timetableRepository, double amount, int mode) {
+    public AdjustOnClickAction(TimetableRepository store, double amount, int mode) {
         this.mode = mode;
-        this.store = timetableRepository;
+        this.store = store;
         this.amount = amount;
     }
 

@@ -11,8 +11,8 @@ public final class AdjustValueAction implements Function0 {
     public final int kind;
     public final V.c0_2 $hourHeight$delegate;
 
-    public AdjustValueAction(V.c0_2 state, int i) {
-        this.kind = i;
+    public AdjustValueAction(V.c0_2 state, int kind) {
+        this.kind = kind;
         this.$hourHeight$delegate = state;
     }
 

@@ -14,18 +14,18 @@ public final class DayFieldAction implements Function0 {
     public final Object source;
     public final Object target;
 
-    public DayFieldAction(int i, String str, V.Y_2 state) {
+    public DayFieldAction(int day, String source, V.Y_2 state) {
         this.kind = 0;
-        this.day = i;
-        this.source = str;
+        this.day = day;
+        this.source = source;
         this.target = state;
     }
 
-    public DayFieldAction(TimetableRepository timetableRepository, Function1 callback, int i) {
+    public DayFieldAction(TimetableRepository source, Function1 callback, int day) {
         this.kind = 1;
-        this.source = timetableRepository;
+        this.source = source;
         this.target = callback;
-        this.day = i;
+        this.day = day;
     }
 
     @Override

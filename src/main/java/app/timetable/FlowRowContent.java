@@ -27,10 +27,10 @@ public final class FlowRowContent implements Function3 {
     /**
      * The kind is the last argument.
      */
-    public FlowRowContent(String str, String str2, V.Y_2 state, int i) {
-        this.kind = i;
-        this.selected = str;
-        this.current = str2;
+    public FlowRowContent(String selected, String current, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.current = current;
         this.state = state;
     }
 

@@ -53,8 +53,8 @@ public final class GradeCardContent implements Function3 {
     public final Object $grades;
     public final V.Y_2 $notePlusValue$delegate;
 
-    public GradeCardContent(Double d, Subject subject, List list, V.Y_2 state, int i) {
-        this.kind = i;
+    public GradeCardContent(Double d, Subject subject, List list, V.Y_2 state, int kind) {
+        this.kind = kind;
         this.$weighted = d;
         this.$entry = subject;
         this.$grades = list;

@@ -15,9 +15,9 @@ public final class GradeFieldUpdate implements Function0 {
     /**
      * The value comes first and the case index last, with the state between them.
      */
-    public GradeFieldUpdate(int i, V.Y_2 state, int i4) {
-        this.caseIndex = i4;
-        this.value = i;
+    public GradeFieldUpdate(int value, V.Y_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.value = value;
         this.state = state;
     }
 

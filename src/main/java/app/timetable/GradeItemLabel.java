@@ -16,8 +16,8 @@ public final class GradeItemLabel implements Function2 {
     public final int kind;
     public final Grade $this_apply;
 
-    public GradeItemLabel(Grade grade, int i) {
-        this.kind = i;
+    public GradeItemLabel(Grade grade, int kind) {
+        this.kind = kind;
         this.$this_apply = grade;
     }
 

@@ -20,10 +20,10 @@ public final class ImportTimetableJob extends SuspendLambda implements Function2
     public final TimetableRepository repository;
     public final boolean replace;
 
-    public ImportTimetableJob(JSONObject jSONObject, TimetableRepository timetableRepository, boolean replace, Continuation continuation) {
+    public ImportTimetableJob(JSONObject jSONObject, TimetableRepository repository, boolean replace, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
-        this.repository = timetableRepository;
+        this.repository = repository;
         this.replace = replace;
     }
 

@@ -49,16 +49,16 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
         }
     }
 
-    public IndexedItemLambda(int i, List list) {
+    public IndexedItemLambda(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
-    public IndexedItemLambda(FormatterSupplier formatterSupplier, List list) {
+    public IndexedItemLambda(FormatterSupplier formatterSupplier, List items) {
         super(1);
         // This constructor always sets kind 3, so its instances return integers.
         this.kind = 3;
-        this.items = list;
+        this.items = items;
     }
 }

@@ -30,30 +30,30 @@ public final class LessonDialogAction implements Function2 {
      * Always sets kind 2, so the Object fields hold an EntryType, an EntryDraft and two strings,
      * despite the onConfirm and onDismiss names.
      */
-    public LessonDialogAction(EntryType entryType, EntryDraft entryDraft, TimetableRepository timetableRepository, String str, String str2, LocalDateTime localDateTime, int i) {
+    public LessonDialogAction(EntryType entryType, EntryDraft entryDraft, TimetableRepository repo, String title, String message, LocalDateTime dateTime, int changed) {
         this.kind = 2;
         this.primary = entryType;
         this.secondary = entryDraft;
-        this.repo = timetableRepository;
-        this.onConfirm = str;
-        this.onDismiss = str2;
-        this.dateTime = localDateTime;
-        this.changed = i;
+        this.repo = repo;
+        this.onConfirm = title;
+        this.onDismiss = message;
+        this.dateTime = dateTime;
+        this.changed = changed;
     }
 
     /**
      * kind must be 0 or 1 here. Any other value sends d to the EntryDialog branch, whose casts do
      * not match the function values this constructor stores.
      */
-    public LessonDialogAction(TimetableRepository timetableRepository, LocalDateTime localDateTime, Function0 primary, Function0 secondary, Function1 onConfirm, Function1 onDismiss, int i, int kind) {
+    public LessonDialogAction(TimetableRepository repo, LocalDateTime dateTime, Function0 primary, Function0 secondary, Function1 onConfirm, Function1 onDismiss, int changed, int kind) {
         this.kind = kind;
-        this.repo = timetableRepository;
-        this.dateTime = localDateTime;
+        this.repo = repo;
+        this.dateTime = dateTime;
         this.primary = primary;
         this.secondary = secondary;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

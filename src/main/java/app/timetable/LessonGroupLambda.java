@@ -71,9 +71,9 @@ public final class LessonGroupLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public LessonGroupLambda(List list, LessonState lessonState, LocalDate today, LocalDate selectedDate, ArrayList arrayList, V.Y_2 state) {
+    public LessonGroupLambda(List lessons, LessonState lessonState, LocalDate today, LocalDate selectedDate, ArrayList arrayList, V.Y_2 state) {
         super(4);
-        this.lessons = list;
+        this.lessons = lessons;
         this.parent = lessonState;
         this.today = today;
         this.selectedDate = selectedDate;

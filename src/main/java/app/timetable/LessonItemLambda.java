@@ -114,13 +114,13 @@ public final class LessonItemLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public LessonItemLambda(ArrayList list, TimetableRepository screenModel, LocalDate localDate, Function1 callback, V.Y_2 state, int i) {
+    public LessonItemLambda(ArrayList items, TimetableRepository screenModel, LocalDate date, Function1 callback, V.Y_2 state, int kind) {
         // The 4 given to super matches the four arguments f takes.
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
         this.options = screenModel;
-        this.date = localDate;
+        this.date = date;
         this.callback = callback;
         this.state = state;
     }

@@ -20,9 +20,9 @@ public final class LessonNumberLabel implements Function2 {
      * Arguments come number first and kind second, unlike the kind-last constructors elsewhere
      * here, so swapping them changes both the text and the branch taken.
      */
-    public LessonNumberLabel(int i, int i2) {
-        this.kind = i2;
-        this.number = i;
+    public LessonNumberLabel(int number, int kind) {
+        this.kind = kind;
+        this.number = number;
     }
 
     @Override // Function2

@@ -21,13 +21,13 @@ public final class LessonRowRestart implements Function2 {
      * The fifth argument is the changed flags and the sixth is the kind, which is the reverse of
      * the field order.
      */
-    public LessonRowRestart(ScheduleData scheduleData, Lesson lesson, boolean z, ArrayList list, int i, int i4) {
-        this.kind = i4;
-        this.schedule = scheduleData;
+    public LessonRowRestart(ScheduleData schedule, Lesson lesson, boolean selected, ArrayList list, int changed, int kind) {
+        this.kind = kind;
+        this.schedule = schedule;
         this.lesson = lesson;
-        this.selected = z;
+        this.selected = selected;
         this.list = list;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

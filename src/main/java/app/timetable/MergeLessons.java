@@ -28,10 +28,10 @@ public final class MergeLessons implements Function1 {
      */
     public final Object value;
 
-    public MergeLessons(int i, Object obj, boolean z) {
-        this.kind = i;
-        this.replace = z;
-        this.value = obj;
+    public MergeLessons(int kind, Object value, boolean replace) {
+        this.kind = kind;
+        this.replace = replace;
+        this.value = value;
     }
 
     @Override

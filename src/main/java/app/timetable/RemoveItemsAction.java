@@ -20,9 +20,9 @@ public final class RemoveItemsAction implements Function1 {
      */
     public final String key;
 
-    public RemoveItemsAction(String str, int mode) {
+    public RemoveItemsAction(String key, int mode) {
         this.mode = mode;
-        this.key = str;
+        this.key = key;
     }
 
     @Override

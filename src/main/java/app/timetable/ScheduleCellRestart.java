@@ -20,14 +20,14 @@ public final class ScheduleCellRestart implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public ScheduleCellRestart(TimetableRepository timetableRepository, ScheduleData scheduleData, int i, int i4, int i5, Function0 onAction, int i6) {
-        this.repo = timetableRepository;
-        this.state = scheduleData;
-        this.kind = i;
-        this.index = i4;
-        this.count = i5;
+    public ScheduleCellRestart(TimetableRepository repo, ScheduleData state, int kind, int index, int count, Function0 onAction, int changed) {
+        this.repo = repo;
+        this.state = state;
+        this.kind = kind;
+        this.index = index;
+        this.count = count;
         this.onAction = onAction;
-        this.changed = i6;
+        this.changed = changed;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ScheduleCopy implements Function1 {
      * The first argument is the value and the second is the kind. DayFieldAction passes (day, 1),
      * so day lands in the thirteenth position.
      */
-    public ScheduleCopy(int i, int i4) {
-        this.kind = i4;
-        this.value = i;
+    public ScheduleCopy(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ScheduleSectionRestart implements Function2 {
     public final Function2 content;
     public final int changedBits;
 
-    public ScheduleSectionRestart(ScheduleData scheduleData, int i, Function2 content, int i4) {
-        this.state = scheduleData;
-        this.key = i;
+    public ScheduleSectionRestart(ScheduleData state, int key, Function2 content, int changedBits) {
+        this.state = state;
+        this.key = key;
         this.content = content;
-        this.changedBits = i4;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SelectDateAction implements Function0 {
     public final TimetableRepository $updateCurrentDate;
     public final LocalDate $date;
 
-    public SelectDateAction(TimetableRepository repository, LocalDate localDate, int i) {
-        this.kind = i;
+    public SelectDateAction(TimetableRepository repository, LocalDate localDate, int kind) {
+        this.kind = kind;
         this.$updateCurrentDate = repository;
         this.$date = localDate;
     }

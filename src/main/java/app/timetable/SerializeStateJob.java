@@ -16,9 +16,9 @@ import storage.TimetableJson;
 public final class SerializeStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableRepository repository;
 
-    public SerializeStateJob(TimetableRepository timetableRepository, Continuation continuation) {
+    public SerializeStateJob(TimetableRepository repository, Continuation continuation) {
         super(2, continuation);
-        this.repository = timetableRepository;
+        this.repository = repository;
     }
 
     @Override

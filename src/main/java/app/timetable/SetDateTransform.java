@@ -12,8 +12,8 @@ public final class SetDateTransform implements Function1 {
     public final int kind;
     public final LocalDate $date;
 
-    public SetDateTransform(LocalDate localDate, int i) {
-        this.kind = i;
+    public SetDateTransform(LocalDate localDate, int kind) {
+        this.kind = kind;
         this.$date = localDate;
     }
 

@@ -16,8 +16,8 @@ public final class StateToggleAction implements Function0 {
     public final int kind;
     public final V.Y_2 $animate$delegate;
 
-    public StateToggleAction(int i, V.Y_2 state) {
-        this.kind = i;
+    public StateToggleAction(int kind, V.Y_2 state) {
+        this.kind = kind;
         this.$animate$delegate = state;
     }
 

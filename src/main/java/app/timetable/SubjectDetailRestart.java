@@ -17,13 +17,13 @@ public final class SubjectDetailRestart implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public SubjectDetailRestart(TimetableRepository timetableRepository, String str, LocalDate localDate, Function0 onAction, int i, int kind) {
+    public SubjectDetailRestart(TimetableRepository repo, String text, LocalDate date, Function0 onAction, int changed, int kind) {
         this.kind = kind;
-        this.repo = timetableRepository;
-        this.text = str;
-        this.date = localDate;
+        this.repo = repo;
+        this.text = text;
+        this.date = date;
         this.onAction = onAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class SubjectListRestart implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public SubjectListRestart(TimetableRepository timetableRepository, Function1 callback, Function0 onAction, int i, int kind) {
+    public SubjectListRestart(TimetableRepository repo, Function1 callback, Function0 onAction, int changed, int kind) {
         this.kind = kind;
-        this.repo = timetableRepository;
+        this.repo = repo;
         this.callback = callback;
         this.onAction = onAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

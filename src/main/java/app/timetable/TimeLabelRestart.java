@@ -16,10 +16,10 @@ public final class TimeLabelRestart implements Function2 {
     /**
      * The argument order is kind, then changed, then time.
      */
-    public TimeLabelRestart(int i, int i4, long j) {
-        this.time = j;
-        this.kind = i;
-        this.changed = i4;
+    public TimeLabelRestart(int kind, int changed, long time) {
+        this.time = time;
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class TimetableComposables implements Function3 {
     public final Object secondary;
     public final Object state;
 
-    public TimetableComposables(Object obj, Object obj2, Object obj3, int kind) {
+    public TimetableComposables(Object primary, Object secondary, Object state, int kind) {
         this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.state = obj3;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.state = state;
     }
 
     @Override

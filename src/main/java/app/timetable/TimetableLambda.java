@@ -41,12 +41,12 @@ public final class TimetableLambda extends Lambda implements Function4 {
     public final Object parent;
     public final V.Y_2 state;
 
-    public TimetableLambda(List list, V.c0_2 dayState, V.Y_2 state, V.c0_2 weekState, V.Y_2 selectedState) {
+    public TimetableLambda(List lessons, V.c0_2 dayState, V.Y_2 state, V.c0_2 weekState, V.Y_2 selectedState) {
         super(4);
         // Always kind 2, because only the default branch of f casts parent and date to V.c0_2 and
         // callback to V.Y_2.
         this.kind = 2;
-        this.lessons = list;
+        this.lessons = lessons;
         this.parent = dayState;
         this.state = state;
         this.date = weekState;
@@ -154,14 +154,14 @@ public final class TimetableLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TimetableLambda(List list, TimetableRepository screenModel, LocalDate localDate, Function1 callback, V.Y_2 state, int i) {
+    public TimetableLambda(List lessons, TimetableRepository screenModel, LocalDate date, Function1 callback, V.Y_2 state, int i) {
         // Used with kind 0 or 1. Passing 2 here would make f cast a ScreenModel to V.c0_2 and
         // fail.
         super(4);
         this.kind = i;
-        this.lessons = list;
+        this.lessons = lessons;
         this.parent = screenModel;
-        this.date = localDate;
+        this.date = date;
         this.callback = callback;
         this.state = state;
     }
