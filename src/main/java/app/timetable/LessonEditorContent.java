@@ -24,21 +24,21 @@ public final class LessonEditorContent implements Function2 {
      */
     public final ScheduleData state;
     public final int index;
-    public final V.Y_2 titleState;
-    public final V.Y_2 subtitleState;
-    public final V.Y_2 flagState;
+    public final V.Y_2 subjectState;
+    public final V.Y_2 roomState;
+    public final V.Y_2 everyWeekState;
 
     public LessonEditorContent(
             ScheduleData state,
             int index,
-            V.Y_2 titleState,
-            V.Y_2 subtitleState,
-            V.Y_2 flagState) {
+            V.Y_2 subjectState,
+            V.Y_2 roomState,
+            V.Y_2 everyWeekState) {
         this.state = state;
         this.index = index;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.flagState = flagState;
+        this.subjectState = subjectState;
+        this.roomState = roomState;
+        this.everyWeekState = everyWeekState;
     }
 
     @Override
@@ -122,9 +122,9 @@ public final class LessonEditorContent implements Function2 {
                     0,
                     65534);
 
-            // This is the same holder as titleState. Its value below decides whether the text
-            // field appears, while the field's own text comes from subtitleState.
-            V.O0_2 temp = this.titleState;
+            // This is the same holder as subjectState. Its value below decides whether the text
+            // field appears, while the field's own text comes from roomState.
+            V.O0_2 temp = this.subjectState;
 
             A.Q.a(
                     null,
@@ -134,7 +134,7 @@ public final class LessonEditorContent implements Function2 {
                     0,
                     null,
                     d0.f_2.b(
-                            1153192601, new ScreenComposable(state, 2, this.titleState), composer),
+                            1153192601, new ScreenComposable(state, 2, this.subjectState), composer),
                     composer,
                     1572912,
                     61);
@@ -143,9 +143,9 @@ public final class LessonEditorContent implements Function2 {
 
             String tempValue = (String) temp.getValue();
             V.S_2 slotComposerEmpty = V.l_2.a;
-            // The field is shown only when titleState holds a non-null string.
+            // The field is shown only when subjectState holds a non-null string.
             if (tempValue != null) {
-                V.Y_2 subtitle = subtitleState;
+                V.Y_2 subtitle = roomState;
                 String subtitleText = (String) subtitle.getValue();
 
                 FillElement titleModifier = androidx.compose.foundation.layout.c_2.a;
@@ -229,8 +229,8 @@ public final class LessonEditorContent implements Function2 {
 
                 V.d_2.S(lambdaMod, composer, columnModifier);
 
-                V.Y_2 flag = this.flagState;
-                // The Boolean is unboxed into a primitive, so a null value in flagState would
+                V.Y_2 flag = this.everyWeekState;
+                // The Boolean is unboxed into a primitive, so a null value in everyWeekState would
                 // throw NullPointerException.
                 boolean stateCheck = (Boolean) flag.getValue();
 
