@@ -1,6 +1,6 @@
 /*
  * An update offer the shell shows in a dialog: actionHidden hides its "later" button, so the
- * update cannot be put off (ContentLambda kind 0, DialogLambda).
+ * update cannot be put off (ContentLambda kind 0, ConfirmButton).
  */
 package model;
 

@@ -1,5 +1,5 @@
 /*
- * The button of DialogLambda: it asks the app's server to confirm (a purchase check, which only
+ * The button of ConfirmButton: it asks the app's server to confirm (a purchase check, which only
  * the server may grant). While it runs, progress holds 0; the server's answer, or the refusal as a
  * message, goes to target, and progress goes back to null, which enables the button again.
  */
@@ -18,7 +18,7 @@ public final class ConfirmAction implements Function0 {
     public final V.Y_2 progress;
     public final Context context;
     public final Config config;
-    /** The server client, set by whoever shows DialogLambda; without one the check is refused. */
+    /** The server client, set by whoever shows ConfirmButton; without one the check is refused. */
     public static app.ads.AdManager client;
 
     public ConfirmAction(CoroutineScope scope, V.Y_2 target, V.Y_2 progress, Context context, Config config) {

@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                     // Both start-time actions are built only when the stored value is the V.l_2.a
                     // sentinel. Having no other keys, they are reused on every later pass.
                     if (remembered == empty) {
-                        remembered = new StateLambda(29, startTime);
+                        remembered = new TimeStepBackAction(29, startTime);
                         c4.b0(remembered);
                     }
                     Function0 decrease = (Function0) remembered;

@@ -263,7 +263,7 @@ public final class GradesSummaryContent implements Function2 {
                         // check reported a change or composer.H() returned V.l_2.a. In every other
                         // case the stored object is reused unchanged.
                         if (invalid || nextAction == V.l_2.a) {
-                            nextAction = new ConditionalCoroutineAction(showButton, onAction, scope, pagerState);
+                            nextAction = new NextPageAction(showButton, onAction, scope, pagerState);
                             composer.b0(nextAction);
                         }
                         Function0 onNext = (Function0) nextAction;
@@ -274,7 +274,7 @@ public final class GradesSummaryContent implements Function2 {
                         S2_2.b(onNext,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                                 false, null, null, null, null, null, null,
-                                d0.f_2.b(-252253408, new ButtonIconContent(showButton), composer), composer,
+                                d0.f_2.b(-252253408, new NextButtonLabel(showButton), composer), composer,
                                 805306416, 508);
                         composer.p(true);
                     }
@@ -474,7 +474,7 @@ public final class GradesSummaryContent implements Function2 {
                         composer.R(-1804024179);
                         Object onChange = composer.H();
                         V.S_2 empty = V.l_2.a;
-                        // The change handler ValueChangeLambda(24, gradeState) is created only
+                        // The change handler TodoFormUpdater(24, gradeState) is created only
                         // when composer.H() returns V.l_2.a, and is then stored with b0. It has no
                         // key check, so later compositions keep reusing the first instance.
                         if (onChange == empty) {

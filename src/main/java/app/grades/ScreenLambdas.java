@@ -1,6 +1,6 @@
 /*
  * Slot constants of the shell's dialogs: buttonContent is the label of the text button that puts
- * an offer off (ContentLambda kind 0); dialogButtonContent the label of DialogLambda's button.
+ * an offer off (ContentLambda kind 0); dialogButtonContent the label of ConfirmButton's button.
  */
 package app.grades;
 

@@ -126,7 +126,7 @@ public final class SettingsAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                BackupSource backupTask = new BackupSource((nd)this.argument, null);
+                BackupSavedJob backupTask = new BackupSavedJob((nd)this.argument, null);
                 BuildersKt.launch((CoroutineScope)this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, backupTask);
                 return Unit.INSTANCE;
             case 5:

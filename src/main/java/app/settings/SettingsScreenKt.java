@@ -20,7 +20,7 @@ import app.ads.AdFlag;
 import app.ads.AppConfig;
 import app.grades.ConfirmAction;
 import app.grades.ContentLambda;
-import app.grades.DialogLambda;
+import app.grades.ConfirmButton;
 import app.grades.MultiActionLambda;
 import app.grades.ScaffoldState;
 import app.grades.ScreenAction;
@@ -122,7 +122,7 @@ public final class SettingsScreenKt {
             }
         }
         ConfirmAction.client = state.viewModel.server;
-        new DialogLambda(state.scope, state.confirming, state.snackbar.message, activity, new model.Config(false)).invoke(composer, 0);
+        new ConfirmButton(state.scope, state.confirming, state.snackbar.message, activity, new model.Config(false)).invoke(composer, 0);
         field(state.message, "Wiadomość", "Message", composer);
         new ContentLambda(new SettingsCallbacks(10, state), SchoolUtils.pickLocalized("Wyślij wiadomość", "Send message")).invoke(composer, 0);
 

@@ -4,7 +4,7 @@
  * whether a backup is being read in, the coroutine scope of its jobs, the three document pickers
  * (save a backup, restore one, add a timetable from a file) with their answers wired to
  * SettingsCallbacks, and the holders of the server section's forms: the address form
- * (TodoScreenContent), the search (SearchBarEffect), the confirmation's progress (DialogLambda)
+ * (TodoScreenContent), the search (SearchBarEffect), the confirmation's progress (ConfirmButton)
  * and the message (TodoEffectHandler kind 1).
  */
 package app.settings;

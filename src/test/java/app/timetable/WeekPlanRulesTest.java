@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.grades.ActionFunction;
+import app.grades.TimeStepBackAction;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ public class WeekPlanRulesTest {
         V.c0_2 length = (V.c0_2) V.d_2.J(15);
         new StateToggleAction(0, start).invoke();
         new StateToggleAction(0, start).invoke();
-        new app.grades.StateLambda(29, start).invoke();
+        new TimeStepBackAction(29, start).invoke();
         assertEquals(LocalTime.of(8, 5), start.getValue());
         new AdjustValueAction(length, 0).invoke();
         new AdjustValueAction(length, 0).invoke();

@@ -1,6 +1,6 @@
 /*
  * Acts on a click in one of two ways: it calls the given action directly, or it launches a
- * StateUpdateBlock built from the pager state in the given coroutine scope. It always returns
+ * NextPageJob built from the pager state in the given coroutine scope. It always returns
  * Unit.
  */
 package app.grades;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import pager.StateHolder;
 
-public final class ConditionalCoroutineAction implements Function0 {
+public final class NextPageAction implements Function0 {
     public final Function0 action;
     public final boolean launchDirectly;
     public final StateHolder state;
     public final CoroutineScope scope;
 
-    public ConditionalCoroutineAction(boolean launchDirectly, Function0 action, CoroutineScope scope, StateHolder state) {
+    public NextPageAction(boolean launchDirectly, Function0 action, CoroutineScope scope, StateHolder state) {
         this.launchDirectly = launchDirectly;
         this.action = action;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class ConditionalCoroutineAction implements Function0 {
         if (this.launchDirectly) {
             this.action.invoke();
         } else {
-            StateUpdateBlock block = new StateUpdateBlock(this.state, null);
+            NextPageJob block = new NextPageJob(this.state, null);
             // The launch returns right away; the block runs later in the scope, so the state
             // changes after this call has returned.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

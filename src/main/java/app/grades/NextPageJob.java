@@ -1,5 +1,5 @@
 /*
- * The tutorial's "next" step launched by ConditionalCoroutineAction: moves the pager one page on
+ * The tutorial's "next" step launched by NextPageAction: moves the pager one page on
  * from the page it shows now.
  */
 package app.grades;
@@ -10,17 +10,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NextPageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final pager.StateHolder $pagerState;
 
-    public StateUpdateBlock(pager.StateHolder pagerState, Continuation continuation) {
+    public NextPageJob(pager.StateHolder pagerState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        StateUpdateBlock created = (StateUpdateBlock) create(scope, (Continuation) continuation);
+        NextPageJob created = (NextPageJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class StateUpdateBlock extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new StateUpdateBlock(this.$pagerState, continuation);
+        return new NextPageJob(this.$pagerState, continuation);
     }
 
     @Override

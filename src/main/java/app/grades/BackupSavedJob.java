@@ -13,22 +13,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BackupSource extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupSavedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nd snackbar;
 
-    public BackupSource(nd snackbar, Continuation continuation) {
+    public BackupSavedJob(nd snackbar, Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackupSource) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupSavedJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new BackupSource(this.snackbar, continuation);
+        return new BackupSavedJob(this.snackbar, continuation);
     }
 
     @Override

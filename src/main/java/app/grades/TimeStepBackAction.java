@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import timeutil.TimeSteps;
 
-public final class StateLambda implements Function0 {
+public final class TimeStepBackAction implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
-    public StateLambda(int kind, V.Y_2 state) {
+    public TimeStepBackAction(int kind, V.Y_2 state) {
         this.kind = kind;
         this.state = state;
     }

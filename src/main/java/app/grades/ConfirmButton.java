@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import model.Config;
 
-public final class DialogLambda implements Function2 {
+public final class ConfirmButton implements Function2 {
     public final CoroutineScope scope;
     public final V.Y_2 sourceState;
     public final V.Y_2 targetState;
     public final Context context;
     public final Config config;
 
-    public DialogLambda(CoroutineScope scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, Config config) {
+    public ConfirmButton(CoroutineScope scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, Config config) {
         this.scope = scope;
         this.context = context;
         this.config = config;

@@ -16,13 +16,13 @@ import layout.ButtonScope;
 import material.AppText;
 import ui.UiModel;
 
-public final class ButtonIconContent implements Function3 {
+public final class NextButtonLabel implements Function3 {
     /**
      * Despite the name, this flag selects the text resource; no icon is drawn.
      */
     public final boolean useAltIcon;
 
-    public ButtonIconContent(boolean useAltIcon) {
+    public NextButtonLabel(boolean useAltIcon) {
         this.useAltIcon = useAltIcon;
     }
 
