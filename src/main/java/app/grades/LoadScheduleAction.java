@@ -22,18 +22,18 @@ public final class LoadScheduleAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final V.Y_2 state;
-    public final TimetableRepository viewModel;
-    public final AdManager repository;
+    public final TimetableRepository repository;
+    public final AdManager client;
     public final Context context;
     public final Function1 callback;
 
     public
-    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager client, TimetableRepository repository) {
         this.index = index;
         this.scope = scope;
         this.state = state;
-        this.viewModel = viewModel;
         this.repository = repository;
+        this.client = client;
         this.context = context;
         this.callback = callback;
     }
@@ -45,10 +45,10 @@ public final class LoadScheduleAction implements Function0 {
                 // The state is set to null before the job is created and launched, so the reset
                 // happens on every click, even if starting the job fails.
                 this.state.setValue(null);
-                AdManager adManager = this.repository;
+                AdManager adManager = this.client;
                 Context context = this.context;
                 Function1 callback = this.callback;
-                TimetableRepository timetableRepository = this.viewModel;
+                TimetableRepository timetableRepository = this.repository;
                 LoadScheduleJob loadScheduleJob = new LoadScheduleJob(timetableRepository, adManager, context, callback, null);
                 // BuildersKt.launch receives the scope and the job, and invoke() returns Unit.INSTANCE right after
                 // this call.
@@ -56,10 +56,10 @@ public final class LoadScheduleAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                AdManager adManager2 = this.repository;
+                AdManager adManager2 = this.client;
                 Context context2 = this.context;
                 Function1 callback2 = this.callback;
-                TimetableRepository timetableRepository2 = this.viewModel;
+                TimetableRepository timetableRepository2 = this.repository;
                 ReloadScheduleJob reloadScheduleJob = new ReloadScheduleJob(timetableRepository2, adManager2, context2, callback2, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadScheduleJob);
                 return Unit.INSTANCE;

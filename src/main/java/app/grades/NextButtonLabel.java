@@ -1,5 +1,5 @@
 /*
- * Renders the text of a button as a string resource. useAltIcon picks which of two resource ids is
+ * Renders the text of a button as a string resource. lastPage picks which of two resource ids is
  * shown. The whole body is skipped when the changed bits masked with 0x11 equal 16 and the
  * composer allows skipping; for example, changed 0x10 gives 16 and may skip, while 0x11 gives 17
  * and always renders.
@@ -18,12 +18,12 @@ import ui.UiModel;
 
 public final class NextButtonLabel implements Function3 {
     /**
-     * Despite the name, this flag selects the text resource; no icon is drawn.
+     * True on the tutorial's last page: the label says start instead of next.
      */
-    public final boolean useAltIcon;
+    public final boolean lastPage;
 
-    public NextButtonLabel(boolean useAltIcon) {
-        this.useAltIcon = useAltIcon;
+    public NextButtonLabel(boolean lastPage) {
+        this.lastPage = lastPage;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NextButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         Composer composer = (Composer)o1;
         if ((changed & 0x11) != 16 || !composer.isSkipping()) {
-            AppText.render(UiModel.stringResource(this.useAltIcon ? 0x7f0d008f : 0x7f0d0027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppText.render(UiModel.stringResource(this.lastPage ? 0x7f0d008f : 0x7f0d0027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,12 +17,12 @@ import pager.StateHolder;
 
 public final class NextPageAction implements Function0 {
     public final Function0 action;
-    public final boolean launchDirectly;
+    public final boolean lastPage;
     public final StateHolder state;
     public final CoroutineScope scope;
 
-    public NextPageAction(boolean launchDirectly, Function0 action, CoroutineScope scope, StateHolder state) {
-        this.launchDirectly = launchDirectly;
+    public NextPageAction(boolean lastPage, Function0 action, CoroutineScope scope, StateHolder state) {
+        this.lastPage = lastPage;
         this.action = action;
         this.scope = scope;
         this.state = state;
@@ -30,7 +30,7 @@ public final class NextPageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.launchDirectly) {
+        if (this.lastPage) {
             this.action.invoke();
         } else {
             NextPageJob block = new NextPageJob(this.state, null);

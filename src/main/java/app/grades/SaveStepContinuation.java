@@ -7,20 +7,20 @@ package app.grades;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveStepContinuation extends ContinuationImpl {
-    public final ScreenViewModel repository;
+    public final ScreenViewModel viewModel;
     public ScreenViewModel delegate;
     public Object result;
     public int label;
 
-    public SaveStepContinuation(ScreenViewModel repository, ContinuationImpl completion) {
+    public SaveStepContinuation(ScreenViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return repository.save(this);
+        return viewModel.save(this);
     }
 }

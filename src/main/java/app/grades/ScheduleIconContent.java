@@ -1,5 +1,5 @@
 /*
- * Holds the label, description, icon, hint, click handler and shape for one schedule icon and
+ * Holds the label, description, icon, hint, click handler and modifier for one schedule icon and
  * forwards them to LessonComponents.ScheduleIcon on every invoke call. The flags argument of invoke is not
  * read.
  */
@@ -13,31 +13,31 @@ import kotlin.jvm.functions.Function2;
 public final class ScheduleIconContent implements Function2 {
     public final String description;
     public final u0.e_2 icon;
-    public final int paddingEnd;
-    public final int paddingStart;
-    public final h0.o_2 shape;
+    public final int defaults;
+    public final int changed;
+    public final h0.o_2 modifier;
     public final String hint;
     public final Function0 onClick;
     public final String label;
 
     public
-    ScheduleIconContent(String label, String description, u0.e_2 icon, String hint, Function0 onClick, h0.o_2 shape, int paddingStart, int paddingEnd) {
+    ScheduleIconContent(String label, String description, u0.e_2 icon, String hint, Function0 onClick, h0.o_2 modifier, int changed, int defaults) {
         this.label = label;
         this.description = description;
         this.icon = icon;
         this.hint = hint;
         this.onClick = onClick;
-        this.shape = shape;
-        this.paddingStart = paddingStart;
-        this.paddingEnd = paddingEnd;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerAny, Object flags) {
         V.p_2 composer = (V.p_2) composerAny;
-        // paddingStart gets its low bit set before V.d_2.W, so 0 arrives as 1, while paddingEnd is
+        // changed gets its low bit set before V.d_2.W, so 0 arrives as 1, while defaults is
         // passed unchanged.
-        LessonComponents.ScheduleIcon(this.label, this.description, this.icon, this.hint, this.onClick, this.shape, composer, V.d_2.W(this.paddingStart | 1), this.paddingEnd);
+        LessonComponents.ScheduleIcon(this.label, this.description, this.icon, this.hint, this.onClick, this.modifier, composer, V.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopeRestart implements Function2 {
     public final A.B_2 column;
-    public final TimetableRepository m;
+    public final TimetableRepository repository;
     public final Object arg;
     public final int changed;
     public final int kind;
 
-    public ScopeRestart(A.B_2 column, TimetableRepository m, Object arg, int changed, int kind) {
+    public ScopeRestart(A.B_2 column, TimetableRepository repository, Object arg, int changed, int kind) {
         this.column = column;
-        this.m = m;
+        this.repository = repository;
         this.arg = arg;
         this.changed = changed;
         this.kind = kind;
@@ -32,9 +32,9 @@ public final class ScopeRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = V.d_2.W(this.changed | 1);
         if (this.kind == 3) {
-            GradesScreenKt.ReminderSetting(this.column, this.m, (Function1) this.arg, (V.p_2) composer, flags);
+            GradesScreenKt.ReminderSetting(this.column, this.repository, (Function1) this.arg, (V.p_2) composer, flags);
         } else {
-            GradesScreenKt.SchoolSettings(this.column, this.m, (LocalDate) this.arg, (V.p_2) composer, flags);
+            GradesScreenKt.SchoolSettings(this.column, this.repository, (LocalDate) this.arg, (V.p_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

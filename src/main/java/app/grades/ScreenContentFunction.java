@@ -26,7 +26,7 @@ public final class ScreenContentFunction implements Function2 {
 
     public final int kind;
     public final Object state;
-    public final TimetableRepository navigator;
+    public final TimetableRepository repository;
     public final int flags;
     /**
      * Holds the Task for kind 1 and the first Action for kind 0.
@@ -41,9 +41,9 @@ public final class ScreenContentFunction implements Function2 {
      */
     public final Object onAction;
 
-    public ScreenContentFunction(TimetableRepository navigator, ScheduleData state, Task onSelect, LocalDate date, Function1 onAction, int flags) {
+    public ScreenContentFunction(TimetableRepository repository, ScheduleData state, Task onSelect, LocalDate date, Function1 onAction, int flags) {
         this.kind = 1;
-        this.navigator = navigator;
+        this.repository = repository;
         this.state = state;
         this.onSelect = onSelect;
         this.date = date;
@@ -51,10 +51,10 @@ public final class ScreenContentFunction implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentFunction(ScreenViewModel viewModel, TimetableRepository navigator, Function0 onSelect, Function0 onAction, Modifier modifier, int flags) {
+    public ScreenContentFunction(ScreenViewModel viewModel, TimetableRepository repository, Function0 onSelect, Function0 onAction, Modifier modifier, int flags) {
         this.kind = 0;
         this.state = viewModel;
-        this.navigator = navigator;
+        this.repository = repository;
         this.onSelect = onSelect;
         this.date = onAction;
         this.onAction = modifier;
@@ -73,7 +73,7 @@ public final class ScreenContentFunction implements Function2 {
                 ScreenViewModel viewModel = (ScreenViewModel) this.state;
                 Function0 action = (Function0) this.date;
                 Modifier modifier = (Modifier) this.onAction;
-                ParcelWriter.render(viewModel, this.navigator, (Function0) this.onSelect, action, modifier, composer2, changed);
+                ParcelWriter.render(viewModel, this.repository, (Function0) this.onSelect, action, modifier, composer2, changed);
                 return Unit.INSTANCE;
             }
             // Default covers kind 1, the only other value either constructor sets.
@@ -85,7 +85,7 @@ public final class ScreenContentFunction implements Function2 {
                 Task task = (Task) this.onSelect;
                 LocalDate date = (LocalDate) this.date;
                 Function1 onAction = (Function1) this.onAction;
-                TimetableRows.TaskRow(this.navigator, data, task, date, (Function1) onAction, (V.p_2) composer2, changed);
+                TimetableRows.TaskRow(this.repository, data, task, date, (Function1) onAction, (V.p_2) composer2, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -93,7 +93,7 @@ public final class SearchBarEffect implements Function2 {
             composer2.end(false);
             // Passes the remembered effect as the action and valid as the enabled flag. The
             // numeric arguments are forwarded to Scaffold unchanged.
-            AppScaffold.Scaffold(loadingEffect, null, valid, null, null, null, null, null, null, GradesComposables.Default, composer2, 805306368, 506);
+            AppScaffold.Scaffold(loadingEffect, null, valid, null, null, null, null, null, null, GradesComposables.searchLabel, composer2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -21,18 +21,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SlotEditorContent implements Function2 {
     public final int index;
     public final CoroutineScope scope;
-    public final TimetableRepository viewModel;
-    public final AdManager repository;
+    public final TimetableRepository repository;
+    public final AdManager client;
     public final Context context;
     public final Function1 callback;
     public final V.Y_2 state;
 
     public
-    SlotEditorContent(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    SlotEditorContent(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager client, TimetableRepository repository) {
         this.index = index;
         this.scope = scope;
-        this.viewModel = viewModel;
         this.repository = repository;
+        this.client = client;
         this.context = context;
         this.callback = callback;
         this.state = state;
@@ -50,14 +50,14 @@ public final class SlotEditorContent implements Function2 {
                     // The checks are joined with the non-short-circuit |, so every composer.h and
                     // composer.f call runs even after an earlier one has already reported a
                     // change.
-                    boolean changed = composer.h(this.scope) | composer.h(this.viewModel);
-                    AdManager adManager = this.repository;
+                    boolean changed = composer.h(this.scope) | composer.h(this.repository);
+                    AdManager adManager = this.client;
                     boolean changed2 = changed | composer.h(adManager) | composer.h(this.context) | composer.f(this.callback);
                     Object value = composer.H();
                     // Either a reported change or the V.l_2.a marker creates a new
                     // LoadScheduleAction; otherwise the object from composer.H() is cast and used.
                     if (changed2 || value == V.l_2.a) {
-                        value = new LoadScheduleAction(0, this.callback, this.scope, this.state, this.context, adManager, this.viewModel);
+                        value = new LoadScheduleAction(0, this.callback, this.scope, this.state, this.context, adManager, this.repository);
                         composer.b0(value);
                     }
                     Function0 action = (Function0) value;
@@ -74,14 +74,14 @@ public final class SlotEditorContent implements Function2 {
                     composer2.M();
                 } else {
                     composer2.R(2120265278);
-                    boolean changed3 = composer2.h(this.scope) | composer2.h(this.viewModel);
-                    AdManager adManager2 = this.repository;
+                    boolean changed3 = composer2.h(this.scope) | composer2.h(this.repository);
+                    AdManager adManager2 = this.client;
                     boolean changed4 = changed3 | composer2.h(adManager2) | composer2.h(this.context) | composer2.f(this.callback);
                     Object value2 = composer2.H();
                     if (changed4 || value2 == V.l_2.a) {
                         // Index 1 makes LoadScheduleAction start a ReloadScheduleJob instead of a
                         // LoadScheduleJob.
-                        value2 = new LoadScheduleAction(1, this.callback, this.scope, this.state, this.context, adManager2, this.viewModel);
+                        value2 = new LoadScheduleAction(1, this.callback, this.scope, this.state, this.context, adManager2, this.repository);
                         composer2.b0(value2);
                     }
                     Function0 action2 = (Function0) value2;

@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class TermRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final TimetableRepository m;
-    public final ScheduleData d;
+    public final TimetableRepository repository;
+    public final ScheduleData data;
 
-    public TermRestart(int changed, int kind, TimetableRepository m, ScheduleData d) {
+    public TermRestart(int changed, int kind, TimetableRepository repository, ScheduleData data) {
         this.changed = changed;
         this.kind = kind;
-        this.m = m;
-        this.d = d;
+        this.repository = repository;
+        this.data = data;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        GradesScreenKt.TermSelector(this.m, this.d, (V.p_2) composer, V.d_2.W(this.changed | 1));
+        GradesScreenKt.TermSelector(this.repository, this.data, (V.p_2) composer, V.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,37 +13,37 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoScreenContent implements Function2 {
   public final CoroutineScope coroutineScope;
-  public final nd onOpenGradesSheet;
-  public final Function0 onOpenSchoolSheet;
+  public final nd snackbar;
+  public final Function0 onVerified;
   public final Context context;
   public final V.Y_2 sending;
   public final V.Y_2 email;
   public final V.Y_2 submitStatus;
-  public final V.Y_2 adManager;
+  public final V.Y_2 server;
   public final V.Y_2 selectedDate;
   public final V.Y_2 pendingVerification;
-  public final V.Y_2 selectedTypeItem;
-  public final V.Y_2 selectSelectedEditItem;
+  public final V.Y_2 selectedType;
+  public final V.Y_2 verified;
   public final V.Y_2 selectedSubject;
   public final V.Y_2 selectedGrade;
 
-  public TodoScreenContent(Function0 onOpenSchoolSheet,
-      CoroutineScope coroutineScope, V.Y_2 sending, V.Y_2 email, V.Y_2 submitStatus, V.Y_2 adManager,
-      V.Y_2 selectedDate, V.Y_2 pendingVerification, V.Y_2 selectedTypeItem,
-      V.Y_2 selectSelectedEditItem, V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context,
-      nd onOpenGradesSheet) {
+  public TodoScreenContent(Function0 onVerified,
+      CoroutineScope coroutineScope, V.Y_2 sending, V.Y_2 email, V.Y_2 submitStatus, V.Y_2 server,
+      V.Y_2 selectedDate, V.Y_2 pendingVerification, V.Y_2 selectedType,
+      V.Y_2 verified, V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context,
+      nd snackbar) {
     this.coroutineScope = coroutineScope;
-    this.onOpenGradesSheet = onOpenGradesSheet;
-    this.onOpenSchoolSheet = onOpenSchoolSheet;
+    this.snackbar = snackbar;
+    this.onVerified = onVerified;
     this.context = context;
     this.sending = sending;
     this.email = email;
     this.submitStatus = submitStatus;
-    this.adManager = adManager;
+    this.server = server;
     this.selectedDate = selectedDate;
     this.pendingVerification = pendingVerification;
-    this.selectedTypeItem = selectedTypeItem;
-    this.selectSelectedEditItem = selectSelectedEditItem;
+    this.selectedType = selectedType;
+    this.verified = verified;
     this.selectedSubject = selectedSubject;
     this.selectedGrade = selectedGrade;
   }
@@ -66,33 +66,33 @@ public final class TodoScreenContent implements Function2 {
         enabled = false;
       }
       composer.R(465992369);
-      boolean rememberSet = composer.h(coroutineScope) | composer.h(onOpenGradesSheet) | composer.f(onOpenSchoolSheet) | composer.h(context);
+      boolean rememberSet = composer.h(coroutineScope) | composer.h(snackbar) | composer.f(onVerified) | composer.h(context);
       Object nextSlot = composer.H();
       if (rememberSet || nextSlot == V.l_2.a) {
         Object submitAction = new TodoSubmitAction(
-                onOpenSchoolSheet,
+                onVerified,
                 coroutineScope,
                 submitStatus,
                 email,
-                adManager,
+                server,
                 selectedDate,
                 sending,
                 pendingVerification,
-                selectedTypeItem,
-                selectSelectedEditItem,
+                selectedType,
+                verified,
                 selectedSubject,
                 selectedGrade,
                 context,
-                onOpenGradesSheet
+                snackbar
         );
         composer.b0(submitAction);
         nextSlot = submitAction;
       }
       Function0 onClick = (Function0)nextSlot;
       composer.p(false);
-      // The label body gets submitStatus and selectSelectedEditItem, so the latter must hold a
+      // The label body gets submitStatus and verified, so the latter must hold a
       // Boolean whenever the status ordinal is 2.
-      S2_2.b(onClick, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new TodoListLambda(submitStatus, selectSelectedEditItem, 0), composer), composer, 805306368, 506);
+      S2_2.b(onClick, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new TodoListLambda(submitStatus, verified, 0), composer), composer, 805306368, 506);
     }
     return Unit.INSTANCE;
   }

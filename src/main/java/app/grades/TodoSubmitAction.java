@@ -1,7 +1,7 @@
 /*
  * The send button of TodoScreenContent's form: it marks the form as sending and sends the address
  * with the chosen date, kind, item, subject and grade to the app's server for verification. The
- * answer decides the status label (SENT with selectSelectedEditItem TRUE when accepted, FALSE when
+ * answer decides the status label (SENT with verified TRUE when accepted, FALSE when
  * not) and pendingVerification; a refusal is also shown in the snackbar (nd). Sending ends at once.
  */
 package app.grades;
@@ -15,59 +15,59 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoSubmitAction implements Function0 {
-    public final Function0 onOpenSchoolSheet;
+    public final Function0 onVerified;
     public final CoroutineScope scope;
     public final V.Y_2 submitStatus;
     public final V.Y_2 email;
-    public final V.Y_2 adManager;
+    public final V.Y_2 server;
     public final V.Y_2 selectedDate;
     public final V.Y_2 sending;
     public final V.Y_2 pendingVerification;
-    public final V.Y_2 selectedTypeItem;
-    public final V.Y_2 selectSelectedEditItem;
+    public final V.Y_2 selectedType;
+    public final V.Y_2 verified;
     public final V.Y_2 selectedSubject;
     public final V.Y_2 selectedGrade;
     public final Context context;
-    public final nd onOpenGradesSheet;
+    public final nd snackbar;
 
-    public TodoSubmitAction(Function0 onOpenSchoolSheet, CoroutineScope scope, V.Y_2 submitStatus, V.Y_2 email, V.Y_2 adManager,
-            V.Y_2 selectedDate, V.Y_2 sending, V.Y_2 pendingVerification, V.Y_2 selectedTypeItem, V.Y_2 selectSelectedEditItem,
-            V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context, nd onOpenGradesSheet) {
-        this.onOpenSchoolSheet = onOpenSchoolSheet;
+    public TodoSubmitAction(Function0 onVerified, CoroutineScope scope, V.Y_2 submitStatus, V.Y_2 email, V.Y_2 server,
+            V.Y_2 selectedDate, V.Y_2 sending, V.Y_2 pendingVerification, V.Y_2 selectedType, V.Y_2 verified,
+            V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context, nd snackbar) {
+        this.onVerified = onVerified;
         this.scope = scope;
         this.submitStatus = submitStatus;
         this.email = email;
-        this.adManager = adManager;
+        this.server = server;
         this.selectedDate = selectedDate;
         this.sending = sending;
         this.pendingVerification = pendingVerification;
-        this.selectedTypeItem = selectedTypeItem;
-        this.selectSelectedEditItem = selectSelectedEditItem;
+        this.selectedType = selectedType;
+        this.verified = verified;
         this.selectedSubject = selectedSubject;
         this.selectedGrade = selectedGrade;
         this.context = context;
-        this.onOpenGradesSheet = onOpenGradesSheet;
+        this.snackbar = snackbar;
     }
 
     @Override
     public final Object invoke() {
         sending.setValue(Boolean.TRUE);
         submitStatus.setValue(SubmitStatus.SENDING);
-        String body = "email=" + email.getValue() + "\ndate=" + selectedDate.getValue() + "\ntype=" + selectedTypeItem.getValue()
+        String body = "email=" + email.getValue() + "\ndate=" + selectedDate.getValue() + "\ntype=" + selectedType.getValue()
                 + "\nsubject=" + selectedSubject.getValue() + "\ngrade=" + selectedGrade.getValue();
         boolean accepted;
         try {
-            ((AdManager) adManager.getValue()).call("POST", "verify", body);
+            ((AdManager) server.getValue()).call("POST", "verify", body);
             accepted = true;
         } catch (Exception e) {
             accepted = false;
-            onOpenGradesSheet.a(SchoolUtils.pickLocalized("Nie zweryfikowano", "Not verified"));
+            snackbar.a(SchoolUtils.pickLocalized("Nie zweryfikowano", "Not verified"));
         }
         pendingVerification.setValue(Boolean.valueOf(!accepted));
-        selectSelectedEditItem.setValue(Boolean.valueOf(accepted));
+        verified.setValue(Boolean.valueOf(accepted));
         submitStatus.setValue(SubmitStatus.SENT);
         sending.setValue(Boolean.FALSE);
-        if (accepted) onOpenSchoolSheet.invoke();
+        if (accepted) onVerified.invoke();
         return Unit.INSTANCE;
     }
 }
