@@ -41,13 +41,13 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ((Integer)o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer)changedArg).intValue();
         int flags = ComposeUnsafe.updateChangedFlags(this.changed | 1);
         ContentIcon icon = this.icon;
         Function0 action = this.onClick;
         int item = this.defaults;
-        ComposeScreens.settingRow(icon, this.title, this.subtitle, this.enabled, action, (Composer)o, flags, item);
+        ComposeScreens.settingRow(icon, this.title, this.subtitle, this.enabled, action, (Composer)composerArg, flags, item);
         return Unit.INSTANCE;
     }
 }

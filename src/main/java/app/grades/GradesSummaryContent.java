@@ -113,19 +113,19 @@ public final class GradesSummaryContent implements Function2 {
     }
 
     /**
-     * Renders the layout chosen by mode into the composer p0. p1 carries the flags tested at the
+     * Renders the layout chosen by mode into the composer composerArg. changedArg carries the flags tested at the
      * start of each branch, and every branch returns Unit.INSTANCE whether it draws or not.
      */
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) p0;
-                    // When the low two bits of p1 equal 2 and composer.y() returns true, only
+                    V.p_2 composer = (V.p_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.y() returns true, only
                     // composer.M() runs and nothing is emitted. All three branches start with this
                     // same check.
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(h0.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -282,8 +282,8 @@ public final class GradesSummaryContent implements Function2 {
                 }
             case 1:
                 {
-                    V.p_2 composer = (V.p_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         h0.l_2 modifierCompanion = h0.l_2.a;
@@ -409,8 +409,8 @@ public final class GradesSummaryContent implements Function2 {
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         h0.l_2 fillMaxSize = h0.l_2.a;

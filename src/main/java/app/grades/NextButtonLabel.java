@@ -27,11 +27,11 @@ public final class NextButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        ButtonScope scope = (ButtonScope)o;
-        int changed = ((Number)o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope)scopeArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        Composer composer = (Composer)o1;
+        Composer composer = (Composer)composerArg;
         if ((changed & 0x11) != 16 || !composer.isSkipping()) {
             AppText.render(UiModel.stringResource(this.lastPage ? 0x7f0d008f : 0x7f0d0027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

@@ -58,14 +58,14 @@ public final class PagerPageContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        PagerScope pagerScope = (PagerScope)o;
-        int intValue = ((Number)o1).intValue();
-        Composer composer = (Composer)o2;
-        ((Number)o3).intValue();
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope pagerScope = (PagerScope)scopeArg;
+        int pageIndex = ((Number)pageArg).intValue();
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        // intValue is the pager's page index.
-        TutorialSlide page = (TutorialSlide)this.pages.get(intValue);
+        // pageIndex is the pager's page index.
+        TutorialSlide page = (TutorialSlide)this.pages.get(pageIndex);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Page column: icon box, title and description.
         Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c, 0.0f, 520, 1);

@@ -62,30 +62,30 @@ public final class ScreenContentFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intRaw) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
-                ((Integer) intRaw).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Forces the lowest bit of the stored flags on before updateChangedFlags, then
                 // passes the result to the render call as its changed argument.
                 int changed = ComposeUnsafe.updateChangedFlags(this.flags | 1);
                 ScreenViewModel viewModel = (ScreenViewModel) this.state;
                 Function0 action = (Function0) this.date;
                 Modifier modifier = (Modifier) this.onAction;
-                ParcelWriter.render(viewModel, this.repository, (Function0) this.onSelect, action, modifier, composer2, changed);
+                ParcelWriter.render(viewModel, this.repository, (Function0) this.onSelect, action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Default covers kind 1, the only other value either constructor sets.
             default: {
-                Composer composer2 = (Composer) composer;
-                ((Integer) intRaw).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = ComposeUnsafe.updateChangedFlags(this.flags | 1);
                 ScheduleData data = (ScheduleData) this.state;
                 Task task = (Task) this.onSelect;
                 LocalDate date = (LocalDate) this.date;
                 Function1 onAction = (Function1) this.onAction;
-                TimetableRows.TaskRow(this.repository, data, task, date, (Function1) onAction, (V.p_2) composer2, changed);
+                TimetableRows.TaskRow(this.repository, data, task, date, (Function1) onAction, (V.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

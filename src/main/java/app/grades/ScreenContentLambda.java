@@ -1,5 +1,5 @@
 /*
- * Wraps one stored button description as a Function2. invoke ignores p1's value and passes text, enabled
+ * Wraps one stored button description as a Function2. invoke ignores changedArg's value and passes text, enabled
  * and onClick to CommonUi.ActionButton, together with flags computed from changed.
  */
 package app.grades;
@@ -23,9 +23,9 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        V.p_2 composer = (V.p_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // changed | 1 sets the lowest bit before V.d_2.W is applied. For example, changed = 0
         // gives 1 and changed = 4 gives 5.
         int flags = V.d_2.W(changed | 1);

@@ -42,13 +42,13 @@ public final class SearchBarEffect implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intRaw) {
-        Composer composer2 = (Composer) composer;
-        int flags = ((Number) intRaw).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Skips the whole body when the low two flag bits equal 2 and the composer reports it may
         // skip.
-        if ((flags & 3) == 2 && composer2.isSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Boolean busy = (Boolean) isBusy.getValue();
             // Enabled only while idle and the trimmed query has at least 5 characters.
@@ -59,20 +59,20 @@ public final class SearchBarEffect implements Function2 {
                 valid = false;
             }
 
-            composer2.startReplaceableGroup(-1134840239);
+            composer.startReplaceableGroup(-1134840239);
             CoroutineScope scope = this.scope;
             // changed compares scope and repository with the values seen on the last composition,
             // and changedInstance compares the callbacks by instance. Any difference rebuilds the
             // remembered effect.
-            boolean changedScope = composer2.changed(scope);
+            boolean changedScope = composer.changed(scope);
             Repository repository = this.repository;
-            boolean changedRepository = composer2.changed(repository);
+            boolean changedRepository = composer.changed(repository);
             Function0 onSearch = this.onSearch;
-            boolean changedSearch = composer2.changedInstance(onSearch);
+            boolean changedSearch = composer.changedInstance(onSearch);
             Function1 onSelect = this.onSelect;
-            boolean changedSelect = composer2.changedInstance(onSelect);
+            boolean changedSelect = composer.changedInstance(onSelect);
             boolean invalid = changedScope | changedRepository | changedSearch | changedSelect;
-            Object rememberedValue = composer2.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             // On the first composition the slot holds ComposerEmpty.Empty, so a LoadingEffect is
             // always created then.
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
@@ -83,17 +83,17 @@ public final class SearchBarEffect implements Function2 {
                 // Argument order matters: isBusy becomes the effect's loading flag, and query,
                 // results and visible fill its next three holder slots in that order.
                 LoadingEffect loadingEffect = new LoadingEffect(onSearch, onSelect, scope, isBusy, query, results, visible, repository);
-                composer2.updateRememberedValue(loadingEffect);
+                composer.updateRememberedValue(loadingEffect);
                 rememberedValue = loadingEffect;
             }
 
             Function0 loadingEffect = (Function0) rememberedValue;
             // Closes the replaceable group opened above, so the remember logic sits in its own
             // group before Scaffold is emitted.
-            composer2.end(false);
+            composer.end(false);
             // Passes the remembered effect as the action and valid as the enabled flag. The
             // numeric arguments are forwarded to Scaffold unchanged.
-            AppScaffold.Scaffold(loadingEffect, null, valid, null, null, null, null, null, null, GradesComposables.searchLabel, composer2, 805306368, 506);
+            AppScaffold.Scaffold(loadingEffect, null, valid, null, null, null, null, null, null, GradesComposables.searchLabel, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

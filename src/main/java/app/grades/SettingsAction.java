@@ -69,9 +69,9 @@ public final class SettingsAction implements Function0 {
     /**
      * Fixes case 9, where the string is written into the grade held by the state.
      */
-    public SettingsAction(String language, MutableValue state) {
+    public SettingsAction(String gradeName, MutableValue state) {
         this.caseIndex = 9;
-        this.argument = language;
+        this.argument = gradeName;
         this.target = state;
     }
 

@@ -22,9 +22,9 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ((Integer)o1).intValue();
-        Composer composer = (Composer)o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer)changedArg).intValue();
+        Composer composer = (Composer)composerArg;
         ComposeScreens.sectionTitle(this.text, composer, ComposeUnsafe.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -70,19 +70,19 @@ public final class TimetableScreenContent implements Function2 {
                     V.Y_2 mutableValue = this.state;
                     // Ordinals 0, 1 and 2 each map to one title; any other ordinal throws NoWhenBranchMatchedException,
                     // so a new ViewMode constant needs its own branch here.
-                    int i = ((ViewMode) mutableValue.getValue()).ordinal();
+                    int mode = ((ViewMode) mutableValue.getValue()).ordinal();
                     // Each view mode has its own title string resource
-                    int i2 = 2131558545;
-                    if (i != 0) {
-                        if (i == 1) {
-                            i2 = 2131558547;
-                        } else if (i == 2) {
-                            i2 = 2131558551;
+                    int titleId = 2131558545;
+                    if (mode != 0) {
+                        if (mode == 1) {
+                            titleId = 2131558547;
+                        } else if (mode == 2) {
+                            titleId = 2131558551;
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    I3_2.b(Z2.a_2.N(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I3_2.b(Z2.a_2.N(titleId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
                 return Unit.INSTANCE;

@@ -18,45 +18,45 @@ public final class TodoActionContent implements Function2 {
    */
   public final Function0 onClick;
 
-  public TodoActionContent(Function0 onClick, int i) {
-    this.index = i;
+  public TodoActionContent(Function0 onClick, int index) {
+    this.index = index;
     this.onClick = onClick;
   }
 
   @Override // Function2
-  public Object invoke(Object obj, Object obj2) {
+  public Object invoke(Object composerArg, Object changedArg) {
     switch (this.index) {
       case 0:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 1:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 2:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 3:
-        V.p_2 composer = (V.p_2)obj;
-        int intValue = ((Number)obj2).intValue();
-        if (((intValue & 3) == 2
+        V.p_2 composer = (V.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if (((changed & 3) == 2
                 && composer.y()
         )) {
           composer.M();
@@ -65,101 +65,101 @@ public final class TodoActionContent implements Function2 {
         }
         return Unit.INSTANCE;
       case 4:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 5:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 6:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 7:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
           // Index 7 is also the inner body of index 8, so changing this branch changes what index
           // 8 shows.
-          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot30, (V.p_2)obj, 196608, 30);
+          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot30, (V.p_2)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
       case 8:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
           // The nested index 7 instance is wrapped by d0.f_2.b under a fixed key and reuses this
           // onClick, so the outer and inner parts share one handler.
-          S.t_2.b(IconSet.iconSlot29, null, d0.f_2.b(-1892791668, new TodoActionContent(this.onClick, 7), (V.p_2)obj), null, 0.0F, null, null, (V.p_2)obj, 390, 250);
+          S.t_2.b(IconSet.iconSlot29, null, d0.f_2.b(-1892791668, new TodoActionContent(this.onClick, 7), (V.p_2)composerArg), null, 0.0F, null, null, (V.p_2)composerArg, 390, 250);
         }
         return Unit.INSTANCE;
       case 9:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
           // Index 9 stands alone and also serves as the inner body of index 10.
-          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot18, (V.p_2)obj, 196608, 30);
+          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot18, (V.p_2)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
       case 10:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
           // Mirrors index 8, with iconSlot17 outside and the index 9 body inside.
-          S.t_2.b(IconSet.iconSlot17, null, d0.f_2.b(-1095243321, new TodoActionContent(this.onClick, 9), (V.p_2)obj), null, 0.0F, null, null, (V.p_2)obj, 390, 250);
+          S.t_2.b(IconSet.iconSlot17, null, d0.f_2.b(-1095243321, new TodoActionContent(this.onClick, 9), (V.p_2)composerArg), null, 0.0F, null, null, (V.p_2)composerArg, 390, 250);
         }
         return Unit.INSTANCE;
       case 11:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 12:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (V.p_2)obj, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (V.p_2)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       default:
-        if (((((Number)obj2).intValue() & 3) == 2
-                && ((V.p_2)obj).y()
+        if (((((Number)changedArg).intValue() & 3) == 2
+                && ((V.p_2)composerArg).y()
         )) {
-          ((V.p_2)obj).M();
+          ((V.p_2)composerArg).M();
         } else {
           // Any unlisted index, for example 13 or -1, lands here and shows actionSlot15 through
           // S2_2.f.
-          S2_2.f(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (V.p_2)obj, 196608, 30);
+          S2_2.f(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (V.p_2)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
     }

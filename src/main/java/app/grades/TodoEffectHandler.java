@@ -31,18 +31,18 @@ public final class TodoEffectHandler implements Function1 {
   public final Object receiver;
   public final Object captured;
 
-  public TodoEffectHandler(Object receiver, int i, Object captured) {
-    this.index = i;
+  public TodoEffectHandler(Object receiver, int index, Object captured) {
+    this.index = index;
     this.receiver = receiver;
     this.captured = captured;
   }
 
   @Override // Function1
-  public Object invoke(Object obj) {
+  public Object invoke(Object value) {
     switch (this.index) {
       case 0:
-        V.G_2 DisposableEffect = (V.G_2)obj;
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+        V.G_2 effectScope = (V.G_2)value;
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         ScreenViewModel viewModel = (ScreenViewModel)this.captured;
         U1.c_2 observer = new U1.c_2(viewModel, 1);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.receiver;
@@ -50,15 +50,15 @@ public final class TodoEffectHandler implements Function1 {
         lifecycleOwner.g().a(observer);
         return new e0.i_2(lifecycleOwner, observer, viewModel, 1);
       case 1:
-        String text = (String)obj;
+        String text = (String)value;
         Intrinsics.checkNotNullParameter(text, "t");
         ScreenViewModel screenViewModel = (ScreenViewModel)this.captured;
         SubmitTextJob effect = new SubmitTextJob(screenViewModel, text, null);
         BuildersKt.launch((CoroutineScope)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         return Unit.INSTANCE;
       case 2:
-        Boolean showAutoMove = ((Boolean)obj).booleanValue();
-        SettingsUpdater settingsUpdate = new SettingsUpdater(0, showAutoMove);
+        Boolean remindersOn = ((Boolean)value).booleanValue();
+        SettingsUpdater settingsUpdate = new SettingsUpdater(0, remindersOn);
         TimetableRepository repo = (TimetableRepository)this.receiver;
         // publicState is read only after repo.update returns, and that value is what
         // scheduleReminder receives.
@@ -68,17 +68,17 @@ public final class TodoEffectHandler implements Function1 {
         GradesScreenKt.scheduleReminder(context, scheduleData);
         return Unit.INSTANCE;
       case 3:
-        Boolean revokeRun = ((Boolean)obj).booleanValue();
+        Boolean done = ((Boolean)value).booleanValue();
         // The received Boolean replaces one flag in a copy of the captured Task. The copy then
         // reaches the repository inside ActionFunction with 5.
-        Task t = Task.copy$default((Task)this.captured, null, null, null, null, null, revokeRun, 31);
+        Task t = Task.copy$default((Task)this.captured, null, null, null, null, null, done, 31);
         TimetableRepository repository = (TimetableRepository)this.receiver;
         repository.getClass();
         ActionFunction block = new ActionFunction(t, 5);
         repository.update(block);
         return Unit.INSTANCE;
       case 4:
-        String localSubject = (String)obj;
+        String localSubject = (String)value;
         // A null subject becomes an empty string, so the new Task never gets a null subject.
         if (localSubject == null) {
           localSubject = "";
@@ -93,8 +93,8 @@ public final class TodoEffectHandler implements Function1 {
         return Unit.INSTANCE;
       default:
         LocalDate day = (LocalDate)this.captured;
-        Boolean showDefaultPlaceholder = ((Boolean)obj).booleanValue();
-        MergeLessons mergeUpdate = new MergeLessons(0, day, showDefaultPlaceholder);
+        Boolean alternatingWeeks = ((Boolean)value).booleanValue();
+        MergeLessons mergeUpdate = new MergeLessons(0, day, alternatingWeeks);
         TimetableRepository repository2 = (TimetableRepository)this.receiver;
         repository2.update(mergeUpdate);
         return Unit.INSTANCE;

@@ -30,55 +30,55 @@ public final class TodoFormUpdater implements Function1 {
    */
   public final V.Y_2 state;
 
-  public TodoFormUpdater(int i, V.Y_2 state) {
-    this.index = i;
+  public TodoFormUpdater(int index, V.Y_2 state) {
+    this.index = index;
     this.state = state;
   }
 
   @Override // Function1
-  public Object invoke(Object obj) {
-    String grade;
+  public Object invoke(Object value) {
+    String text;
     switch (this.index) {
       case 0:
-        String grade2 = (String)obj;
-        Intrinsics.checkNotNullParameter(grade2, "it");
+        String text2 = (String)value;
+        Intrinsics.checkNotNullParameter(text2, "it");
         // Stores the String form of StringsKt.trim's result, not the raw input; index 8 does the same.
-        state.setValue(StringsKt.trim(grade2).toString());
+        state.setValue(StringsKt.trim(text2).toString());
         return Unit.INSTANCE;
       case 1:
-        String title = (String)obj;
+        String title = (String)value;
         Intrinsics.checkNotNullParameter(title, "it");
         state.setValue(title);
         return Unit.INSTANCE;
       case 2:
-        String gradeValue = (String)obj;
+        String gradeValue = (String)value;
         Intrinsics.checkNotNullParameter(gradeValue, "it");
         state.setValue(gradeValue);
         return Unit.INSTANCE;
       case 3:
-        String subjectName = (String)obj;
+        String subjectName = (String)value;
         Intrinsics.checkNotNullParameter(subjectName, "it");
         state.setValue(subjectName);
         return Unit.INSTANCE;
       case 4:
-        String messageText = (String)obj;
+        String messageText = (String)value;
         Intrinsics.checkNotNullParameter(messageText, "it");
         state.setValue(messageText);
         return Unit.INSTANCE;
       case 5:
-        Boolean checked = ((Boolean)obj).booleanValue();
+        Boolean checked = ((Boolean)value).booleanValue();
         state.setValue(Boolean.valueOf(checked));
         return Unit.INSTANCE;
       case 6:
-        String grade3 = (String)obj;
-        Intrinsics.checkNotNullParameter(grade3, "it");
+        String text3 = (String)value;
+        Intrinsics.checkNotNullParameter(text3, "it");
         // Keep only the digits, at most 6 of them
         StringBuilder buf = new StringBuilder();
-        int length = grade3.length();
+        int length = text3.length();
         // For example, "12a-34" keeps 1, 2, 3 and 4, giving "1234" before StringsKt.take is applied with
         // 6.
         for (int i = 0; i < length; i++) {
-          char nextChar = grade3.charAt(i);
+          char nextChar = text3.charAt(i);
           if (Character.isDigit(nextChar)) {
             buf.append(nextChar);
           }
@@ -89,36 +89,36 @@ public final class TodoFormUpdater implements Function1 {
         state.setValue(digits);
         return Unit.INSTANCE;
       case 7:
-        String title2 = (String)obj;
+        String title2 = (String)value;
         Intrinsics.checkNotNullParameter(title2, "it");
         state.setValue(title2);
         return Unit.INSTANCE;
       case 8:
-        grade = (String)obj;
-        Intrinsics.checkNotNullParameter(grade, "it");
-        state.setValue(StringsKt.trim(grade).toString());
+        text = (String)value;
+        Intrinsics.checkNotNullParameter(text, "it");
+        state.setValue(StringsKt.trim(text).toString());
         return Unit.INSTANCE;
       case 9:
-        Float weight = ((Float)obj).floatValue();
+        Float weight = ((Float)value).floatValue();
         state.setValue(weight);
         return Unit.INSTANCE;
       case 10:
-        grade2 = (String)obj;
-        Intrinsics.checkNotNullParameter(grade2, "it");
-        state.setValue(grade2);
+        text2 = (String)value;
+        Intrinsics.checkNotNullParameter(text2, "it");
+        state.setValue(text2);
         return Unit.INSTANCE;
       case 11:
-        grade = (String)obj;
-        Intrinsics.checkNotNullParameter(grade, "it");
-        state.setValue(grade);
+        text = (String)value;
+        Intrinsics.checkNotNullParameter(text, "it");
+        state.setValue(text);
         return Unit.INSTANCE;
       case 12:
-        title = (String)obj;
+        title = (String)value;
         Intrinsics.checkNotNullParameter(title, "it");
         state.setValue(title);
         return Unit.INSTANCE;
       case 13:
-        ScheduleData d = (ScheduleData)obj;
+        ScheduleData d = (ScheduleData)value;
         // The reference date comes from the holder through l4.b_2.H, and this branch only reads
         // state and never writes it.
         LocalDate sheetDate = l4.b_2.H(state).toLocalDate();
@@ -140,43 +140,43 @@ public final class TodoFormUpdater implements Function1 {
         // d with filteredTasks, and d is not changed here.
         return ScheduleData.copy$default(d, null, null, null, filteredTasks, null, false, false, null, 0.0, 0.0, 0, false, 0, 8183);
       case 14:
-        grade = (String)obj;
-        Intrinsics.checkNotNullParameter(grade, "it");
-        state.setValue(grade);
+        text = (String)value;
+        Intrinsics.checkNotNullParameter(text, "it");
+        state.setValue(text);
         return Unit.INSTANCE;
       case 15:
-        String sheetSubject = (String)obj;
+        String sheetSubject = (String)value;
         Intrinsics.checkNotNullParameter(sheetSubject, "it");
         state.setValue(sheetSubject);
         return Unit.INSTANCE;
       case 16:
-        Task task = (Task)obj;
+        Task task = (Task)value;
         Intrinsics.checkNotNullParameter(task, "it");
         state.setValue(task);
         return Unit.INSTANCE;
       case 17:
-        grade = (String)obj;
-        Intrinsics.checkNotNullParameter(grade, "it");
+        text = (String)value;
+        Intrinsics.checkNotNullParameter(text, "it");
         // Prefixes the input, so "abc" is stored as "p:abc".
-        state.setValue("p:".concat(grade));
+        state.setValue("p:".concat(text));
         return Unit.INSTANCE;
       case 18:
-        Task subjectRoomTask = (Task)obj;
+        Task subjectRoomTask = (Task)value;
         Intrinsics.checkNotNullParameter(subjectRoomTask, "it");
         state.setValue(subjectRoomTask);
         return Unit.INSTANCE;
       case 19:
-        grade = (String)obj;
-        Intrinsics.checkNotNullParameter(grade, "it");
-        String gradeTag = StringsKt.take(grade, 20);
+        text = (String)value;
+        Intrinsics.checkNotNullParameter(text, "it");
+        String gradeTag = StringsKt.take(text, 20);
         state.setValue(gradeTag);
         return Unit.INSTANCE;
       case 20:
-        Boolean completed = ((Boolean)obj).booleanValue();
+        Boolean completed = ((Boolean)value).booleanValue();
         state.setValue(completed);
         return Unit.INSTANCE;
       case 21:
-        String nameText = (String)obj;
+        String nameText = (String)value;
         Intrinsics.checkNotNullParameter(nameText, "it");
         V.Y_2 holder = state;
         // Reads the current Subject, builds a copy with this text after StringsKt.take with 40 as one
@@ -184,25 +184,25 @@ public final class TodoFormUpdater implements Function1 {
         holder.setValue(Subject.copy$default((Subject)holder.getValue(), null, StringsKt.take(nameText, 40), 0L, null, null, 29));
         return Unit.INSTANCE;
       case 22:
-        String teacherText = (String)obj;
+        String teacherText = (String)value;
         Intrinsics.checkNotNullParameter(teacherText, "it");
         V.Y_2 holder2 = state;
         holder2.setValue(Subject.copy$default((Subject)holder2.getValue(), null, null, 0L, StringsKt.take(teacherText, 40), null, 23));
         return Unit.INSTANCE;
       case 23:
-        String roomText = (String)obj;
+        String roomText = (String)value;
         Intrinsics.checkNotNullParameter(roomText, "it");
         V.Y_2 holder3 = state;
         holder3.setValue(Subject.copy$default((Subject)holder3.getValue(), null, null, 0L, null, StringsKt.take(roomText, 20), 15));
         return Unit.INSTANCE;
       case 24:
-        String descriptionText = (String)obj;
+        String descriptionText = (String)value;
         Intrinsics.checkNotNullParameter(descriptionText, "it");
         V.Y_2 holder4 = state;
         holder4.setValue(Grade.copy$default((Grade)holder4.getValue(), null, null, 0, StringsKt.take(descriptionText, 60), 0, 111));
         return Unit.INSTANCE;
       default:
-        String messageText2 = (String)obj;
+        String messageText2 = (String)value;
         Intrinsics.checkNotNullParameter(messageText2, "it");
         V.Y_2 holder5 = state;
         // Same read-copy-write pattern, here for a Task, with 300 passed to StringsKt.take.

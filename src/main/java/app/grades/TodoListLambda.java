@@ -43,50 +43,50 @@ public final class TodoListLambda implements Function3 {
   }
 
   @Override // Function3
-  public Object invoke(Object obj, Object obj2, Object obj3) {
+  public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.index) {
       case 0: {
-        A.s0_2 Button = (A.s0_2)obj;
-        V.p_2 composer = (V.p_2)obj2;
-        int intValue = ((Number)obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        A.s0_2 buttonScope = (A.s0_2)scopeArg;
+        V.p_2 composer = (V.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the flag bits masked with 17 equal 16 and composer.y() is true, only composer.M()
         // runs and no label is emitted.
-        if (((intValue & 17) == 16 && composer.y())) {
+        if (((changed & 17) == 16 && composer.y())) {
           composer.M();
         } else {
-          int i2 = 2131558545;
+          int labelId = 2131558545;
           // Button label depends on the current status
           switch (((SubmitStatus)this.primaryState.getValue()).ordinal()) {
             case 0:
-              i2 = 2131558545;
+              labelId = 2131558545;
               break;
             case 1:
-              i2 = 2131558547;
+              labelId = 2131558547;
               break;
             case 2:
               // Status ordinal 2 reads secondaryState, so that holder must contain a Boolean for
               // index 0. An ordinal above 2 reaches the default branch and throws NoWhenBranchMatchedException.
               if (((Boolean)this.secondaryState.getValue()).booleanValue()) {
-                i2 = 2131558532;
+                labelId = 2131558532;
               } else {
-                i2 = 2131558542;
+                labelId = 2131558542;
               }
               break;
             default:
               throw new NoWhenBranchMatchedException();
           }
-          I3_2.b(Z2.a_2.N(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          I3_2.b(Z2.a_2.N(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
       default: {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)obj;
-        V.p_2 composer = (V.p_2)obj2;
-        int intValue = ((Number)obj3).intValue();
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)scopeArg;
+        V.p_2 composer = (V.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (((intValue & 17) == 16 && composer.y())) {
+        if (((changed & 17) == 16 && composer.y())) {
           composer.M();
         } else {
           h0.f_2 verticalAlignment = h0.b_2.v;
@@ -113,35 +113,35 @@ public final class TodoListLambda implements Function3 {
           A.t0 rowScope = A.t0.a;
           V.O0_2 scheduleState = this.secondaryState;
           List<Task> list = ((ScheduleData)scheduleState.getValue()).tasks;
-          int i = 0;
+          int openCount = 0;
           // Counts tasks whose completed flag is false, so done, open, open gives 2. The negative
           // check trips only if the int count wraps past Integer.MAX_VALUE.
           if (list == null || !list.isEmpty()) {
             for (Task task : list) {
               if (!task.completed) {
-                i++;
-                if (i < 0) {
+                openCount++;
+                if (openCount < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                 }
               }
             }
           }
-          String subtaskText = E6.j("Do zrobienia: ", i);
+          String subtaskText = E6.j("Do zrobienia: ", openCount);
           // The same count is taken again from the holder for the second label, so both texts
           // given to SchoolUtils.pickLocalized carry an equal number.
           List<Task> list2 = ((ScheduleData)scheduleState.getValue()).tasks;
-          int i2 = 0;
+          int openCount2 = 0;
           if (list2 == null || !list2.isEmpty()) {
             for (Task task2 : list2) {
               if (!task2.completed) {
-                i2++;
-                if (i2 < 0) {
+                openCount2++;
+                if (openCount2 < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                 }
               }
             }
           }
-          I3_2.b(SchoolUtils.pickLocalized(subtaskText, "To do: " + i2), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
+          I3_2.b(SchoolUtils.pickLocalized(subtaskText, "To do: " + openCount2), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, ((P3_2)composer.k(Q3_2.a)).i, composer, 0, 0, 65532);
           V.Y_2 doneState = this.primaryState;
           boolean booleanValue = ((Boolean)doneState.getValue()).booleanValue();

@@ -49,11 +49,11 @@ public final class TodoScreenContent implements Function2 {
   }
 
   @Override // Function2
-  public Object invoke(Object obj, Object obj2) {
-    V.p_2 composer = (V.p_2)obj;
+  public Object invoke(Object composerArg, Object changedArg) {
+    V.p_2 composer = (V.p_2)composerArg;
     // When the low two flag bits equal 2 and composer.y() is true, only composer.M() runs and no
     // button is emitted.
-    if ((((Number)obj2).intValue() & 3) == 2 && composer.y()) {
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
       composer.M();
     } else {
       // The button is enabled only when nothing is being sent and the address contains '@'
