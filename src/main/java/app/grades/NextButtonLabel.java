@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import material.AppText;
+import pl.velvario.planlekcji.R;
 import ui.UiModel;
 
 public final class NextButtonLabel implements Function3 {
@@ -33,7 +34,7 @@ public final class NextButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         Composer composer = (Composer)composerArg;
         if ((changed & 0x11) != 16 || !composer.isSkipping()) {
-            AppText.render(UiModel.stringResource(this.lastPage ? 0x7f0d008f : 0x7f0d0027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppText.render(UiModel.stringResource(this.lastPage ? R.string.button_start : R.string.button_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import pl.velvario.planlekcji.R;
 
 public final class TimetableScreenContent implements Function2 {
     /**
@@ -72,12 +73,12 @@ public final class TimetableScreenContent implements Function2 {
                     // so a new ViewMode constant needs its own branch here.
                     int mode = ((ViewMode) mutableValue.getValue()).ordinal();
                     // Each view mode has its own title string resource
-                    int titleId = 2131558545;
+                    int titleId = R.string.status_send;
                     if (mode != 0) {
                         if (mode == 1) {
-                            titleId = 2131558547;
+                            titleId = R.string.status_sending;
                         } else if (mode == 2) {
-                            titleId = 2131558551;
+                            titleId = R.string.status_done;
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import pl.velvario.planlekcji.R;
 
 public final class TodoListLambda implements Function3 {
   /**
@@ -55,22 +56,22 @@ public final class TodoListLambda implements Function3 {
         if (((changed & 17) == 16 && composer.y())) {
           composer.M();
         } else {
-          int labelId = 2131558545;
+          int labelId = R.string.status_send;
           // Button label depends on the current status
           switch (((SubmitStatus)this.primaryState.getValue()).ordinal()) {
             case 0:
-              labelId = 2131558545;
+              labelId = R.string.status_send;
               break;
             case 1:
-              labelId = 2131558547;
+              labelId = R.string.status_sending;
               break;
             case 2:
               // Status ordinal 2 reads secondaryState, so that holder must contain a Boolean for
               // index 0. An ordinal above 2 reaches the default branch and throws NoWhenBranchMatchedException.
               if (((Boolean)this.secondaryState.getValue()).booleanValue()) {
-                labelId = 2131558532;
+                labelId = R.string.status_sent;
               } else {
-                labelId = 2131558542;
+                labelId = R.string.status_retry;
               }
               break;
             default:
