@@ -71,8 +71,7 @@ public final class ContentLambda implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && c.y()) {
                     c.M();
                 } else if (!((Config) state).actionHidden) {
-                    d0.a_2 content = ScreenLambdas.buttonContent;
-                    S2_2.i((Function0) action, null, false, null, null, null, null, null, null, content, c, 805306368, 510);
+                    S2_2.i((Function0) action, null, false, null, null, null, null, null, null, ScreenLambdas.buttonContent, c, 805306368, 510);
                 }
                 return unit;
             case 1:

@@ -44,10 +44,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer)changedArg).intValue();
         int flags = ComposeUnsafe.updateChangedFlags(this.changed | 1);
-        ContentIcon icon = this.icon;
-        Function0 action = this.onClick;
-        int item = this.defaults;
-        ComposeScreens.settingRow(icon, this.title, this.subtitle, this.enabled, action, (Composer)composerArg, flags, item);
+        ComposeScreens.settingRow(this.icon, this.title, this.subtitle, this.enabled, this.onClick, (Composer)composerArg, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -534,8 +534,7 @@ public final class GradesSummaryContent implements Function2 {
                         // As in mode 0, the extra button appears only when showButton is false. It
                         // uses onAction with ToolbarIcons.actionSlot23 as its content.
                         if (!this.showButton) {
-                            d0.a_2 content = ToolbarIcons.actionSlot23;
-                            S2_2.i((Function0) this.onAction, null, false, null, null, null, null, null, null, content,
+                            S2_2.i((Function0) this.onAction, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot23,
                                     composer, 805306368, 510);
                         }
                         composer.p(false);

@@ -45,22 +45,14 @@ public final class LoadScheduleAction implements Function0 {
                 // The state is set to null before the job is created and launched, so the reset
                 // happens on every click, even if starting the job fails.
                 this.state.setValue(null);
-                AdManager adManager = this.client;
-                Context context = this.context;
-                Function1 callback = this.callback;
-                TimetableRepository timetableRepository = this.repository;
-                LoadScheduleJob loadScheduleJob = new LoadScheduleJob(timetableRepository, adManager, context, callback, null);
+                LoadScheduleJob loadScheduleJob = new LoadScheduleJob(this.repository, this.client, this.context, this.callback, null);
                 // BuildersKt.launch receives the scope and the job, and invoke() returns Unit.INSTANCE right after
                 // this call.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadScheduleJob);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                AdManager adManager2 = this.client;
-                Context context2 = this.context;
-                Function1 callback2 = this.callback;
-                TimetableRepository timetableRepository2 = this.repository;
-                ReloadScheduleJob reloadScheduleJob = new ReloadScheduleJob(timetableRepository2, adManager2, context2, callback2, null);
+                ReloadScheduleJob reloadScheduleJob = new ReloadScheduleJob(this.repository, this.client, this.context, this.callback, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadScheduleJob);
                 return Unit.INSTANCE;
         }

@@ -45,15 +45,7 @@ public final class LoadingEffect implements Function0 {
 
     @Override
     public final Object invoke() {
-        Boolean b2 = Boolean.TRUE;
-        MutableValue loadingState = this.loadingState;
-        loadingState.setValue(b2);
-        Repository repository = this.repository;
-        Function1 onDismiss = this.onDismiss;
-        MutableValue queryState = this.queryState;
-        MutableValue itemsState = this.itemsState;
-        MutableValue selectionState = this.selectionState;
-        Function0 onResult = this.onResult;
+        loadingState.setValue(Boolean.TRUE);
         // The body receives every holder and callback in a different order from this constructor.
         // The trailing null is passed to it unchanged.
         LoadingEffectBody body = new LoadingEffectBody(repository, itemsState, selectionState, onResult, onDismiss, queryState, loadingState, null);

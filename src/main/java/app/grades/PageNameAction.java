@@ -25,12 +25,10 @@ public final class PageNameAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                String str = this.request.name;
-                this.callback.invoke(str);
+                this.callback.invoke(this.request.name);
                 return Unit.INSTANCE;
             default:
-                String str2 = this.request.name;
-                this.callback.invoke(str2);
+                this.callback.invoke(this.request.name);
                 return Unit.INSTANCE;
         }
     }

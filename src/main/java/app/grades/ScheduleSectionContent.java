@@ -59,10 +59,9 @@ public final class ScheduleSectionContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
-                    String pickLocalized = SchoolUtils.pickLocalized("Następna lekcja (", "Next lesson (");
                     // The formatted date is placed between the localized opening text and a
                     // closing parenthesis, giving "Next lesson (" + date + ")" in English.
-                    I3_2.b(L1.a_2.e(pickLocalized, DateFormats.formatDate((LocalDate) obj), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    I3_2.b(L1.a_2.e(SchoolUtils.pickLocalized("Następna lekcja (", "Next lesson ("), DateFormats.formatDate((LocalDate) obj), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

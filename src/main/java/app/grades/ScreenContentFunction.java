@@ -85,7 +85,7 @@ public final class ScreenContentFunction implements Function2 {
                 Task task = (Task) this.onSelect;
                 LocalDate date = (LocalDate) this.date;
                 Function1 onAction = (Function1) this.onAction;
-                TimetableRows.TaskRow(this.repository, data, task, date, (Function1) onAction, (V.p_2) composer, changed);
+                TimetableRows.TaskRow(this.repository, data, task, date, onAction, (V.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -76,10 +76,6 @@ public final class SearchBarEffect implements Function2 {
             // On the first composition the slot holds ComposerEmpty.Empty, so a LoadingEffect is
             // always created then.
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                MutableValue isBusy = this.isBusy;
-                MutableValue query = this.query;
-                MutableValue results = this.results;
-                MutableValue visible = this.visible;
                 // Argument order matters: isBusy becomes the effect's loading flag, and query,
                 // results and visible fill its next three holder slots in that order.
                 LoadingEffect loadingEffect = new LoadingEffect(onSearch, onSelect, scope, isBusy, query, results, visible, repository);

@@ -68,10 +68,9 @@ public final class TimetableScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    V.Y_2 mutableValue = this.state;
                     // Ordinals 0, 1 and 2 each map to one title; any other ordinal throws NoWhenBranchMatchedException,
                     // so a new ViewMode constant needs its own branch here.
-                    int mode = ((ViewMode) mutableValue.getValue()).ordinal();
+                    int mode = ((ViewMode) this.state.getValue()).ordinal();
                     // Each view mode has its own title string resource
                     int titleId = R.string.status_send;
                     if (mode != 0) {
@@ -126,11 +125,10 @@ public final class TimetableScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.y()) {
                     composer5.M();
                 } else {
-                    V.O0_2 mutableValue2 = this.state;
                     // The count is read once for the first form, and subjects.size() is read again
                     // for the English form; with 5 subjects the English text is "Subjects (5)".
-                    int size = ((ScheduleData) mutableValue2.getValue()).subjects.size();
-                    I3_2.b(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) mutableValue2.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    int size = ((ScheduleData) this.state.getValue()).subjects.size();
+                    I3_2.b(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) this.state.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,6 @@
 package app.grades;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,7 +130,7 @@ public final class TodoFormUpdater implements Function1 {
           // Only completed tasks can be dropped. An open task stays whatever its date. A completed
           // task also stays when its date equals or follows the cutoff, because isBefore is
           // strict.
-          boolean isOldCompleted = task.completed && task.dueDate.isBefore((ChronoLocalDate)DateUtils.minusThirtyDays(sheetDate));
+          boolean isOldCompleted = task.completed && task.dueDate.isBefore(DateUtils.minusThirtyDays(sheetDate));
           if (!isOldCompleted) {
             filteredTasks.add(task);
           }
@@ -178,35 +177,30 @@ public final class TodoFormUpdater implements Function1 {
       case 21:
         String nameText = (String)value;
         Intrinsics.checkNotNullParameter(nameText, "it");
-        V.Y_2 holder = state;
         // Reads the current Subject, builds a copy with this text after StringsKt.take with 40 as one
         // field, and writes the copy back. The other fields are left to Subject.copy$default.
-        holder.setValue(Subject.copy$default((Subject)holder.getValue(), null, StringsKt.take(nameText, 40), 0L, null, null, 29));
+        state.setValue(Subject.copy$default((Subject)state.getValue(), null, StringsKt.take(nameText, 40), 0L, null, null, 29));
         return Unit.INSTANCE;
       case 22:
         String teacherText = (String)value;
         Intrinsics.checkNotNullParameter(teacherText, "it");
-        V.Y_2 holder2 = state;
-        holder2.setValue(Subject.copy$default((Subject)holder2.getValue(), null, null, 0L, StringsKt.take(teacherText, 40), null, 23));
+        state.setValue(Subject.copy$default((Subject)state.getValue(), null, null, 0L, StringsKt.take(teacherText, 40), null, 23));
         return Unit.INSTANCE;
       case 23:
         String roomText = (String)value;
         Intrinsics.checkNotNullParameter(roomText, "it");
-        V.Y_2 holder3 = state;
-        holder3.setValue(Subject.copy$default((Subject)holder3.getValue(), null, null, 0L, null, StringsKt.take(roomText, 20), 15));
+        state.setValue(Subject.copy$default((Subject)state.getValue(), null, null, 0L, null, StringsKt.take(roomText, 20), 15));
         return Unit.INSTANCE;
       case 24:
         String descriptionText = (String)value;
         Intrinsics.checkNotNullParameter(descriptionText, "it");
-        V.Y_2 holder4 = state;
-        holder4.setValue(Grade.copy$default((Grade)holder4.getValue(), null, null, 0, StringsKt.take(descriptionText, 60), 0, 111));
+        state.setValue(Grade.copy$default((Grade)state.getValue(), null, null, 0, StringsKt.take(descriptionText, 60), 0, 111));
         return Unit.INSTANCE;
       default:
         String messageText2 = (String)value;
         Intrinsics.checkNotNullParameter(messageText2, "it");
-        V.Y_2 holder5 = state;
         // Same read-copy-write pattern, here for a Task, with 300 passed to StringsKt.take.
-        holder5.setValue(Task.copy$default((Task)holder5.getValue(), null, null, null, StringsKt.take(messageText2, 300), null, false, 55));
+        state.setValue(Task.copy$default((Task)state.getValue(), null, null, null, StringsKt.take(messageText2, 300), null, false, 55));
         return Unit.INSTANCE;
     }
   }

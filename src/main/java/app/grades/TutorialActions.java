@@ -21,22 +21,18 @@ public final class TutorialActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Boolean b2 = Boolean.TRUE;
-                viewModel.tutorialVisible.setValue(b2);
+                viewModel.tutorialVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenViewModel viewModel = this.viewModel;
                 // Stores true under "samouczek" with apply(), which writes asynchronously, and
                 // only then hides the tutorial.
                 viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
-                Boolean b2 = Boolean.FALSE;
-                viewModel.tutorialVisible.setValue(b2);
+                viewModel.tutorialVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 clears the dialog by setting its state to null.
             default: {
-                ScreenViewModel viewModel = this.viewModel;
                 viewModel.dialogState.setValue(null);
                 return Unit.INSTANCE;
             }
