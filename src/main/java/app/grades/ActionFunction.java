@@ -1,6 +1,6 @@
 /*
  * Bundles five small callbacks behind one Function1, picked by the kind code given at construction
- * and applied to the target object. Kind 0 pushes an AdState into a ScreenViewModel. Kind 1
+ * and applied to the target object. Kind 0 pushes an AdPolicy into a ScreenViewModel. Kind 1
  * resolves a string resource id through a Context. Kind 2 sends a SettingsUpdater built from a
  * boolean to a TimetableRepository. Kinds 3, 4 and any other value each take a ScheduleData
  * snapshot and return a copy whose subjects, grades or tasks list is rebuilt around the target
@@ -78,9 +78,9 @@ public final class ActionFunction implements Function1 {
             case 3: {
                 ScheduleData d = (ScheduleData) update;
                 Intrinsics.checkNotNullParameter(d, "d");
-                // Named task but holds the Subject to insert. Matching against existing entries
+                // entry is the Subject to insert. Matching against existing entries
                 // uses subjectId through Intrinsics.areEqual.
-                Subject task = (Subject) this.target;
+                Subject entry = (Subject) this.target;
                 List subjects = d.subjects;
                 List updated;
                 // Replace the entry with the same id, or append it when none matches.
@@ -89,13 +89,13 @@ public final class ActionFunction implements Function1 {
                     // returns from inside this loop, so the fallback below runs only when no id
                     // matches or the list is empty.
                     for (Object item : subjects) {
-                        if (Intrinsics.areEqual(((Subject) item).subjectId, task.subjectId)) {
+                        if (Intrinsics.areEqual(((Subject) item).subjectId, entry.subjectId)) {
                             ArrayList mutable = new ArrayList(CollectionsKt.collectionSizeOrDefault(subjects, 10));
                             for (Object item2 : subjects) {
                                 Subject subject = (Subject) item2;
                                 Subject newValue;
-                                if (Intrinsics.areEqual(subject.subjectId, task.subjectId)) {
-                                    newValue = task;
+                                if (Intrinsics.areEqual(subject.subjectId, entry.subjectId)) {
+                                    newValue = entry;
                                 } else {
                                     newValue = subject;
                                 }
@@ -111,8 +111,8 @@ public final class ActionFunction implements Function1 {
                     }
                 }
                 // Reached when no subject shares the id, including when the list is empty.
-                // ListUtils.update builds the new list from the old one and the subject.
-                updated = CollectionsKt.plus(subjects, task);
+                // CollectionsKt.plus builds the new list from the old one and the subject.
+                updated = CollectionsKt.plus(subjects, entry);
                 return ScheduleData.copy(d, updated, null, null, null, null, false, false, null, 0.0, 0.0, 0, false, 0, 8190);
             }
             case 4: {

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class GradesSummaryContent implements Function2 {
     /**
-     * Set once by the constructor: 0, 1 or 2. d switches on it, and any value other than 0 or 1
+     * Set once by the constructor: 0, 1 or 2. invoke switches on it, and any value other than 0 or 1
      * falls into the form branch.
      */
     public final int mode;
@@ -315,7 +315,7 @@ public final class GradesSummaryContent implements Function2 {
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         A.t0 rowScope = A.t0.a;
                         Lesson lesson = (Lesson) this.state;
-                        // lesson.index is zero-based, so index 0 shows "1" and index 4 shows "5".
+                        // lesson.number is zero-based, so index 0 shows "1" and index 4 shows "5".
                         String num = String.valueOf(lesson.number + 1);
                         V.P0_2 typoKey = Q3_2.a;
                         O0.I_2 numStyle = ((P3_2) composer.k(typoKey)).h;

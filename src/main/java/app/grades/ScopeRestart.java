@@ -1,7 +1,7 @@
 /*
  * A deferred call to one of the GradesScreenKt settings sections in their column scope. Kind 3
  * reruns ReminderSetting with the toggle callback, any other kind SchoolSettings with the week;
- * the composer is the first argument of d.
+ * the composer is the first argument of invoke.
  */
 package app.grades;
 

@@ -3,7 +3,7 @@
  * a changed-flags number. Kinds 0 and 1 draw settings content, and kind 2 draws a row of subject
  * chips. Kind 3, kind 4 and the default branch are lazy-list item bodies: schedule content, a date
  * header and a group header with a count. The meaning of state and arg depends on kind, so whoever
- * builds the object must pair each kind with matching objects or the casts in c fail.
+ * builds the object must pair each kind with matching objects or the casts in invoke fail.
  */
 package app.grades;
 
@@ -32,7 +32,7 @@ import ui.Components;
 
 public final class ScreenComposable implements Function3 {
     /**
-     * Selects the branch in c. Values 0 to 4 have their own cases, and any other value falls to
+     * Selects the branch in invoke. Values 0 to 4 have their own cases, and any other value falls to
      * the group-header default.
      */
     public final int kind;
@@ -118,7 +118,7 @@ public final class ScreenComposable implements Function3 {
                         composer3.R(-1552739537);
                         boolean changed = composer3.f(subject);
                         Object rememberedValue2 = composer3.H();
-                        // A new SetValueAction is built when f(subject) reports true or nothing is
+                        // A new SettingsAction is built when f(subject) reports true or nothing is
                         // stored, tying each stored action to its subject.
                         if (changed || rememberedValue2 == empty) {
                             rememberedValue2 = new SettingsAction(subject, 7, przedmiot);

@@ -1,6 +1,6 @@
 /*
  * A deferred call to GradesScreenKt.TermSelector with the stored repository and data. The changed
- * flags come first in the constructor; the composer is the first argument of d.
+ * flags come first in the constructor; the composer is the first argument of invoke.
  */
 package app.grades;
 

@@ -23,7 +23,7 @@ import pl.velvario.planlekcji.R;
 
 public final class TimetableScreenContent implements Function2 {
     /**
-     * Picks the branch in d: values 0 to 4 have their own case, and any other value, negative ones
+     * Picks the branch in invoke: values 0 to 4 have their own case, and any other value, negative ones
      * included, falls to the default toggle button.
      */
     public final int index;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TodoActionContent implements Function2 {
   /**
-   * Picks the branch in d. Values outside 0 to 12, negatives included, reach the default case.
+   * Picks the branch in invoke. Values outside 0 to 12, negatives included, reach the default case.
    */
   public final int index;
   /**

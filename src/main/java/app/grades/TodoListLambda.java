@@ -3,7 +3,7 @@
  * picked from a SubmitStatus holder and a Boolean holder. Any other index lays out a row with the
  * count of incomplete tasks in a ScheduleData holder, followed by a toggle bound to a Boolean
  * holder. The meaning of primaryState and secondaryState therefore differs per index. Callers must
- * pair each index with holders of matching value types, or the casts in c throw.
+ * pair each index with holders of matching value types, or the casts in invoke throw.
  */
 package app.grades;
 
@@ -29,7 +29,7 @@ import pl.velvario.planlekcji.R;
 
 public final class TodoListLambda implements Function3 {
   /**
-   * Selects the branch in c: 0 builds the button label, and every other value builds the task
+   * Selects the branch in invoke: 0 builds the button label, and every other value builds the task
    * counter row.
    */
   public final int index;

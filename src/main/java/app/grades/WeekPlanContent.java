@@ -1,6 +1,6 @@
 /*
- * Stores every argument of WeekPlanLayout.WeekPlan for one week plan and passes them all on when d
- * is called, returning Unit.INSTANCE. The stored flags field, not the second argument of d, supplies
+ * Stores every argument of WeekPlanLayout.WeekPlan for one week plan and passes them all on when invoke
+ * is called, returning Unit.INSTANCE. The stored flags field, not the second argument of invoke, supplies
  * the value given to V.d_2.W after its low bit is set.
  */
 package app.grades;
