@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class GradesSummaryContent implements Function2 {
     /**
-     * Set once by the constructor: 0, 1 or 2. d switches on it, and any value other than 0 or 1
+     * Set once by the constructor: 0, 1 or 2. invoke switches on it, and any value other than 0 or 1
      * falls into the form branch.
      */
     public final int mode;
@@ -113,19 +113,19 @@ public final class GradesSummaryContent implements Function2 {
     }
 
     /**
-     * Renders the layout chosen by mode into the composer p0. p1 carries the flags tested at the
+     * Renders the layout chosen by mode into the composer composerArg. changedArg carries the flags tested at the
      * start of each branch, and every branch returns Unit.INSTANCE whether it draws or not.
      */
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) p0;
-                    // When the low two bits of p1 equal 2 and composer.y() returns true, only
+                    V.p_2 composer = (V.p_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.y() returns true, only
                     // composer.M() runs and nothing is emitted. All three branches start with this
                     // same check.
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(h0.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -263,7 +263,7 @@ public final class GradesSummaryContent implements Function2 {
                         // check reported a change or composer.H() returned V.l_2.a. In every other
                         // case the stored object is reused unchanged.
                         if (invalid || nextAction == V.l_2.a) {
-                            nextAction = new ConditionalCoroutineAction(showButton, onAction, scope, pagerState);
+                            nextAction = new NextPageAction(showButton, onAction, scope, pagerState);
                             composer.b0(nextAction);
                         }
                         Function0 onNext = (Function0) nextAction;
@@ -274,7 +274,7 @@ public final class GradesSummaryContent implements Function2 {
                         S2_2.b(onNext,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                                 false, null, null, null, null, null, null,
-                                d0.f_2.b(-252253408, new ButtonIconContent(showButton), composer), composer,
+                                d0.f_2.b(-252253408, new NextButtonLabel(showButton), composer), composer,
                                 805306416, 508);
                         composer.p(true);
                     }
@@ -282,8 +282,8 @@ public final class GradesSummaryContent implements Function2 {
                 }
             case 1:
                 {
-                    V.p_2 composer = (V.p_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         h0.l_2 modifierCompanion = h0.l_2.a;
@@ -315,7 +315,7 @@ public final class GradesSummaryContent implements Function2 {
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         A.t0 rowScope = A.t0.a;
                         Lesson lesson = (Lesson) this.state;
-                        // lesson.index is zero-based, so index 0 shows "1" and index 4 shows "5".
+                        // lesson.number is zero-based, so index 0 shows "1" and index 4 shows "5".
                         String num = String.valueOf(lesson.number + 1);
                         V.P0_2 typoKey = Q3_2.a;
                         O0.I_2 numStyle = ((P3_2) composer.k(typoKey)).h;
@@ -409,8 +409,8 @@ public final class GradesSummaryContent implements Function2 {
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         h0.l_2 fillMaxSize = h0.l_2.a;
@@ -474,7 +474,7 @@ public final class GradesSummaryContent implements Function2 {
                         composer.R(-1804024179);
                         Object onChange = composer.H();
                         V.S_2 empty = V.l_2.a;
-                        // The change handler ValueChangeLambda(24, gradeState) is created only
+                        // The change handler TodoFormUpdater(24, gradeState) is created only
                         // when composer.H() returns V.l_2.a, and is then stored with b0. It has no
                         // key check, so later compositions keep reusing the first instance.
                         if (onChange == empty) {
@@ -534,8 +534,7 @@ public final class GradesSummaryContent implements Function2 {
                         // As in mode 0, the extra button appears only when showButton is false. It
                         // uses onAction with ToolbarIcons.actionSlot23 as its content.
                         if (!this.showButton) {
-                            d0.a_2 content = ToolbarIcons.actionSlot23;
-                            S2_2.i((Function0) this.onAction, null, false, null, null, null, null, null, null, content,
+                            S2_2.i((Function0) this.onAction, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot23,
                                     composer, 805306368, 510);
                         }
                         composer.p(false);

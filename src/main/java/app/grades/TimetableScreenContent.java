@@ -19,10 +19,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import pl.velvario.planlekcji.R;
 
 public final class TimetableScreenContent implements Function2 {
     /**
-     * Picks the branch in d: values 0 to 4 have their own case, and any other value, negative ones
+     * Picks the branch in invoke: values 0 to 4 have their own case, and any other value, negative ones
      * included, falls to the default toggle button.
      */
     public final int index;
@@ -67,22 +68,21 @@ public final class TimetableScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    V.Y_2 mutableValue = this.state;
                     // Ordinals 0, 1 and 2 each map to one title; any other ordinal throws NoWhenBranchMatchedException,
                     // so a new ViewMode constant needs its own branch here.
-                    int i = ((ViewMode) mutableValue.getValue()).ordinal();
+                    int mode = ((ViewMode) this.state.getValue()).ordinal();
                     // Each view mode has its own title string resource
-                    int i2 = 2131558545;
-                    if (i != 0) {
-                        if (i == 1) {
-                            i2 = 2131558547;
-                        } else if (i == 2) {
-                            i2 = 2131558551;
+                    int titleId = R.string.status_send;
+                    if (mode != 0) {
+                        if (mode == 1) {
+                            titleId = R.string.status_sending;
+                        } else if (mode == 2) {
+                            titleId = R.string.status_done;
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    I3_2.b(Z2.a_2.N(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I3_2.b(Z2.a_2.N(titleId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
                 return Unit.INSTANCE;
@@ -125,11 +125,10 @@ public final class TimetableScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.y()) {
                     composer5.M();
                 } else {
-                    V.O0_2 mutableValue2 = this.state;
                     // The count is read once for the first form, and subjects.size() is read again
                     // for the English form; with 5 subjects the English text is "Subjects (5)".
-                    int size = ((ScheduleData) mutableValue2.getValue()).subjects.size();
-                    I3_2.b(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) mutableValue2.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    int size = ((ScheduleData) this.state.getValue()).subjects.size();
+                    I3_2.b(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) this.state.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Acts on a click in one of two ways: it calls the given action directly, or it launches a
- * StateUpdateBlock built from the pager state in the given coroutine scope. It always returns
+ * NextPageJob built from the pager state in the given coroutine scope. It always returns
  * Unit.
  */
 package app.grades;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import pager.StateHolder;
 
-public final class ConditionalCoroutineAction implements Function0 {
+public final class NextPageAction implements Function0 {
     public final Function0 action;
-    public final boolean launchDirectly;
+    public final boolean lastPage;
     public final StateHolder state;
     public final CoroutineScope scope;
 
-    public ConditionalCoroutineAction(boolean launchDirectly, Function0 action, CoroutineScope scope, StateHolder state) {
-        this.launchDirectly = launchDirectly;
+    public NextPageAction(boolean lastPage, Function0 action, CoroutineScope scope, StateHolder state) {
+        this.lastPage = lastPage;
         this.action = action;
         this.scope = scope;
         this.state = state;
@@ -30,10 +30,10 @@ public final class ConditionalCoroutineAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.launchDirectly) {
+        if (this.lastPage) {
             this.action.invoke();
         } else {
-            StateUpdateBlock block = new StateUpdateBlock(this.state, null);
+            NextPageJob block = new NextPageJob(this.state, null);
             // The launch returns right away; the block runs later in the scope, so the state
             // changes after this call has returned.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
