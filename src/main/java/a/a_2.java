@@ -1,27 +1,15 @@
 /* The app's code, in a class that the build merged with library members: J and S are the app's date helpers (a
- * subject's next lesson date, the A/B week of a date); N and V are kotlin.io's readText and writeText, and a and b
- * Compose members (the ad banner's slot and a cached icon). */
+ * subject's next lesson date, the A/B week of a date), and a and b Compose members (the ad banner's slot and a
+ * cached icon). */
 package a;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.Charset;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 
 public final class a_2 {
     private a_2() {}
-
-    /** readText(file), UTF-8; throws when the file cannot be read. */
-    public static String N(File file) { return FilesKt.readText(file, Charsets.UTF_8); }
-
-    /** The body of writeText: the text's bytes in the charset go to the stream, which the caller closes. */
-    public static void V(OutputStream stream, String text, Charset charset) throws IOException { stream.write(text.getBytes(charset)); }
 
     /** The first school day after from with a lesson of the subject in that day's week (0 every week), within two weeks; else null. */
     public static LocalDate J(app.timetable.ScheduleData data, String subjectId, LocalDate from) {

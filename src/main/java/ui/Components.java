@@ -1,8 +1,7 @@
-/* The app's code, in a class that the build merged with one library member (Kotlin's ResultKt.createFailure, used by
- * ShareAction: a failed result, Result.Failure, holding the exception). Its app composables: DataItem, the app's root;
- * SectionHeader, a list section's title; StepperRow, the bell editor's stepper; ScheduleContent, the status card at the
- * top of the today view, telling what the lesson state says (a lesson going on and the minutes to its end, the first
- * lesson or the next one after a break and the minutes to the bell, the end of lessons, or no lessons today). */
+/* The app's composables: DataItem, the app's root; SectionHeader, a list section's title; StepperRow, the bell editor's
+ * stepper; ScheduleContent, the status card at the top of the today view, telling what the lesson state says (a lesson
+ * going on and the minutes to its end, the first lesson or the next one after a break and the minutes to the bell, the
+ * end of lessons, or no lessons today). */
 package ui;
 
 import app.timetable.BeforeLessonsState;
@@ -13,7 +12,6 @@ import app.timetable.NextLesson;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +25,6 @@ import state.LessonState;
 
 public final class Components {
     private Components() {}
-
-    public static Object createFailure(Throwable exception) {
-        return new Result.Failure(exception);
-    }
 
     /** A section title: bold, in the title style, with room above it. */
     public static void SectionHeader(String title, Object modifier, V.p_2 composer, int changed) {

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.nd;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import ui.Components;
 
 public final class ShareAction implements Function0 {
     public final int kind;
@@ -105,7 +105,7 @@ public final class ShareAction implements Function0 {
                             .putExtra("android.intent.extra.TEXT", text), tytul));
                     result = unit;
                 } catch (Throwable e) {
-                    result = Components.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // A result of type Result.Failure marks a failed attempt, and then the callback receives the
                 // fallback text. Otherwise onShared runs once.

@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -35,7 +36,7 @@ public final class TimetableRepository {
         this.file = new File(context.getApplicationContext().getFilesDir(), "planlekcji.json");
         Object loaded;
         try {
-            loaded = TimetableJson.parse(new JSONObject(a.a_2.N(this.file)));
+            loaded = TimetableJson.parse(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
         } catch (Throwable e) {
             // ResultKt.createFailure turns the failure into a value, and the instanceof Result.Failure test below replaces
             // any such value with the default schedule.
@@ -80,7 +81,7 @@ public final class TimetableRepository {
             return;
         }
         try {
-            a.a_2.V(stream, json, charset);
+            FilesKt.writeTextImpl(stream, json, charset);
         } catch (Throwable writeError) {
             try {
                 CloseableKt.closeFinally(stream, writeError);
