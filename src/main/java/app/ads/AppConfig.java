@@ -6,8 +6,6 @@ package app.ads;
 
 import java.util.Set;
 
-import r3.Region;
-
 public final class AppConfig {
     public final String key;
     public final String appName;

@@ -1,10 +1,11 @@
 /*
- * Two-argument function in which every kind makes the same call to a.a_2.a. It passes flags ORed
- * with 1 through V.d_2.W, the stored changed value, the composer argument and the stored content,
+ * Two-argument function in which every kind makes the same call to ScheduleDates.AdBanner. It passes flags
+ * ORed with 1 through V.d_2.W, the stored changed value, the composer argument and the stored content,
  * then returns Unit.INSTANCE.
  */
 package app.ads;
 
+import app.schedule.ScheduleDates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,23 +29,23 @@ public final class ComposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                a.a_2.a(
+                ScheduleDates.AdBanner(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             case 1:
-                a.a_2.a(
+                ScheduleDates.AdBanner(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             case 2:
-                a.a_2.a(
+                ScheduleDates.AdBanner(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             case 3:
-                a.a_2.a(
+                ScheduleDates.AdBanner(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             default:
-                a.a_2.a(
+                ScheduleDates.AdBanner(
                     V.d_2.W(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import app.ui.Prompts;
 import java.time.Duration;
 import java.time.LocalTime;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class SettingsScreens {
                     new TodoActionContent(close, 5), new ItemTitleText(0, isNew),
                     new EditItemForm(isNew, (V.Y_2) draft, askDelete), composer);
             if ((Boolean) askDelete.getValue()) {
-                b3.f_2.i(SchoolUtils.pickLocalized("Usunąć przedmiot \u201e" + subject.name + "\u201d razem z jego lekcjami, zadaniami i ocenami?",
+                Prompts.ConfirmDialog(SchoolUtils.pickLocalized("Usunąć przedmiot \u201e" + subject.name + "\u201d razem z jego lekcjami, zadaniami i ocenami?",
                                 "Delete \u201c" + subject.name + "\u201d with its lessons, tasks and grades?"), null, null,
                         new Part(4, new StateUpdateAction(repository, subject, selected, 1), askDelete),
                         new StateToggleAction(4, askDelete), composer, 0, 6);

@@ -7,6 +7,7 @@
 package app.shell;
 
 import app.grades.SettingsAction;
+import app.schedule.ScheduleDates;
 import app.timetable.BeforeLessonsState;
 import app.timetable.BellPeriod;
 import app.timetable.BreakState;
@@ -20,6 +21,7 @@ import app.timetable.SchoolUtils;
 import app.timetable.ScreenLambdas;
 import app.timetable.Task;
 import app.timetable.TimetableRepository;
+import app.ui.Prompts;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -66,9 +68,9 @@ public final class DateStateKt {
         return next;
     }
 
-    /** The lessons of a day in order, those of its A/B week (a.a_2.S) and of every week. */
+    /** The lessons of a day in order, those of its A/B week (ScheduleDates.weekOf) and of every week. */
     static ArrayList lessonsOf(ScheduleData data, LocalDate day) {
-        int week = a.a_2.S(data, day);
+        int week = ScheduleDates.weekOf(data, day);
         ArrayList lessons = new ArrayList();
         for (Object item : data.lessons) {
             Lesson lesson = (Lesson) item;
@@ -140,11 +142,11 @@ public final class DateStateKt {
         V.d_2.S(F0.j_2.f, composer, A.r_2.e(h0.b_2.l, false));
         V.d_2.S(F0.j_2.d, composer, h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c));
         if (data.subjects.isEmpty()) {
-            b3.f_2.j(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"),
+            Prompts.EmptyState(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"),
                     SchoolUtils.pickLocalized("Dodaj przedmioty i plan lekcji, a tu zobaczysz swój dzień.", "Add subjects and the timetable to see your day here."),
                     Z2.a_2.C(), SchoolUtils.pickLocalized("Dodaj przedmioty", "Add subjects"), onRoute, null, composer, 0, 32);
         } else if (data.lessons.isEmpty()) {
-            b3.f_2.j(SchoolUtils.pickLocalized("Brak planu lekcji", "No timetable"),
+            Prompts.EmptyState(SchoolUtils.pickLocalized("Brak planu lekcji", "No timetable"),
                     SchoolUtils.pickLocalized("Wpisz lekcje w planie, a tu zobaczysz swój dzień.", "Enter your lessons in the plan to see your day here."),
                     Z2.a_2.C(), SchoolUtils.pickLocalized("Otwórz plan", "Open the plan"), onTab, null, composer, 0, 32);
         } else {

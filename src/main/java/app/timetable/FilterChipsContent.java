@@ -8,6 +8,7 @@
  */
 package app.timetable;
 
+import app.schedule.ScheduleDates;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -127,8 +128,8 @@ public final class FilterChipsContent implements Function3 {
                         // list would each be marked.
                         if (((Subject) state.getValue()).color == color) {
                             // Build the check icon once and cache it.
-                            u0.e_2 icon = a.a_2.b;
-                            // a.a_2.b is static storage, so the vector is built the first time any
+                            u0.e_2 icon = ScheduleDates.checkIcon;
+                            // ScheduleDates.checkIcon is static storage, so the vector is built the first time any
                             // selected swatch draws and is then reused by every later pass and
                             // swatch.
                             if (icon == null) {
@@ -149,7 +150,7 @@ public final class FilterChipsContent implements Function3 {
                                 pathNodes.add(u0.h.b);
                                 u0.d_2.a(builder, pathNodes, brush);
                                 icon = builder.b();
-                                a.a_2.b = icon;
+                                ScheduleDates.checkIcon = icon;
                             }
                             P1_2.a(icon, null, null, o0.t_2.c, composer, 3120, 4);
                         }

@@ -44,6 +44,8 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.schedule.ScheduleDates;
+import app.ui.Prompts;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -196,11 +198,11 @@ public abstract class GradesScreenKt {
             if (taskNamed == V.l_2.a) {
                 Task initialTask = task;
                 // Runs only when the task holder is first created. If isBlank is true for the id and
-                // false for the subject, the due date is replaced with the date a.a_2.J finds for
+                // false for the subject, the due date is replaced with the date ScheduleDates.nextLessonDate finds for
                 // that subject and week. When J returns null the original dueDate is kept, so the
                 // copy never ends up with a null date.
                 if (isEditing && !StringsKt.isBlank(task.subject)) {
-                    LocalDate foundDate = a.a_2.J((ScheduleData) es.getValue(), task.subject, selectedWeek);
+                    LocalDate foundDate = ScheduleDates.nextLessonDate((ScheduleData) es.getValue(), task.subject, selectedWeek);
                     initialTask = Task.copy$default(task, null, null, null, null, foundDate == null ? task.dueDate : foundDate, false, 47);
                 }
                 taskNamed = V.d_2.K(initialTask, V.S_2.q);
@@ -228,7 +230,7 @@ public abstract class GradesScreenKt {
             String subjectMatch = StringsKt.isBlank(subjectListValue) ? null : subjectListValue;
             // This is recomputed on every pass from the subject now in taskState, not from the
             // task argument. Picking another subject therefore changes the suggestion at once.
-            LocalDate suggestedDate = subjectMatch != null ? a.a_2.J((ScheduleData) es.getValue(), subjectMatch, selectedWeek) : null;
+            LocalDate suggestedDate = subjectMatch != null ? ScheduleDates.nextLessonDate((ScheduleData) es.getValue(), subjectMatch, selectedWeek) : null;
 
             // Build actions
             d0.a_2 topBar = d0.f_2.b(1427675564, new DialogPart(m, onZamknij, taskState, 4), composer);
@@ -302,9 +304,9 @@ public abstract class GradesScreenKt {
                 Function0 onDismiss2 = (Function0) onDismiss2$delegate;
                 composer.p(false);
                 // The question text, the DeleteTaskAction confirm callback and the dismiss lambda
-                // go to b3.f_2.i. The confirm callback holds m, the original task argument,
+                // go to Prompts.ConfirmDialog. The confirm callback holds m, the original task argument,
                 // onZamknij and the flag holder.
-                b3.f_2.i(confirmButton2, null, null, onConfirm, onDismiss2, composer, 24576, 6);
+                Prompts.ConfirmDialog(confirmButton2, null, null, onConfirm, onDismiss2, composer, 24576, 6);
             }
         }
 
@@ -352,8 +354,8 @@ public abstract class GradesScreenKt {
 
             if (noSubjects) {
                 // (i2 << 6) & 57344 moves onPrzedmioty's slot (128-512) up to the fifth slot
-                // (8192-32768), matching its place as the fifth argument of b3.f_2.j.
-                b3.f_2.j(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"), SchoolUtils.pickLocalized("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), SchoolUtils.pickLocalized("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (i2 << 6) & 57344, 32);
+                // (8192-32768), matching its place as the fifth argument of Prompts.EmptyState.
+                Prompts.EmptyState(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"), SchoolUtils.pickLocalized("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), SchoolUtils.pickLocalized("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (i2 << 6) & 57344, 32);
                 composer.p(false);
                 V.m0_2 upd = composer.s();
                 if (upd != null) {

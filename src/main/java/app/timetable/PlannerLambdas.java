@@ -12,6 +12,7 @@ package app.timetable;
 import S.I3_2;
 import S.P3_2;
 import S.Q3_2;
+import app.ui.Prompts;
 import ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -126,7 +127,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 } else {
                     // Title and message are each chosen by pickLocalized, the icon comes from
                     // x0.c_2.L() on every draw, and the three arguments after it are null.
-                    b3.f_2.j(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"),
+                    Prompts.EmptyState(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"),
                             SchoolUtils.pickLocalized("Dotknij nazwy powyżej albo dodaj własny przedmiot.",
                                     "Tap a name above or add your own."), x0.c_2.L(),
                             null, null, null, composer, 0, 56);
@@ -323,7 +324,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                     composer.M();
                 } else {
                     // Same call shape as kind 3, but the icon comes from Z2.a_2.D().
-                    b3.f_2.j(SchoolUtils.pickLocalized("Brak ocen", "No grades"),
+                    Prompts.EmptyState(SchoolUtils.pickLocalized("Brak ocen", "No grades"),
                             SchoolUtils.pickLocalized("Dodaj pierwszą ocenę przyciskiem na dole.",
                                     "Add your first grade."), Z2.a_2.D(), null,
                             null, null, composer, 0, 56);
@@ -382,7 +383,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                         icon = builder.b();
                         e4.d_2.g = icon;
                     }
-                    b3.f_2.j(title, message, icon, null, null, null, composer, 0, 56);
+                    Prompts.EmptyState(title, message, icon, null, null, null, composer, 0, 56);
                 }
                 return unit;
             }

@@ -104,7 +104,7 @@ public final class TaskFormContent implements Function2 {
             V.Y_2 taskState = this.taskState;
             boolean isEditing = this.isEditing;
             // isEditing becomes the chip flag that UpdateDueDateAction reads as useDefaultDate, so
-            // a.a_2.J is asked for a due date only while an existing task is edited.
+            // ScheduleDates.nextLessonDate is asked for a due date only while an existing task is edited.
             A.Q.a(null, subjectArrangement, null, 0, 0, null, d0.f_2.b(-1440780916, new SubjectChipsContent(subjectsState, isEditing, dueDate, taskState), composer), composer, 1572912, 61);
             I3_2.b(SchoolUtils.pickLocalized("Rodzaj", "Type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);

@@ -14,6 +14,7 @@ import S.Q3_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import app.schedule.ScheduleDates;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.DayOfWeek;
@@ -224,10 +225,10 @@ public final class TimetableComposables implements Function3 {
                     I3_2.b(SchoolUtils.pickLocalized("Ten tydzień to:", "This week is:"), new VerticalAlignElement(), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131068);
                     V.O0_2 scheduleState = (V.Y_2) this.state;
-                    // Week A's chip is selected when a.a_2.S returns 1 for the schedule and
+                    // Week A's chip is selected when ScheduleDates.weekOf returns 1 for the schedule and
                     // primary, and week B's when it returns 2; any other result leaves both
                     // unselected.
-                    boolean isWeekA = a.a_2.S((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 1;
+                    boolean isWeekA = ScheduleDates.weekOf((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 1;
                     composer4.R(-2064926360);
                     TimetableRepository repository2 = (TimetableRepository) this.secondary;
                     boolean h5 = composer4.h(repository2) | composer4.h((LocalDate) this.primary);
@@ -243,7 +244,7 @@ public final class TimetableComposables implements Function3 {
                     Function0 weekAAction = (Function0) onWeekA;
                     composer4.p(false);
                     S.d0_2.c(isWeekA, weekAAction, ToolbarIcons.actionSlot24 /* WeekLabels.weekA */, null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
-                    boolean isWeekB = a.a_2.S((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 2;
+                    boolean isWeekB = ScheduleDates.weekOf((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 2;
                     composer4.R(-2064922986);
                     boolean h6 = composer4.h(repository2) | composer4.h((LocalDate) this.primary);
                     LocalDate localDate3 = (LocalDate) this.primary;

@@ -5,6 +5,7 @@
  */
 package app.timetable;
 
+import app.schedule.ScheduleDates;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +31,10 @@ public final class UpdateDueDateAction implements Function0 {
         V.Y_2 taskState = this.selectedTaskState;
         Task task = (Task) taskState.getValue();
         Subject subject = this.subjectItem;
-        // a.a_2.J is asked only when useDefaultDate is true, with the ScheduleData held in
+        // ScheduleDates.nextLessonDate is asked only when useDefaultDate is true, with the ScheduleData held in
         // dueDateState, the subject id and the stored date. With the flag off, dueDate starts as
         // null.
-        LocalDate dueDate = this.useDefaultDate ? a.a_2.J((ScheduleData) scheduleState.getValue(), subject.subjectId, this.date) : null;
+        LocalDate dueDate = this.useDefaultDate ? ScheduleDates.nextLessonDate((ScheduleData) scheduleState.getValue(), subject.subjectId, this.date) : null;
         // Keep the task's current due date when no date was picked for the subject.
         if (dueDate == null) {
             dueDate = ((Task) taskState.getValue()).dueDate;

@@ -23,7 +23,7 @@ import app.grades.ScreenViewModel;
 import app.grades.SettingsAction;
 import app.grades.ShareAction;
 import app.timetable.TimetableRepository;
-import r3.Region;
+import app.ads.Region;
 import settings.ThemeMode;
 
 @RunWith(RobolectricTestRunner.class)

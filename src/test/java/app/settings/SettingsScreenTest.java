@@ -28,7 +28,7 @@ import app.grades.ScaffoldState;
 import app.timetable.TimetableRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r3.Region;
+import app.ads.Region;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {

@@ -51,13 +51,12 @@ import java.util.Set;
 
 import app.ads.AdConfig;
 import app.ads.AdFlag;
+import app.ads.AdUnitIds;
 import app.ads.AppConfig;
+import app.ads.Region;
 
 import app.grades.ContentLambda;
 
-import r3.Region;
-
-import x0.AdUnitIds;
 
 public final class MainActivity extends ComponentActivity {
     public MainActivity() {

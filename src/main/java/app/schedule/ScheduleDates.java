@@ -1,23 +1,22 @@
-/* The app's code, in a class that the build merged with library members: J and S are the app's date helpers (a
- * subject's next lesson date, the A/B week of a date), and a and b Compose members (the ad banner's slot and a
- * cached icon). */
-package a;
+/* The app's date helpers: nextLessonDate (a subject's next lesson date) and weekOf (the A/B week of a date); beside
+ * them two Compose members: AdBanner (the ad banner's slot) and checkIcon (a cached icon). */
+package app.schedule;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 
-public final class a_2 {
-    private a_2() {}
+public final class ScheduleDates {
+    private ScheduleDates() {}
 
     /** The first school day after from with a lesson of the subject in that day's week (0 every week), within two weeks; else null. */
-    public static LocalDate J(app.timetable.ScheduleData data, String subjectId, LocalDate from) {
+    public static LocalDate nextLessonDate(app.timetable.ScheduleData data, String subjectId, LocalDate from) {
         for (int i = 1; i <= 14; i++) {
             LocalDate day = from.plusDays(i);
             int dow = day.getDayOfWeek().getValue();
             if (dow == 7 || (dow == 6 && !data.saturdayOn)) continue;
-            int week = S(data, day);
+            int week = weekOf(data, day);
             for (Object item : data.lessons) {
                 app.timetable.Lesson lesson = (app.timetable.Lesson) item;
                 if (lesson.day == dow && lesson.subject.equals(subjectId) && (lesson.week == 0 || lesson.week == week)) return day;
@@ -27,7 +26,7 @@ public final class a_2 {
     }
 
     /** 0 without alternating weeks, else 1 (A) or 2 (B) by whole weeks from the week of firstWeekStart (week A when unset). */
-    public static int S(app.timetable.ScheduleData data, LocalDate date) {
+    public static int weekOf(app.timetable.ScheduleData data, LocalDate date) {
         if (!data.alternatingWeeks) return 0;
         if (data.firstWeekStart == null) return 1;
         LocalDate startMonday = data.firstWeekStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
@@ -36,11 +35,11 @@ public final class a_2 {
     }
 
     /** Compose member: b caches the Check icon (built by its caller). */
-    public static u0.e_2 b;
+    public static u0.e_2 checkIcon;
 
     /** Compose member: a(changed, default, composer, modifier) is the ad banner; the ads load nothing here, so it is an
      * empty box. */
-    public static void a(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {
+    public static void AdBanner(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {
         A.r_2.a((defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier, composer, 0);
     }
 }

@@ -1,18 +1,18 @@
-/* The app's code, in a class under a library's short name; the build merged no library member into it: j the empty
- * state (icon, title, message and, when given, a button with its action), i the confirm dialog (the question, a
- * confirm and a dismiss button; bits 1 and 2 of the default mask: their labels not given). */
-package b3;
+/* Two prompts shared by the screens: EmptyState (icon, title, message and, when given, a button with its action) and
+ * ConfirmDialog (the question, a confirm and a dismiss button; bits 1 and 2 of the default mask: their labels not
+ * given). */
+package app.ui;
 
 import app.timetable.SchoolUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 {
-    private f_2() {}
+public final class Prompts {
+    private Prompts() {}
 
     /** Empty state: icon, title and message in a column; a button when buttonText is given (bit 3 of the mask clear). */
-    public static void j(String title, String message, u0.e_2 icon, String buttonText, Object onClick, Object modifier,
+    public static void EmptyState(String title, String message, u0.e_2 icon, String buttonText, Object onClick, Object modifier,
             V.p_2 composer, int changed, int defaults) {
         composer.open("column").modifier = modifier;
         S.P1_2.a(icon, null, null, 0L, composer, 0, 14);
@@ -26,7 +26,7 @@ public final class f_2 {
     }
 
     /** Confirm dialog: the question as its text; confirm runs onConfirm, dismiss and the outside tap run onDismiss. */
-    public static void i(String question, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
+    public static void ConfirmDialog(String question, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
             V.p_2 composer, int changed, int defaults) {
         String yes = (defaults & 2) != 0 || confirmLabel == null ? SchoolUtils.pickLocalized("Usuń", "Delete") : confirmLabel;
         String no = (defaults & 4) != 0 || dismissLabel == null ? SchoolUtils.pickLocalized("Anuluj", "Cancel") : dismissLabel;

@@ -1,5 +1,5 @@
 /* Reads an ad unit id as AdConfig keeps it: the id without surrounding blanks. */
-package x0;
+package app.ads;
 
 public final class AdUnitIds {
     private AdUnitIds() {}

@@ -1,5 +1,5 @@
 /* The region whose rules an app's data and ads follow; apps of the shell use DEFAULT. */
-package r3;
+package app.ads;
 
 public enum Region {
     DEFAULT
