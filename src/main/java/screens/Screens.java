@@ -26,7 +26,7 @@ public final class Screens {
 
 
     public static void SubjectsScreen(TimetableRepository model, Function0 onClose, V.p_2 composer, int changed) {
-        SettingsScreens.SettingsScreen(model, onClose, composer, changed);
+        SettingsScreens.SubjectsScreen(model, onClose, composer, changed);
     }
 
     public static void BellsScreen(TimetableRepository model, Function0 onClose, V.p_2 composer, int changed) {

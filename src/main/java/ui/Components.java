@@ -4,6 +4,7 @@
  * end of lessons, or no lessons today). */
 package ui;
 
+import app.ads.StartTab;
 import app.timetable.BeforeLessonsState;
 import app.timetable.BreakState;
 import app.timetable.EmptyBreakState;
@@ -12,6 +13,7 @@ import app.timetable.NextLesson;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
+import content.MessageDialog;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +131,7 @@ public final class Components {
                 new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).invoke(c, 0);
             }
             // The shell's message dialog, while the view model holds a message (SubmitTextJob's answer): OK and close clear it.
-            content.ParcelWriter.render(root.vm, root.repo, new app.grades.TutorialActions(root.vm, 2), new app.grades.TutorialActions(root.vm, 2), null, (V.p_2) c, 0);
+            MessageDialog.render(root.vm, root.repo, new app.grades.TutorialActions(root.vm, 2), new app.grades.TutorialActions(root.vm, 2), null, (V.p_2) c, 0);
             return Unit.INSTANCE;
         }, true), composer);
     }
@@ -140,7 +142,7 @@ public final class Components {
         final app.grades.ScreenViewModel vm;
         final V.Y_2 date = (V.Y_2) V.d_2.K(java.time.LocalDateTime.now(), V.S_2.q);
         final app.grades.ScaffoldState scaffold;
-        final app.ads.AdsTab tab;
+        final StartTab tab;
         /** The settings' reminder switch: turning it on asks for the notification permission first where needed. */
         final Function1 reminderToggle;
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
@@ -161,7 +163,7 @@ public final class Components {
             repo = new app.timetable.TimetableRepository(host);
             vm = new app.grades.ScreenViewModel(host, config);
             scaffold = new app.grades.ScaffoldState(h0.l_2.a, host, config, vm);
-            tab = new app.ads.AdsTab(config.appName);
+            tab = new StartTab(config.appName);
             reminderToggle = new app.timetable.LessonListContent(host,
                     new activity.PermissionLauncher(host, new app.grades.TodoEffectHandler(repo, 2, host)), repo, 2);
             vm.load(null);

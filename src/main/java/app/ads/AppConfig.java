@@ -14,7 +14,7 @@ public final class AppConfig {
     public final String versionName;
     public final int versionCode;
     public final String pageKey;
-    public final Set<AdFlag> flags;
+    public final Set<AppFeature> flags;
     public final String websiteUrl;
     public final String apiUrl;
     public final Region region;
@@ -24,7 +24,7 @@ public final class AppConfig {
     /** The device as the contact page's subject names it (also read under the name AppInfo). */
     public final String deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
 
-    public AppConfig(String key, String appName, String packageName, long brandColor, String versionName, int versionCode, String pageKey, Set<AdFlag> flags, String websiteUrl, String apiUrl, Region region, AdConfig adConfig, Region adRegion, boolean enabled) {
+    public AppConfig(String key, String appName, String packageName, long brandColor, String versionName, int versionCode, String pageKey, Set<AppFeature> flags, String websiteUrl, String apiUrl, Region region, AdConfig adConfig, Region adRegion, boolean enabled) {
         this.key = key;
         this.appName = appName;
         this.packageName = packageName;

@@ -28,11 +28,11 @@ public final class ChannelLambda extends Lambda implements Function1 {
                 // An argument that is not a Number fails with ClassCastException, and the double
                 // result is boxed before it is returned.
                 double dDoubleValue = ((Number) obj).doubleValue();
-                return Double.valueOf(this.profile.outer.apply(ParcelWriter.applyCurve(dDoubleValue, this.profile.exponent, this.profile.offset)));
+                return Double.valueOf(this.profile.outer.apply(ParcelWriter.applyCurve(dDoubleValue, this.profile.min, this.profile.max)));
             default:
                 double dDoubleValue2 = ((Number) obj).doubleValue();
                 double dApplyCurve = this.profile.inner.apply(dDoubleValue2);
-                return Double.valueOf(ParcelWriter.applyCurve(dApplyCurve, this.profile.exponent, this.profile.offset));
+                return Double.valueOf(ParcelWriter.applyCurve(dApplyCurve, this.profile.min, this.profile.max));
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Adapts a ColorProfile to Converter by composing the profile's exponent-and-offset curve with one
+ * Adapts a ColorProfile to Converter by composing the profile's clamp to [min, max] with one
  * of its two stage functions.
  */
 package app.color;
@@ -8,11 +8,11 @@ import e4.ParcelWriter;
 
 public final class ConverterAdapter implements Converter {
     public final int kind;
-    public final ColorProfile owner;
+    public final ColorProfile profile;
 
     public ConverterAdapter(ColorProfile colorProfile, int kind) {
         this.kind = kind;
-        this.owner = colorProfile;
+        this.profile = colorProfile;
     }
 
     @Override
@@ -21,12 +21,12 @@ public final class ConverterAdapter implements Converter {
         // and then outer.
         switch (this.kind) {
             case 0:
-                ColorProfile colorProfile = this.owner;
+                ColorProfile colorProfile = this.profile;
                 double dApplyCurve = colorProfile.inner.apply(value);
-                return ParcelWriter.applyCurve(dApplyCurve, colorProfile.exponent, colorProfile.offset);
+                return ParcelWriter.applyCurve(dApplyCurve, colorProfile.min, colorProfile.max);
             default:
-                ColorProfile colorProfile2 = this.owner;
-                double dApplyCurve2 = ParcelWriter.applyCurve(value, colorProfile2.exponent, colorProfile2.offset);
+                ColorProfile colorProfile2 = this.profile;
+                double dApplyCurve2 = ParcelWriter.applyCurve(value, colorProfile2.min, colorProfile2.max);
                 return colorProfile2.outer.apply(dApplyCurve2);
         }
     }

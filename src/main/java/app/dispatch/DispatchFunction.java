@@ -42,7 +42,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
      * Selects the branch in invoke. Any value outside 0 to 8 goes to the Grade parser, not to an
      * error.
      */
-    public final int kind3;
+    public final int kind;
 
     /**
      * The first six arguments go to FunctionReference unchanged, so the receiver given here is the
@@ -50,12 +50,12 @@ public final class DispatchFunction extends FunctionReference implements Functio
      */
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String desc, int flags, int kind) {
         super(arity, receiver, owner, name, desc, flags);
-        this.kind3 = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind3;
+        int kind = this.kind;
         // A receiver of the wrong type for the kind only fails, with a ClassCastException, when
         // invoke runs.
         Object target = this.receiver;

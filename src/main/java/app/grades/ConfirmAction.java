@@ -6,22 +6,23 @@
 package app.grades;
 
 import android.content.Context;
+import app.ads.ServerClient;
 import app.timetable.SchoolUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import model.Config;
+import model.UpdateOffer;
 
 public final class ConfirmAction implements Function0 {
     public final CoroutineScope scope;
     public final V.Y_2 target;
     public final V.Y_2 progress;
     public final Context context;
-    public final Config config;
+    public final UpdateOffer config;
     /** The server client, set by whoever shows DialogLambda; without one the check is refused. */
-    public static app.ads.AdManager client;
+    public static ServerClient client;
 
-    public ConfirmAction(CoroutineScope scope, V.Y_2 target, V.Y_2 progress, Context context, Config config) {
+    public ConfirmAction(CoroutineScope scope, V.Y_2 target, V.Y_2 progress, Context context, UpdateOffer config) {
         this.scope = scope;
         this.target = target;
         this.progress = progress;

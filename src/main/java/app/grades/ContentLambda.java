@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.Config;
+import model.UpdateOffer;
 import app.ads.AppConfig;
 import app.timetable.AdjustValueAction;
 import app.timetable.DateFormats;
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 V.p_2 c = (V.p_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && c.y()) {
                     c.M();
-                } else if (!((Config) state).actionHidden) {
+                } else if (!((UpdateOffer) state).actionHidden) {
                     d0.a_2 content = ScreenLambdas.buttonContent;
                     S2_2.i((Function0) action, null, false, null, null, null, null, null, null, content, c, 805306368, 510);
                 }

@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.Config;
+import model.UpdateOffer;
 
 public final class DialogLambda implements Function2 {
     public final CoroutineScope scope;
     public final V.Y_2 sourceState;
     public final V.Y_2 targetState;
     public final Context context;
-    public final Config config;
+    public final UpdateOffer config;
 
-    public DialogLambda(CoroutineScope scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, Config config) {
+    public DialogLambda(CoroutineScope scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, UpdateOffer config) {
         this.scope = scope;
         this.context = context;
         this.config = config;
@@ -43,7 +43,7 @@ public final class DialogLambda implements Function2 {
             // The non-short-circuit | makes all three checks run on every pass, even after an
             // earlier one already reported true.
             boolean changed = composer.h(scope) | composer.h(this.context);
-            Config config = this.config;
+            UpdateOffer config = this.config;
             boolean changed2 = changed | composer.f(config);
             Object rememberedValue = composer.H();
             // A new ConfirmAction is built when any check reports true or nothing is stored yet.

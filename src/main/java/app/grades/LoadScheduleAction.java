@@ -8,7 +8,7 @@
 package app.grades;
 
 import android.content.Context;
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,12 +23,12 @@ public final class LoadScheduleAction implements Function0 {
     public final CoroutineScope scope;
     public final V.Y_2 state;
     public final TimetableRepository viewModel;
-    public final AdManager repository;
+    public final ServerClient repository;
     public final Context context;
     public final Function1 callback;
 
     public
-    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, ServerClient repository, TimetableRepository viewModel) {
         this.index = index;
         this.scope = scope;
         this.state = state;
@@ -45,7 +45,7 @@ public final class LoadScheduleAction implements Function0 {
                 // The state is set to null before the job is created and launched, so the reset
                 // happens on every click, even if starting the job fails.
                 this.state.setValue(null);
-                AdManager adManager = this.repository;
+                ServerClient adManager = this.repository;
                 Context context = this.context;
                 Function1 callback = this.callback;
                 TimetableRepository timetableRepository = this.viewModel;
@@ -56,7 +56,7 @@ public final class LoadScheduleAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                AdManager adManager2 = this.repository;
+                ServerClient adManager2 = this.repository;
                 Context context2 = this.context;
                 Function1 callback2 = this.callback;
                 TimetableRepository timetableRepository2 = this.viewModel;

@@ -6,7 +6,7 @@
 package app.grades;
 
 import android.content.Context;
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import app.schedule.ScheduleLoader;
 import app.timetable.TimetableRepository;
 import kotlin.ResultKt;
@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function2;
 
 public class LoadScheduleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableRepository repository;
-    public final AdManager client;
+    public final ServerClient client;
     public final Context context;
     public final Function1 callback;
     public final boolean replace;
 
-    public LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, Continuation continuation) {
+    public LoadScheduleJob(TimetableRepository repository, ServerClient client, Context context, Function1 callback, Continuation continuation) {
         this(repository, client, context, callback, false, continuation);
     }
 
-    LoadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, boolean replace, Continuation continuation) {
+    LoadScheduleJob(TimetableRepository repository, ServerClient client, Context context, Function1 callback, boolean replace, Continuation continuation) {
         super(2, continuation);
         this.replace = replace;
         this.repository = repository;

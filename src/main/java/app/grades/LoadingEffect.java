@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableValue;
-import store.Repository;
+import store.SchoolSearch;
 
 public final class LoadingEffect implements Function0 {
 
@@ -25,14 +25,14 @@ public final class LoadingEffect implements Function0 {
      * body.
      */
     public final MutableValue loadingState;
-    public final Repository repository;
+    public final SchoolSearch repository;
     public final MutableValue itemsState;
     public final MutableValue selectionState;
     public final Function0 onResult;
     public final Function1 onDismiss;
     public final MutableValue queryState;
 
-    public LoadingEffect(Function0 onResult, Function1 onDismiss, CoroutineScope scope, MutableValue loadingState, MutableValue itemsState, MutableValue selectionState, MutableValue queryState, Repository repository) {
+    public LoadingEffect(Function0 onResult, Function1 onDismiss, CoroutineScope scope, MutableValue loadingState, MutableValue itemsState, MutableValue selectionState, MutableValue queryState, SchoolSearch repository) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.repository = repository;
@@ -48,7 +48,7 @@ public final class LoadingEffect implements Function0 {
         Boolean b2 = Boolean.TRUE;
         MutableValue loadingState = this.loadingState;
         loadingState.setValue(b2);
-        Repository repository = this.repository;
+        SchoolSearch repository = this.repository;
         Function1 onDismiss = this.onDismiss;
         MutableValue queryState = this.queryState;
         MutableValue itemsState = this.itemsState;

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
-import store.Repository;
+import store.SchoolSearch;
 
 public final class LoadingEffectBody extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Repository repository;
+    public final SchoolSearch repository;
     public final MutableValue query;
     public final MutableValue results;
     public final Function0 onSearch;
@@ -25,7 +25,7 @@ public final class LoadingEffectBody extends SuspendLambda implements Function2<
     public final MutableValue visible;
     public final MutableValue busy;
 
-    public LoadingEffectBody(Repository repository, MutableValue query, MutableValue results, Function0 onSearch, Function1 onSelect,
+    public LoadingEffectBody(SchoolSearch repository, MutableValue query, MutableValue results, Function0 onSearch, Function1 onSelect,
             MutableValue visible, MutableValue busy, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;

@@ -5,13 +5,13 @@
 package app.grades;
 
 import android.content.Context;
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import app.timetable.TimetableRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ReloadScheduleJob extends LoadScheduleJob {
-    public ReloadScheduleJob(TimetableRepository repository, AdManager client, Context context, Function1 callback, Continuation continuation) {
+    public ReloadScheduleJob(TimetableRepository repository, ServerClient client, Context context, Function1 callback, Continuation continuation) {
         super(repository, client, context, callback, true, continuation);
     }
 }

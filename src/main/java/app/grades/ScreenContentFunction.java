@@ -1,7 +1,7 @@
 /*
  * Wraps one of two composable screens as a Function2 of composer and changed flags, so the same
  * call can be replayed on recomposition. The constructor used decides kind. The ScreenViewModel
- * constructor sets 0 and renders through ParcelWriter.render. The ScheduleData constructor sets 1
+ * constructor sets 0 and renders through MessageDialog.render. The ScheduleData constructor sets 1
  * and renders TasksScreen.Tasks. Both shapes share the same fields, so what each field holds
  * depends on kind.
  */
@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import app.timetable.ScheduleData;
 import app.timetable.Task;
 import app.timetable.TimetableRepository;
-import content.ParcelWriter;
+import content.MessageDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class ScreenContentFunction implements Function2 {
                 ScreenViewModel viewModel = (ScreenViewModel) this.state;
                 Function0 action = (Function0) this.date;
                 Modifier modifier = (Modifier) this.onAction;
-                ParcelWriter.render(viewModel, this.navigator, (Function0) this.onSelect, action, modifier, composer2, changed);
+                MessageDialog.render(viewModel, this.navigator, (Function0) this.onSelect, action, modifier, composer2, changed);
                 return Unit.INSTANCE;
             }
             // Default covers kind 1, the only other value either constructor sets.

@@ -1,13 +1,14 @@
 /*
  * The shell's view model. adState holds the ad rules the screens follow (ActionFunction kind 0
  * writes it); it starts with the default AdPolicy. options and selected feed the settings
- * screen's language picker; dialogState is the message shown in a dialog (content.ParcelWriter);
+ * screen's language picker; dialogState is the message shown in a dialog (content.MessageDialog);
  * server is the client of the app's server that the shell's forms send through (null without a
  * config).
  */
 package app.grades;
 
 import app.ads.AdPolicy;
+import app.ads.ServerClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -21,13 +22,13 @@ public final class ScreenViewModel {
     /** Whether the tutorial is shown (TutorialActions); settings holds its "samouczek" flag (null without a context). */
     public final V.Y_2 tutorialVisible = (V.Y_2) V.d_2.K(Boolean.FALSE, V.S_2.q);
     public final app.ads.LocaleStore settings;
-    public final app.ads.AdManager server;
+    public final ServerClient server;
 
     public ScreenViewModel() { this(null, null); }
 
     public ScreenViewModel(android.content.Context context, app.ads.AppConfig config) {
         settings = context == null ? null : new app.ads.LocaleStore(context);
-        server = config == null ? null : new app.ads.AdManager(config);
+        server = config == null ? null : new ServerClient(config);
     }
 
     /** Reads the "samouczek" flag at the start: the tutorial shows until it has been seen (LoadStepContinuation re-enters here). */

@@ -16,13 +16,13 @@ import material.AppScaffold;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableValue;
-import store.Repository;
+import store.SchoolSearch;
 import kotlin.text.StringsKt;
 
 public final class SearchBarEffect implements Function2 {
 
     public final CoroutineScope scope;
-    public final Repository repository;
+    public final SchoolSearch repository;
     public final Function0 onSearch;
     public final Function1 onSelect;
     public final MutableValue isBusy;
@@ -30,7 +30,7 @@ public final class SearchBarEffect implements Function2 {
     public final MutableValue results;
     public final MutableValue visible;
 
-    public SearchBarEffect(Function0 onSearch, Function1 onSelect, CoroutineScope scope, MutableValue isBusy, MutableValue query, MutableValue results, MutableValue visible, Repository repository) {
+    public SearchBarEffect(Function0 onSearch, Function1 onSelect, CoroutineScope scope, MutableValue isBusy, MutableValue query, MutableValue results, MutableValue visible, SchoolSearch repository) {
         this.scope = scope;
         this.repository = repository;
         this.onSearch = onSearch;
@@ -65,7 +65,7 @@ public final class SearchBarEffect implements Function2 {
             // and changedInstance compares the callbacks by instance. Any difference rebuilds the
             // remembered effect.
             boolean changedScope = composer2.changed(scope);
-            Repository repository = this.repository;
+            SchoolSearch repository = this.repository;
             boolean changedRepository = composer2.changed(repository);
             Function0 onSearch = this.onSearch;
             boolean changedSearch = composer2.changedInstance(onSearch);

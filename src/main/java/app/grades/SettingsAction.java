@@ -41,8 +41,8 @@ import oscompat.LocaleListCompat;
 import screens.ComposeScreens;
 import settings.BackupConfig;
 import app.ads.LocaleStore;
-import settings.ReminderState;
-import settings.SettingsSnapshot;
+import settings.BackupLoading;
+import settings.PlanFile;
 import app.timetable.Grade;
 import app.timetable.Lesson;
 import app.timetable.NextLesson;
@@ -116,12 +116,12 @@ public final class SettingsAction implements Function0 {
                 ((FileExporter)this.target).createFile(fileName);
                 return Unit.INSTANCE;
             case 2:
-                ComposeScreens.shareFile((Context)this.argument, ((SettingsSnapshot)this.target).path);
+                ComposeScreens.shareFile((Context)this.argument, ((PlanFile)this.target).path);
                 return Unit.INSTANCE;
             case 3:
                 // While loading, the action is ignored, so repeated taps do nothing until loading
                 // ends.
-                if (!((ReminderState)this.target).loading) {
+                if (!((BackupLoading)this.target).loading) {
                     ((Function0)this.argument).invoke();
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ package app.grades;
 
 import S.S2_2;
 import android.content.Context;
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +22,13 @@ public final class SlotEditorContent implements Function2 {
     public final int index;
     public final CoroutineScope scope;
     public final TimetableRepository viewModel;
-    public final AdManager repository;
+    public final ServerClient repository;
     public final Context context;
     public final Function1 callback;
     public final V.Y_2 state;
 
     public
-    SlotEditorContent(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager repository, TimetableRepository viewModel) {
+    SlotEditorContent(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, ServerClient repository, TimetableRepository viewModel) {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class SlotEditorContent implements Function2 {
                     // composer.f call runs even after an earlier one has already reported a
                     // change.
                     boolean changed = composer.h(this.scope) | composer.h(this.viewModel);
-                    AdManager adManager = this.repository;
+                    ServerClient adManager = this.repository;
                     boolean changed2 = changed | composer.h(adManager) | composer.h(this.context) | composer.f(this.callback);
                     Object value = composer.H();
                     // Either a reported change or the V.l_2.a marker creates a new
@@ -75,7 +75,7 @@ public final class SlotEditorContent implements Function2 {
                 } else {
                     composer2.R(2120265278);
                     boolean changed3 = composer2.h(this.scope) | composer2.h(this.viewModel);
-                    AdManager adManager2 = this.repository;
+                    ServerClient adManager2 = this.repository;
                     boolean changed4 = changed3 | composer2.h(adManager2) | composer2.h(this.context) | composer2.f(this.callback);
                     Object value2 = composer2.H();
                     if (changed4 || value2 == V.l_2.a) {

@@ -7,7 +7,7 @@
 package app.grades;
 
 import android.content.Context;
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import app.timetable.SchoolUtils;
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class TodoSubmitAction implements Function0 {
                 + "\nsubject=" + selectedSubject.getValue() + "\ngrade=" + selectedGrade.getValue();
         boolean accepted;
         try {
-            ((AdManager) adManager.getValue()).call("POST", "verify", body);
+            ((ServerClient) adManager.getValue()).call("POST", "verify", body);
             accepted = true;
         } catch (Exception e) {
             accepted = false;

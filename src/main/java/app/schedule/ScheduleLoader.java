@@ -6,7 +6,7 @@
 package app.schedule;
 
 import android.content.Context;
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import app.timetable.ImportTimetableJob;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
@@ -20,7 +20,7 @@ import storage.TimetableJson;
 public final class ScheduleLoader {
     private ScheduleLoader() {}
 
-    public static Object fetchSchedule(TimetableRepository repository, AdManager client, boolean download, Context context,
+    public static Object fetchSchedule(TimetableRepository repository, ServerClient client, boolean download, Context context,
             Function1 callback, Continuation continuation) {
         String message;
         try {

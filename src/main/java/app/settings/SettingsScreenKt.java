@@ -2,7 +2,7 @@
  * The shell's settings screen ("UstawieniaVelvarioEkran"): a column with the language picker, the
  * theme chips, the app's two sections (slots given by the caller, composed with the column as
  * their receiver: reminders, then the school settings), backups when the app's AppConfig offers
- * them (AdFlag.KOPIE: save to a file, share, restore, add a timetable from a file), the app's
+ * them (AppFeature.KOPIE: save to a file, share, restore, add a timetable from a file), the app's
  * server (an address sent for verification, a school search, a confirmation and a message, whose
  * answer the shell's dialog shows), then "recommend the app", contact and the version. The
  * snackbar's message, when there is one, closes the column. Its state lives in a remembered
@@ -16,8 +16,9 @@ import S.I3_2;
 import S.P3_2;
 import S.Q3_2;
 
-import app.ads.AdFlag;
+import app.ads.AppFeature;
 import app.ads.AppConfig;
+import app.ads.ServerClient;
 import app.grades.ConfirmAction;
 import app.grades.ContentLambda;
 import app.grades.DialogLambda;
@@ -35,9 +36,10 @@ import app.timetable.TimetableRepository;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import model.UpdateOffer;
 import settings.BackupConfig;
-import settings.ReminderState;
-import settings.SettingsSnapshot;
+import settings.BackupLoading;
+import settings.PlanFile;
 import settings.ThemeMode;
 import screens.ComposeScreens;
 
@@ -84,15 +86,15 @@ public final class SettingsScreenKt {
         appSection.invoke(column, composer, 6);
         schoolSection.invoke(column, composer, 6);
 
-        if (config.flags.contains(AdFlag.KOPIE)) {
+        if (config.flags.contains(AppFeature.KOPIE)) {
             ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia zapasowa", "Backup"), composer, 0);
             boolean loading = (Boolean) state.loading.getValue();
-            ReminderState busy = new ReminderState(loading);
+            BackupLoading busy = new BackupLoading(loading);
             ComposeScreens.settingRow(u0.e_2.named("Outlined.Save"), SchoolUtils.pickLocalized("Zapisz kopię do pliku", "Save a backup file"),
                     SchoolUtils.pickLocalized("cały plan, zadania, oceny i ustawienia", "the whole timetable, tasks, grades and settings"), true,
                     new SettingsAction(state.exporter, 1, new BackupConfig(config.key)), composer, 0, 0);
             ComposeScreens.settingRow(u0.e_2.named("Outlined.Share"), SchoolUtils.pickLocalized("Udostępnij kopię", "Share the backup"), null,
-                    true, new SettingsAction(new SettingsSnapshot(m.file.getPath()), 2, activity), composer, 0, 0);
+                    true, new SettingsAction(new PlanFile(m.file.getPath()), 2, activity), composer, 0, 0);
             ComposeScreens.settingRow(u0.e_2.named("Outlined.Restore"), SchoolUtils.pickLocalized("Przywróć z kopii", "Restore a backup"),
                     SchoolUtils.pickLocalized("zastępuje obecne dane", "replaces the current data"), !loading,
                     new SettingsAction(busy, 3, new SettingsCallbacks(6, state)), composer, 0, 0);
@@ -101,7 +103,7 @@ public final class SettingsScreenKt {
                     new SettingsAction(busy, 3, new SettingsCallbacks(7, state)), composer, 0, 0);
             // The backup on the app's server (SlotEditorContent: save sends it, cancel fetches it back); the outcome shows in the snackbar.
             ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia na serwerze", "Backup on the server"), composer, 0);
-            app.ads.AdManager server = state.viewModel.server;
+            ServerClient server = state.viewModel.server;
             new app.grades.SlotEditorContent(0, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).invoke(composer, 0);
             new app.grades.SlotEditorContent(1, new SettingsCallbacks(5, state), state.scope, state.snackbar.message, activity, server, m).invoke(composer, 0);
         }
@@ -122,7 +124,7 @@ public final class SettingsScreenKt {
             }
         }
         ConfirmAction.client = state.viewModel.server;
-        new DialogLambda(state.scope, state.confirming, state.snackbar.message, activity, new model.Config(false)).invoke(composer, 0);
+        new DialogLambda(state.scope, state.confirming, state.snackbar.message, activity, new UpdateOffer(false)).invoke(composer, 0);
         field(state.message, "Wiadomość", "Message", composer);
         new ContentLambda(new SettingsCallbacks(10, state), SchoolUtils.pickLocalized("Wyślij wiadomość", "Send message")).invoke(composer, 0);
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import settings.ThemeMode;
+import store.SchoolSearch;
 
 public final class SettingsScreenState {
     public final Activity activity;
@@ -40,14 +41,14 @@ public final class SettingsScreenState {
             subject = holder(null), grade = holder(null);
     public final V.Y_2 query = holder(""), searching = holder(Boolean.FALSE), found = holder(java.util.List.of()),
             foundShown = holder(Boolean.FALSE), confirming = holder(null), message = holder("");
-    public final store.Repository search;
+    public final SchoolSearch search;
 
     public SettingsScreenState(Activity activity, TimetableRepository repository, ScreenViewModel viewModel) {
         this.activity = activity;
         this.repository = repository;
         this.viewModel = viewModel;
         this.server = holder(viewModel.server);
-        this.search = new store.Repository(viewModel.server);
+        this.search = new SchoolSearch(viewModel.server);
         this.store = new LocaleStore(activity);
         this.theme = (V.Y_2) V.d_2.K(ThemeMode.fromName(store.prefs.getString("motyw", null)), V.S_2.q);
         this.exporter = new FileExporter(activity, true, new SettingsCallbacks(2, this));

@@ -1,6 +1,6 @@
 /*
  * The subject and bell screens opened from the plan tab (routes "przedmioty" and "dzwonki"), and
- * the editor of one bell. SettingsScreen lists the subjects (ContentPane kind 1) under a top bar
+ * the editor of one bell. SubjectsScreen lists the subjects (ContentPane kind 1) under a top bar
  * with a back button, the title "Przedmioty (n)" and the "Dodaj" button (TimetableScreenContent
  * kinds 4 and 0); a row opens the subject editor (EditItemForm), and "Dodaj" opens it on a new
  * subject; "Usuń przedmiot" asks before deleting the subject with its lessons, tasks and grades.
@@ -48,7 +48,7 @@ public final class SettingsScreens {
      * shows the subject held in selected, or a new blank one while "Dodaj" has set it TRUE (the
      * colour follows the list's length).
      */
-    public static void SettingsScreen(TimetableRepository repository, Function0 onClose, V.p_2 composer, int changed) {
+    public static void SubjectsScreen(TimetableRepository repository, Function0 onClose, V.p_2 composer, int changed) {
         composer.T(1603180925);
         V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
         V.Y_2 selected = (V.Y_2) remember(composer, 1603181001, null);

@@ -1,6 +1,6 @@
 /*
  * Forwards a two-argument call to one of two settings screens chosen by variant: 0 calls
- * SettingsScreens.BellsScreen, any other value SettingsScreens.SettingsScreen, each given
+ * SettingsScreens.BellsScreen, any other value SettingsScreens.SubjectsScreen, each given
  * repository, onClose and the composer.
  */
 package app.timetable;
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 {
                     int flags = V.d_2.W(this.changed | 1);
-                    SettingsScreens.SettingsScreen(repository, onClose, composer, flags);
+                    SettingsScreens.SubjectsScreen(repository, onClose, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

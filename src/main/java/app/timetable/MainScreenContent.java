@@ -9,7 +9,7 @@
  */
 package app.timetable;
 
-import app.ads.AdsTab;
+import app.ads.StartTab;
 import app.grades.GradesListContent;
 import app.grades.ScaffoldState;
 import app.grades.TabItem;
@@ -47,7 +47,7 @@ public final class MainScreenContent implements Function3 {
      */
     public final Object routeOrList;
     /**
-     * Variant 0 stores an `AdsTab`, whose title names the default tab, while variant 1 stores a
+     * Variant 0 stores an `StartTab`, whose title names the default tab, while variant 1 stores a
      * `SubjectEntry`.
      */
     public final Object tabInfoOrSubject;
@@ -310,9 +310,9 @@ public final class MainScreenContent implements Function3 {
                                     title = Z2.a_2.N(2131558594, comp);
                                     break;
                                 // Catches "dzis" and any id not listed above, taking the title
-                                // from the `AdsTab` held in `tabInfoOrSubject`.
+                                // from the `StartTab` held in `tabInfoOrSubject`.
                                 default:
-                                    title = ((AdsTab) tabInfoOrSubject).title;
+                                    title = ((StartTab) tabInfoOrSubject).title;
                                     break;
                             }
                             comp.p(false);
@@ -421,7 +421,7 @@ public final class MainScreenContent implements Function3 {
      * Sets up the tabbed screen; the tab and route strings here are only initial values, read by
      * the remembered-state initializers in `c`.
      */
-    public MainScreenContent(String tabOrNumber, String routeOrList, TimetableRepository screenModel, AdsTab tabInfoOrSubject, V.Y_2 dateState, Function1 callbackOrState) {
+    public MainScreenContent(String tabOrNumber, String routeOrList, TimetableRepository screenModel, StartTab tabInfoOrSubject, V.Y_2 dateState, Function1 callbackOrState) {
         variant = 0;
         this.tabOrNumber = tabOrNumber;
         this.routeOrList = routeOrList;

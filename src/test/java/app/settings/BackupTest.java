@@ -33,7 +33,7 @@ import app.timetable.Task;
 import app.timetable.TaskType;
 import app.timetable.TimetableRepository;
 import settings.BackupConfig;
-import settings.ReminderState;
+import settings.BackupLoading;
 import storage.TimetableJson;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class BackupTest {
         assertEquals(saved, TimetableJson.parse(new JSONObject(text)));
 
         hold(new ScheduleData(List.of(), SchoolUtils.lessonTimes, List.of(), List.of(), List.of(), false, false, null, 0.5, 0.25, 1, false, 18));
-        new SettingsAction(new ReminderState(false), 3, new SettingsCallbacks(6, screen)).invoke();
+        new SettingsAction(new BackupLoading(false), 3, new SettingsCallbacks(6, screen)).invoke();
         Intent open = pickerAnswers(Uri.fromFile(backup));
 
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
@@ -84,7 +84,7 @@ public class BackupTest {
 
     @Test
     public void whileABackupIsReadInTheRestoreButtonOpensNoPicker() {
-        new SettingsAction(new ReminderState(true), 3, new SettingsCallbacks(6, screen)).invoke();
+        new SettingsAction(new BackupLoading(true), 3, new SettingsCallbacks(6, screen)).invoke();
 
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
@@ -100,7 +100,7 @@ public class BackupTest {
             Files.write(notes.toPath(), text.getBytes(StandardCharsets.UTF_8));
             screen.snackbar.a(null);
 
-            new SettingsAction(new ReminderState(false), 3, new SettingsCallbacks(6, screen)).invoke();
+            new SettingsAction(new BackupLoading(false), 3, new SettingsCallbacks(6, screen)).invoke();
             pickerAnswers(Uri.fromFile(notes));
 
             assertEquals(text, current, repo.state.getValue());

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.AdConfig;
-import app.ads.AdFlag;
+import app.ads.AppFeature;
 import app.ads.AppConfig;
 import app.ads.LocaleStore;
 import app.grades.MultiActionLambda;
@@ -31,7 +31,7 @@ public class SettingsJobsTest {
     private final Activity activity = Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
     private final SettingsScreenState screen = new SettingsScreenState(activity, new TimetableRepository(activity), new ScreenViewModel());
     private final AppConfig config = new AppConfig("planlekcji", "Plan lekcji", "pl.devstudio.planlekcji", 0xFFEA580CL, "1.0.1", 10001,
-            "strona", Set.of(AdFlag.KOPIE), "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY,
+            "strona", Set.of(AppFeature.KOPIE), "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY,
             Region.DEFAULT, true);
 
     @Test

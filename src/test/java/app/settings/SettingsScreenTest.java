@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.AdConfig;
-import app.ads.AdFlag;
+import app.ads.AppFeature;
 import app.ads.AppConfig;
 import app.grades.ScaffoldState;
 import app.timetable.TimetableRepository;
@@ -34,7 +34,7 @@ import app.ads.Region;
 public class SettingsScreenTest {
     private final Activity activity = Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
 
-    private List<TextView> show(Set<AdFlag> flags) {
+    private List<TextView> show(Set<AppFeature> flags) {
         AppConfig config = new AppConfig("planlekcji", "Plan lekcji", "pl.devstudio.planlekcji", 0xFFEA580CL, "1.0.1", 10001, "strona",
                 flags, "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY, Region.DEFAULT, true);
         ScaffoldState nav = new ScaffoldState(h0.l_2.a, activity, config, new app.grades.ScreenViewModel());
@@ -65,7 +65,7 @@ public class SettingsScreenTest {
 
     @Test
     public void anAppThatOffersBackupsShowsThemAndSavingOneAsksWhereToPutTheFile() {
-        List<TextView> screen = show(Set.of(AdFlag.KOPIE));
+        List<TextView> screen = show(Set.of(AppFeature.KOPIE));
 
         withText(screen, "Save a backup file").performClick();
 

@@ -50,9 +50,9 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.ads.AdConfig;
-import app.ads.AdFlag;
 import app.ads.AdUnitIds;
 import app.ads.AppConfig;
+import app.ads.AppFeature;
 import app.ads.Region;
 
 import app.grades.ContentLambda;
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         // first unit string is blank, and otherwise a full config with three unit ids; whichever
         // results is passed to AppConfig.
         AdConfig empty = StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") ? null : (StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") || StringsKt.isBlank("")) ? AdConfig.EMPTY : new AdConfig("ca-app-pub-0000000000000000~0000000000", AdUnitIds.of(""), AdUnitIds.of(""), AdUnitIds.of("0000000000"));
-        Set setSingleton = Collections.singleton(AdFlag.KOPIE);
+        Set setSingleton = Collections.singleton(AppFeature.KOPIE);
         Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
         Region region = Region.DEFAULT;
         AppConfig appConfig2 = new AppConfig("planlekcji", string, "pl.devstudio.planlekcji", 4293548044L, "1.0.1", 10001, "strona", setSingleton, "https://devstudio.example", "https://devstudio.example/devstudio-api/api.php", region, empty, region, true);

@@ -1,7 +1,6 @@
 /*
- * The shell's client of the app's server (AppConfig.apiUrl; despite its name it serves no ads):
- * it sends a backup of the timetable under the app's key and fetches it back, and asks the
- * server's search with a query. The address can be pointed elsewhere (at a server on this
+ * The shell's client of the app's server (AppConfig.apiUrl): it sends a backup of the timetable
+ * under the app's key and fetches it back, and asks the server's search with a query. The address can be pointed elsewhere (at a server on this
  * machine) with the system setting "planlekcji.apiUrl".
  */
 package app.ads;
@@ -15,11 +14,11 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-public final class AdManager {
+public final class ServerClient {
     public final String apiUrl;
     public final String key;
 
-    public AdManager(AppConfig config) {
+    public ServerClient(AppConfig config) {
         this.apiUrl = System.getProperty("planlekcji.apiUrl", config.apiUrl);
         this.key = config.key;
     }

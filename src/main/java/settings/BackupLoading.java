@@ -4,10 +4,10 @@
  */
 package settings;
 
-public final class ReminderState {
+public final class BackupLoading {
     public final boolean loading;
 
-    public ReminderState(boolean loading) {
+    public BackupLoading(boolean loading) {
         this.loading = loading;
     }
 }

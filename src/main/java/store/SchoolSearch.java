@@ -4,16 +4,16 @@
  */
 package store;
 
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Repository {
-    public final AdManager client;
+public final class SchoolSearch {
+    public final ServerClient client;
 
-    public Repository(AdManager client) {
+    public SchoolSearch(ServerClient client) {
         this.client = client;
     }
 

@@ -4,10 +4,10 @@
  */
 package settings;
 
-public final class SettingsSnapshot {
+public final class PlanFile {
     public final String path;
 
-    public SettingsSnapshot(String path) {
+    public PlanFile(String path) {
         this.path = path;
     }
 }

@@ -1,6 +1,6 @@
 /* The optional features an app of the shell switches on in its AppConfig; KOPIE offers backups of the data. */
 package app.ads;
 
-public enum AdFlag {
+public enum AppFeature {
     KOPIE
 }

@@ -1,7 +1,6 @@
 /*
- * The shell's message dialog (an app screen despite its name): while the view model's dialogState
- * holds a message, a dialog shows it with an OK button running the first action and a close button
- * running the second. ScreenContentFunction kind 0 is its restart.
+ * The shell's message dialog: while the view model's dialogState holds a message, a dialog shows
+ * it with an OK button running the first action and a close button running the second. ScreenContentFunction kind 0 is its restart.
  */
 package content;
 
@@ -14,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class ParcelWriter {
-    private ParcelWriter() {}
+public final class MessageDialog {
+    private MessageDialog() {}
 
     private static d0.a_2 label(String text) {
         return new d0.a_2(-481000001, app.ui.ScheduleComposablesKt.text(text), false);

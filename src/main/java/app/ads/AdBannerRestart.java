@@ -9,14 +9,14 @@ import app.schedule.ScheduleDates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements Function2 {
+public final class AdBannerRestart implements Function2 {
     public final int kind;
 
     public final h0.o_2 content;
     public final int flags;
     public final int changed;
 
-    public ComposeLambda(h0.o_2 content, int flags, int changed, int kind) {
+    public AdBannerRestart(h0.o_2 content, int flags, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;

@@ -4,10 +4,10 @@
  */
 package app.ads;
 
-public final class AdsTab {
+public final class StartTab {
     public final String title;
 
-    public AdsTab(String title) {
+    public StartTab(String title) {
         this.title = title;
     }
 }

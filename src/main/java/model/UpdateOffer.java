@@ -4,10 +4,10 @@
  */
 package model;
 
-public final class Config {
+public final class UpdateOffer {
     public final boolean actionHidden;
 
-    public Config(boolean actionHidden) {
+    public UpdateOffer(boolean actionHidden) {
         this.actionHidden = actionHidden;
     }
 }
