@@ -35,9 +35,9 @@ public final class AdFactory implements Function1 {
      */
     public final int width;
 
-    public AdFactory(int width, BellPeriod bellPeriod) {
+    public AdFactory(int index, BellPeriod bellPeriod) {
         this.kind = 1;
-        this.width = width;
+        this.width = index;
         this.value = bellPeriod;
     }
 

@@ -72,11 +72,11 @@ public final class AdPolicy {
     }
 
     public final int hashCode() {
-        int iHashCode = Boolean.hashCode(this.enabled) * 31;
+        int hash = Boolean.hashCode(this.enabled) * 31;
         // Folds enabled, intervalMinutes, showEvery, dailyLimit, noAdsMinutes, bannerEnabled,
         // bannerIntervalMinutes, bannerDelaySeconds and hourlyLimit in that order, passing 31 at
         // each step; fullscreen's hash is added last.
-        return Boolean.hashCode(this.fullscreen) + u.i_2.a(this.hourlyLimit, u.i_2.a(this.bannerDelaySeconds, u.i_2.a(this.bannerIntervalMinutes, E6.i(u.i_2.a(this.noAdsMinutes, u.i_2.a(this.dailyLimit, u.i_2.a(this.showEvery, u.i_2.a(this.intervalMinutes, iHashCode, 31), 31), 31), 31), 31, this.bannerEnabled), 31), 31), 31);
+        return Boolean.hashCode(this.fullscreen) + u.i_2.a(this.hourlyLimit, u.i_2.a(this.bannerDelaySeconds, u.i_2.a(this.bannerIntervalMinutes, E6.i(u.i_2.a(this.noAdsMinutes, u.i_2.a(this.dailyLimit, u.i_2.a(this.showEvery, u.i_2.a(this.intervalMinutes, hash, 31), 31), 31), 31), 31, this.bannerEnabled), 31), 31), 31);
     }
 
     public final String toString() {

@@ -12,9 +12,9 @@ public final class ConsentCallbackWithAction implements o3.a_2 {
     public final Activity activity;
     public final Function0 action;
 
-    public ConsentCallbackWithAction(Activity activity, Function0 supplier) {
+    public ConsentCallbackWithAction(Activity activity, Function0 action) {
         this.activity = activity;
-        this.action = supplier;
+        this.action = action;
     }
 
     @Override

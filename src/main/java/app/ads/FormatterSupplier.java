@@ -95,12 +95,11 @@ public final class FormatterSupplier implements Function1 {
                 // The parsed end time of the bell picked by CollectionsKt.last becomes the start of a new
                 // BellPeriod, whose end comes from o0.w_2.D; CollectionsKt.plus adds that period to the
                 // bells.
-                LocalTime localTime = o0.w_2.B(((BellPeriod) CollectionsKt.last(bells)).end);
-                Intrinsics.checkNotNull(localTime);
-                LocalTime copy = localTime;
-                LocalTime addAfter = o0.w_2.D(copy);
+                LocalTime lastEnd = o0.w_2.B(((BellPeriod) CollectionsKt.last(bells)).end);
+                Intrinsics.checkNotNull(lastEnd);
+                LocalTime addAfter = o0.w_2.D(lastEnd);
                 Intrinsics.checkNotNullExpressionValue(addAfter, "plusMinutes(...)");
-                return ScheduleData.copy$default(dd2, null, CollectionsKt.plus(bells, new BellPeriod(copy, addAfter)), null, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8189);
+                return ScheduleData.copy$default(dd2, null, CollectionsKt.plus(bells, new BellPeriod(lastEnd, addAfter)), null, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8189);
             case 11:
                 ScheduleData it7 = (ScheduleData) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");

@@ -37,11 +37,11 @@ public final class LocaleStore {
                 locales = n1.j_2.b;
             }
         } else {
-            n1.j_2 n = appcompat.AppCompatDelegate.requestedLocales; // j.m_2.n_3: the one requested-locales state
-            if (n == null) {
-                n = n1.j_2.b;
+            n1.j_2 requested = appcompat.AppCompatDelegate.requestedLocales; // j.m_2.n_3: the one requested-locales state
+            if (requested == null) {
+                requested = n1.j_2.b;
             }
-            locales = n;
+            locales = requested;
         }
         String tag = locales.a.a.toLanguageTags();
         Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTags(...)");

@@ -27,12 +27,12 @@ public final class ChannelLambda extends Lambda implements Function1 {
             case 0:
                 // An argument that is not a Number fails with ClassCastException, and the double
                 // result is boxed before it is returned.
-                double dDoubleValue = ((Number) obj).doubleValue();
-                return Double.valueOf(this.profile.outer.apply(ParcelWriter.applyCurve(dDoubleValue, this.profile.min, this.profile.max)));
+                double value = ((Number) obj).doubleValue();
+                return Double.valueOf(this.profile.outer.apply(ParcelWriter.applyCurve(value, this.profile.min, this.profile.max)));
             default:
-                double dDoubleValue2 = ((Number) obj).doubleValue();
-                double dApplyCurve = this.profile.inner.apply(dDoubleValue2);
-                return Double.valueOf(ParcelWriter.applyCurve(dApplyCurve, this.profile.min, this.profile.max));
+                double value2 = ((Number) obj).doubleValue();
+                double encoded = this.profile.inner.apply(value2);
+                return Double.valueOf(ParcelWriter.applyCurve(encoded, this.profile.min, this.profile.max));
         }
     }
 }

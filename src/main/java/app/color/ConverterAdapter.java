@@ -21,13 +21,13 @@ public final class ConverterAdapter implements Converter {
         // and then outer.
         switch (this.kind) {
             case 0:
-                ColorProfile colorProfile = this.profile;
-                double dApplyCurve = colorProfile.inner.apply(value);
-                return ParcelWriter.applyCurve(dApplyCurve, colorProfile.min, colorProfile.max);
+                ColorProfile profile = this.profile;
+                double encoded = profile.inner.apply(value);
+                return ParcelWriter.applyCurve(encoded, profile.min, profile.max);
             default:
-                ColorProfile colorProfile2 = this.profile;
-                double dApplyCurve2 = ParcelWriter.applyCurve(value, colorProfile2.min, colorProfile2.max);
-                return colorProfile2.outer.apply(dApplyCurve2);
+                ColorProfile profile2 = this.profile;
+                double clamped = ParcelWriter.applyCurve(value, profile2.min, profile2.max);
+                return profile2.outer.apply(clamped);
         }
     }
 }

@@ -382,9 +382,9 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 if (parsedDate instanceof Result.Failure) {
                     parsedDate = today;
                 }
-                LocalDate date2 = (LocalDate) parsedDate;
+                LocalDate date = (LocalDate) parsedDate;
                 // An absent s also defaults to 1, as the weight does.
-                return new Grade(id, subjectId, value, weight, description, date2, json.optInt("s", 1));
+                return new Grade(id, subjectId, value, weight, description, date, json.optInt("s", 1));
             }
         }
     }

@@ -67,47 +67,46 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int i = EdgeToEdgeDefaults.lightScrim;
-        Function1 function1 = DarkModeDetector.detectDarkMode;
+        Function1 detectDarkMode = DarkModeDetector.detectDarkMode;
         // The first style gets zero for both colors and the second gets the light and dark scrim
         // values. Both share the dark-mode detector, which also yields the two flags passed to
         // enable.
-        SystemBarStyle systemBarStyleLight = new SystemBarStyle(0, 0, function1);
-        SystemBarStyle systemBarStyleDark = new SystemBarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, function1);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean zBooleanValue = ((Boolean) function1.invoke(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean zBooleanValue2 = ((Boolean) function1.invoke(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         // Levels are checked from the highest down, so the first match is the newest
         // implementation the device's level allows; below 26 the base implementation is used.
-        EdgeToEdgeImpl edgeToEdgeApiBase = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApiBase();
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApiBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdgeApiBase.enable(systemBarStyleLight, systemBarStyleDark, window, view, zBooleanValue, zBooleanValue2);
+        edgeToEdge.enable(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         // This runs only after enable has configured the window.
-        edgeToEdgeApiBase.adjustLayoutInDisplayCutoutMode(window2);
-        String string = getString(R.string.app_name);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
+        String appName = getString(R.string.app_name);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         // The ad config is null when the app id is blank, AdConfig.EMPTY when the app id or the
         // first unit string is blank, and otherwise a full config with three unit ids; whichever
         // results is passed to AppConfig.
-        AdConfig empty = StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") ? null : (StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") || StringsKt.isBlank("")) ? AdConfig.EMPTY : new AdConfig("ca-app-pub-0000000000000000~0000000000", AdUnitIds.of(""), AdUnitIds.of(""), AdUnitIds.of("0000000000"));
-        Set setSingleton = Collections.singleton(AppFeature.KOPIE);
-        Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
+        AdConfig adConfig = StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") ? null : (StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") || StringsKt.isBlank("")) ? AdConfig.EMPTY : new AdConfig("ca-app-pub-0000000000000000~0000000000", AdUnitIds.of(""), AdUnitIds.of(""), AdUnitIds.of("0000000000"));
+        Set flags = Collections.singleton(AppFeature.KOPIE);
+        Intrinsics.checkNotNullExpressionValue(flags, "singleton(...)");
         Region region = Region.DEFAULT;
-        AppConfig appConfig2 = new AppConfig("planlekcji", string, "pl.devstudio.planlekcji", 4293548044L, "1.0.1", 10001, "strona", setSingleton, "https://devstudio.example", "https://devstudio.example/devstudio-api/api.php", region, empty, region, true);
+        AppConfig appConfig = new AppConfig("planlekcji", appName, "pl.devstudio.planlekcji", 4293548044L, "1.0.1", 10001, "strona", flags, "https://devstudio.example", "https://devstudio.example/devstudio-api/api.php", region, adConfig, region, true);
         Intent intent = getIntent();
         // getIntent may return null, and a missing intent and a missing extra both fall back to
         // "dzis".
-        String stringExtra = intent != null ? intent.getStringExtra("ekran") : null;
-        ContentLambda contentLambda = new ContentLambda(appConfig2, 6, stringExtra == null ? "dzis" : stringExtra);
-        d0.ComposableLambda composableLambdaComposableLambdaInstance = new d0.ComposableLambda(992284987, contentLambda, true);
+        String screen = intent != null ? intent.getStringExtra("ekran") : null;
+        ContentLambda contentLambda = new ContentLambda(appConfig, 6, screen == null ? "dzis" : screen);
+        d0.ComposableLambda content = new d0.ComposableLambda(992284987, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = ComposeLayouts.defaultParams;
         // When a ComposeView already sits at the content root, its content is replaced in place
         // rather than stacking a second view.
@@ -115,24 +114,24 @@ public final class MainActivity extends ComponentActivity {
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambdaComposableLambdaInstance);
+            composeView.setContent(content);
         } else {
-            ComposeView composeView2 = new ComposeView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(composableLambdaComposableLambdaInstance);
-            View view2 = getWindow().getDecorView();
-            if (M_2.e(view2) == null) {
-                M_2.h(view2, this);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            if (M_2.e(decorView) == null) {
+                M_2.h(decorView, this);
             }
-            if (M_2.f(view2) == null) {
-                M_2.i(view2, this);
+            if (M_2.f(decorView) == null) {
+                M_2.i(decorView, this);
             }
             // The decor view's saved-state owner is set to this activity only when none exists,
             // and before setContentView, so an existing owner is never replaced.
-            if (b3.ViewTreeSavedStateOwner.get(view2) == null) {
-                b3.ViewTreeSavedStateOwner.set(view2, this);
+            if (b3.ViewTreeSavedStateOwner.get(decorView) == null) {
+                b3.ViewTreeSavedStateOwner.set(decorView, this);
             }
-            setContentView(composeView2, ComposeLayouts.defaultParams);
+            setContentView(newComposeView, ComposeLayouts.defaultParams);
         }
     }
 }
