@@ -51,8 +51,7 @@ public final class ForegroundInfoTask implements Runnable {
                     // the worker's failure, and the catch below passes that failure on.
                     ForegroundInfo foregroundInfo = (ForegroundInfo) this.result.get();
                     if (foregroundInfo == null) {
-                        String s = "Worker was marked important (" + runnable.workSpec.workerClassName + ") but did not provide ForegroundInfo";
-                        throw new IllegalStateException(s);
+                        throw new IllegalStateException("Worker was marked important (" + runnable.workSpec.workerClassName + ") but did not provide ForegroundInfo");
                     }
                     Logger logger = Logger.get();
                     String tag = WorkForegroundRunnable.TAG;

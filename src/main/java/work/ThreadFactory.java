@@ -1,6 +1,6 @@
 /*
  * Makes the threads of WorkTimer's scheduler, named "WorkManager-WorkTimer-thread-" and a running
- * number. mode is the kind R8 gave the merged factory; WorkTimer sets 0, the only one.
+ * number. mode is the factory's kind; WorkTimer sets 0, the only one.
  */
 package work;
 

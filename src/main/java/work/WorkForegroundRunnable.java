@@ -41,11 +41,9 @@ public final class WorkForegroundRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        WorkSpec spec = this.workSpec;
-        boolean important = spec.important;
         ResultFuture result = this.future;
         // Only important work asks the worker for its foreground info.
-        if (!important || SdkVersions.isAtLeastS()) {
+        if (!this.workSpec.important || SdkVersions.isAtLeastS()) {
             result.set(null);
             return;
         }

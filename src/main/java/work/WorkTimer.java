@@ -49,7 +49,7 @@ public final class WorkTimer
 
     public final void stopTimer(String id) {
         synchronized (this.lock) {
-            if (((TimeoutTask)this.timeouts.remove(id)) != null) {
+            if (this.timeouts.remove(id) != null) {
                 Logger.get().debug(TAG, "Stopping timer for " + id);
                 // The listener is removed only when a task was registered, so stopping an unknown
                 // id has no effect.

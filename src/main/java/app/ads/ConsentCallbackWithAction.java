@@ -22,7 +22,6 @@ public final class ConsentCallbackWithAction implements o3.a_2 {
         if (error != null) {
             Log.w("NorvikReklamy", "UMP: " + error.m);
         }
-        AdConfig cfg = AdsManager.config;
         AdsManager.initialize(this.activity);
         this.action.invoke();
     }

@@ -46,7 +46,6 @@ public final class LocaleStore {
         String tag = locales.a.a.toLanguageTags();
         Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTags(...)");
         String language = StringsKt.substringBefore(tag, ',', tag);
-        String sb = StringsKt.substringBefore(language, '-', language);
-        return sb;
+        return StringsKt.substringBefore(language, '-', language);
     }
 }

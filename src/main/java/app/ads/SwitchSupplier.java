@@ -6,7 +6,6 @@ package app.ads;
 
 import V.S_2;
 
-import app.grades.GradesDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,12 +21,10 @@ public final class SwitchSupplier implements Function0 {
         Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                AdConfig cfg = AdsManager.config;
                 return obj;
             case 1:
                 return obj;
             case 2:
-                float spacing = GradesDimens.spacing;
                 return Boolean.FALSE;
             default:
                 return V.d_2.K(Boolean.FALSE,

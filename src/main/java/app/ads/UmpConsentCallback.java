@@ -19,7 +19,6 @@ public final class UmpConsentCallback implements o3.a_2 {
         if (error != null) {
             Log.w("NorvikReklamy", "UMP: " + error.m);
         }
-        AdConfig cfg = AdsManager.config;
         AdsManager.initialize(this.activity);
     }
 }

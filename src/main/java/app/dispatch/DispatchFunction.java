@@ -55,11 +55,10 @@ public final class DispatchFunction extends FunctionReference implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         // A receiver of the wrong type for the kind only fails, with a ClassCastException, when
         // invoke runs.
         Object target = this.receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Function0 runnable = (Function0) obj;
                 X.d_2 requestQueueOrNull = ((B_2) target).B0;
