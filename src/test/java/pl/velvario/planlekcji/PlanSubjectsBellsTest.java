@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The plan, subject and bell jobs (J4-J9, J21, J22), run from MainActivity as a user would. */
+/** The plan, subject and bell jobs, run from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class PlanSubjectsBellsTest {

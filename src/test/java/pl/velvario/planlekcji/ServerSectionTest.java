@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings' section of the app's server (J33), from MainActivity: the address, the school search, the confirmation, a message. */
+/** The settings' section of the app's server, from MainActivity: the address, the school search, the confirmation, a message. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSectionTest {
     private ApiServer server;
