@@ -43,29 +43,29 @@ public final class AdFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = this.value;
-        int i = this.width;
+        Object value = this.value;
+        int width = this.width;
         switch (this.kind) {
             case 0:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 r2.i_2 adView = new r2.g_2(ctx);
-                adView.setAdUnitId((String) obj2);
+                adView.setAdUnitId((String) value);
                 r2.f_2 defaultSize = r2.f_2.i;
                 Jt banner = C2.f_2.b;
                 Resources resources = (ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx).getResources();
                 DisplayMetrics displayMetrics = resources != null ? resources.getDisplayMetrics() : null;
-                float f;
-                // f becomes the screen height in density-independent pixels, rounded. Without
+                float heightDp;
+                // heightDp becomes the screen height in density-independent pixels, rounded. Without
                 // metrics it stays -1, and the fixed size k is used instead.
                 if (displayMetrics != null && (resources == null || resources.getConfiguration() != null)) {
-                    f = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                    heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
                 } else {
-                    f = -1.0f;
+                    heightDp = -1.0f;
                 }
                 // Adaptive banner height: scaled by width, capped at 15% of screen height and at least 50
-                r2.f_2 adSize = (f == -1.0f ? r2.f_2.k :
-                    new r2.f_2(i, Math.max(Math.min(i > 655 ? Math.round((i / 728.0f) * 90.0f) : i > 632 ? 81 : i > 526 ? Math.round((i / 468.0f) * 60.0f) : i > 432 ? 68 : Math.round((i / 320.0f) * 50.0f), Math.min(90, Math.round(f * 0.15f))), 50)));
+                r2.f_2 adSize = (heightDp == -1.0f ? r2.f_2.k :
+                    new r2.f_2(width, Math.max(Math.min(width > 655 ? Math.round((width / 728.0f) * 90.0f) : width > 632 ? 81 : width > 526 ? Math.round((width / 468.0f) * 60.0f) : width > 432 ? 68 : Math.round((width / 320.0f) * 50.0f), Math.min(90, Math.round(heightDp * 0.15f))), 50)));
                 // Example: width 360 on a screen 800 high. 360 is not above 432, so the height is
                 // round(360/320*50) = 56. The cap is min(90, 120) = 90, so the result is
                 // max(min(56, 90), 50) = 56.
@@ -90,7 +90,7 @@ public final class AdFactory implements Function1 {
                         throw null;
                     }
                     BellPeriod it = (BellPeriod) iterator.next();
-                    updated.add(index == i ? (BellPeriod) obj2 : it);
+                    updated.add(index == width ? (BellPeriod) value : it);
                 }
                 return ScheduleData.copy$default(dd, null, (List) updated, null, null, null, false, false, null, 0.0d, 0.0d, 0, false, 0, 8189);
         }
