@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.Jt;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -51,8 +49,6 @@ public final class AdFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 r2.i_2 adView = new r2.g_2(ctx);
                 adView.setAdUnitId((String) value);
-                r2.f_2 defaultSize = r2.f_2.i;
-                Jt banner = C2.f_2.b;
                 Resources resources = (ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx).getResources();
                 DisplayMetrics displayMetrics = resources != null ? resources.getDisplayMetrics() : null;
                 float heightDp;
