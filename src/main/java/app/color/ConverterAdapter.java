@@ -1,5 +1,5 @@
 /*
- * Adapts a ColorProfile to Converter by composing the profile's exponent-and-offset curve with one
+ * Adapts a ColorProfile to Converter by composing the profile's clamp to [min, max] with one
  * of its two stage functions.
  */
 package app.color;
@@ -8,11 +8,11 @@ import e4.ParcelWriter;
 
 public final class ConverterAdapter implements Converter {
     public final int kind;
-    public final ColorProfile owner;
+    public final ColorProfile profile;
 
     public ConverterAdapter(ColorProfile colorProfile, int kind) {
         this.kind = kind;
-        this.owner = colorProfile;
+        this.profile = colorProfile;
     }
 
     @Override
@@ -21,13 +21,13 @@ public final class ConverterAdapter implements Converter {
         // and then outer.
         switch (this.kind) {
             case 0:
-                ColorProfile colorProfile = this.owner;
-                double dApplyCurve = colorProfile.inner.apply(value);
-                return ParcelWriter.applyCurve(dApplyCurve, colorProfile.exponent, colorProfile.offset);
+                ColorProfile profile = this.profile;
+                double encoded = profile.inner.apply(value);
+                return ParcelWriter.applyCurve(encoded, profile.min, profile.max);
             default:
-                ColorProfile colorProfile2 = this.owner;
-                double dApplyCurve2 = ParcelWriter.applyCurve(value, colorProfile2.exponent, colorProfile2.offset);
-                return colorProfile2.outer.apply(dApplyCurve2);
+                ColorProfile profile2 = this.profile;
+                double clamped = ParcelWriter.applyCurve(value, profile2.min, profile2.max);
+                return profile2.outer.apply(clamped);
         }
     }
 }

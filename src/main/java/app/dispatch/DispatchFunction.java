@@ -42,7 +42,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
      * Selects the branch in invoke. Any value outside 0 to 8 goes to the Grade parser, not to an
      * error.
      */
-    public final int kind3;
+    public final int kind;
 
     /**
      * The first six arguments go to FunctionReference unchanged, so the receiver given here is the
@@ -50,16 +50,15 @@ public final class DispatchFunction extends FunctionReference implements Functio
      */
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String desc, int flags, int kind) {
         super(arity, receiver, owner, name, desc, flags);
-        this.kind3 = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind3;
         // A receiver of the wrong type for the kind only fails, with a ClassCastException, when
         // invoke runs.
         Object target = this.receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Function0 runnable = (Function0) obj;
                 X.d_2 requestQueueOrNull = ((B_2) target).B0;
@@ -382,9 +381,9 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 if (parsedDate instanceof Result.Failure) {
                     parsedDate = today;
                 }
-                LocalDate date2 = (LocalDate) parsedDate;
+                LocalDate date = (LocalDate) parsedDate;
                 // An absent s also defaults to 1, as the weight does.
-                return new Grade(id, subjectId, value, weight, description, date2, json.optInt("s", 1));
+                return new Grade(id, subjectId, value, weight, description, date, json.optInt("s", 1));
             }
         }
     }

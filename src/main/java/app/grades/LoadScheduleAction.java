@@ -8,7 +8,7 @@
 package app.grades;
 
 import android.content.Context;
-import app.ads.AdManager;
+import app.ads.ServerClient;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,12 +23,12 @@ public final class LoadScheduleAction implements Function0 {
     public final CoroutineScope scope;
     public final V.Y_2 state;
     public final TimetableRepository repository;
-    public final AdManager client;
+    public final ServerClient client;
     public final Context context;
     public final Function1 callback;
 
     public
-    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, AdManager client, TimetableRepository repository) {
+    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, ServerClient client, TimetableRepository repository) {
         this.index = index;
         this.scope = scope;
         this.state = state;
