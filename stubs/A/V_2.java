@@ -1,5 +1,5 @@
 /* Stand-in for a composed-modifier factory (R8-merged, with two ints: the window insets sides it pads), written from
- * this project's callers; h0.a_2.b takes it and, since nothing is measured, keeps the modifier as it is. */
+ * this project's callers; ComposedModifierKt.composed takes it and, since nothing is measured, keeps the modifier as it is. */
 package A;
 
 public final class V_2 {

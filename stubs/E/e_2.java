@@ -2,18 +2,21 @@
  * state, so the pager and its page dots compose again when it moves); j() is currentPage. */
 package E;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class e_2 implements pager.StateHolder {
     public final int pageCount;
-    private final V.SnapshotState page;
+    private final SnapshotMutableStateImpl page;
 
     public e_2(int initialPage, int pageCount) {
         this.pageCount = pageCount;
-        this.page = new V.SnapshotState(initialPage, V.S_2.q);
+        this.page = new SnapshotMutableStateImpl(initialPage, SnapshotMutationPolicy.Structural);
     }
 
     @Override
-    public int j() { return page.h(); }
+    public int j() { return page.getIntValue(); }
 
     /** scrollToPage, kept within the pages. */
-    public void scrollToPage(int target) { page.i(Math.max(0, Math.min(pageCount - 1, target))); }
+    public void scrollToPage(int target) { page.setIntValue(Math.max(0, Math.min(pageCount - 1, target))); }
 }

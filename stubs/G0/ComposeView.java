@@ -1,5 +1,5 @@
 /* Stand-in for Compose's ComposeView, written from this project's callers: a FrameLayout that keeps its content and
- * composes it. After each pass it rebuilds its child views from the node tree (F0.k): LinearLayout for containers (in
+ * composes it. After each pass it rebuilds its child views from the node tree (LayoutNode): LinearLayout for containers (in
  * their background colour), TextView for text (in its container's text colour), Button for anything clickable (its text
  * is every word below it, icon names included), EditText for text fields (a TextWatcher calls onValueChange), CheckBox,
  * Switch, RadioButton and ToggleButton for toggles. A state write that changes a value read in the pass posts a new
@@ -24,14 +24,17 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeView extends FrameLayout {
-    private final V.p_2 composer = new V.p_2();
+    private final Composer composer = new Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::compose;
-    private d0.a_2 content;
+    private ComposableLambdaImpl content;
     private boolean pending;
     /** The text colour of the container being built (its nearest one that sets a colour), 0 for the default. */
     private int textColor;
@@ -51,7 +54,7 @@ public class ComposeView extends FrameLayout {
     /** No parent composition here: each view composes on its own. */
     public void setParentCompositionContext(Object parent) {}
 
-    public void setContent(d0.a_2 content) {
+    public void setContent(ComposableLambdaImpl content) {
         this.content = content;
         compose();
     }
@@ -61,7 +64,7 @@ public class ComposeView extends FrameLayout {
         pending = false;
         if (content == null) return;
         composer.begin();
-        F0.k root;
+        LayoutNode root;
         try {
             content.invoke(composer, 1);
         } finally {
@@ -74,7 +77,7 @@ public class ComposeView extends FrameLayout {
         for (Runnable effect : composer.afterPass().toArray(new Runnable[0])) effect.run();
     }
 
-    private View build(F0.k node) {
+    private View build(LayoutNode node) {
         Context ctx = getContext();
         Object click = node.click();
         switch (node.kind) {
@@ -115,16 +118,16 @@ public class ComposeView extends FrameLayout {
             layout.setTag("dialog");
             dismiss = node.onDismiss;
         }
-        F0.k toggle = "row".equals(node.kind) ? loneToggle(node) : null;
+        LayoutNode toggle = "row".equals(node.kind) ? loneToggle(node) : null;
         if (toggle != null) {
             // A row with one unlabelled toggle: its texts become the toggle's label.
             StringBuilder label = new StringBuilder();
-            for (F0.k child : node.children) {
+            for (LayoutNode child : node.children) {
                 if ("text".equals(child.kind)) label.append(label.length() > 0 ? " " : "").append(child.text);
             }
             toggle.label = label.toString();
         }
-        for (F0.k child : node.children) {
+        for (LayoutNode child : node.children) {
             if (toggle != null && "text".equals(child.kind)) continue;
             View view = build(child);
             if (view != null) layout.addView(view);
@@ -133,9 +136,9 @@ public class ComposeView extends FrameLayout {
         return layout;
     }
 
-    private static F0.k loneToggle(F0.k row) {
-        F0.k found = null;
-        for (F0.k child : row.children) {
+    private static LayoutNode loneToggle(LayoutNode row) {
+        LayoutNode found = null;
+        for (LayoutNode child : row.children) {
             if (child.kind.equals("checkbox") || child.kind.equals("switch") || child.kind.equals("radio")) {
                 if (found != null || !child.words().isEmpty()) return null;
                 found = child;
@@ -144,17 +147,17 @@ public class ComposeView extends FrameLayout {
         return found;
     }
 
-    private static boolean hasClickBelow(F0.k node) {
-        for (F0.k child : node.children) {
+    private static boolean hasClickBelow(LayoutNode node) {
+        for (LayoutNode child : node.children) {
             if (child.click() != null || child.onChange != null || hasClickBelow(child)) return true;
         }
         return false;
     }
 
-    private View field(F0.k node) {
+    private View field(LayoutNode node) {
         EditText edit = new EditText(getContext());
         StringBuilder hint = new StringBuilder();
-        for (F0.k child : node.children) hint.append(hint.length() > 0 ? " " : "").append(child.words());
+        for (LayoutNode child : node.children) hint.append(hint.length() > 0 ? " " : "").append(child.words());
         edit.setHint(hint.toString());
         edit.setText(node.text);
         edit.setEnabled(node.enabled);
@@ -172,7 +175,7 @@ public class ComposeView extends FrameLayout {
         return edit;
     }
 
-    private View toggle(F0.k node, Object click) {
+    private View toggle(LayoutNode node, Object click) {
         Context ctx = getContext();
         CompoundButton button;
         switch (node.kind) {

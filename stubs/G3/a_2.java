@@ -3,21 +3,22 @@
  * activity is not recreated under this host, so the saver is never needed. */
 package G3;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
 
-    public static Object y(Object[] inputs, Object saver, String key, Function0 init, V.p_2 composer, int changed, int defaults) {
-        composer.R(1059366469);
-        boolean inputsChanged = composer.f(Arrays.asList(inputs == null ? new Object[0] : inputs));
-        Object value = composer.H();
-        if (inputsChanged || value == V.l_2.a) {
+    public static Object y(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1059366469);
+        boolean inputsChanged = composer.changed(Arrays.asList(inputs == null ? new Object[0] : inputs));
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == Composer.Companion.Empty) {
             value = init.invoke();
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 }

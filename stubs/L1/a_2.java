@@ -2,6 +2,8 @@
  * concatenation. Its Compose member is added by the Compose stand-ins. */
 package L1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {}
 
@@ -18,9 +20,9 @@ public final class a_2 {
     public static String f(StringBuilder sb, int i, String s) { return sb.append(i).append(s).toString(); }
 
     /** Compose outline: ends the current group, opens the group key and returns its first remembered slot. */
-    public static Object b(V.p_2 composer, boolean endNode, int key) {
-        composer.p(endNode);
-        composer.R(key);
-        return composer.H();
+    public static Object b(Composer composer, boolean endNode, int key) {
+        composer.end(endNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -2,13 +2,17 @@
  * with its content. */
 package S;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class C3_2 {
     private C3_2() {}
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.open("box").modifier = modifier;
-        d0.a_2.compose(content, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(content, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 }

@@ -2,18 +2,23 @@
  * node with the picker content, then the dismiss and confirm buttons. */
 package S;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class D0_2 {
     private D0_2() {}
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
-            float tonalElevation, Object colors, Object properties, Object content, V.p_2 composer, int changed) {
-        F0.k dialog = composer.open("dialog");
+            float tonalElevation, Object colors, Object properties, Object content, Composer composer, int changed) {
+        LayoutNode dialog = composer.open("dialog");
         dialog.onDismiss = onDismissRequest;
-        d0.a_2.compose(content, A.t0.a, composer);
+        ComposableLambdaImpl.compose(content, RowScopeInstance.INSTANCE, composer);
         composer.open("row");
-        d0.a_2.compose(dismissButton, A.t0.a, composer);
-        d0.a_2.compose(confirmButton, A.t0.a, composer);
-        composer.p(true);
-        composer.p(true);
+        ComposableLambdaImpl.compose(dismissButton, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(confirmButton, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
+        composer.end(true);
     }
 }

@@ -4,6 +4,11 @@
  * enabled not given, so true. */
 package S;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class E2_2 {
     private E2_2() {}
 
@@ -11,13 +16,13 @@ public final class E2_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, V.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        F0.k node = composer.open("field");
+            Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        LayoutNode node = composer.open("field");
         node.text = value;
         node.onChange = onValueChange;
         node.modifier = modifier;
         node.enabled = ((defaults & 8) != 0 || enabled) && !readOnly;
-        d0.a_2.compose(label, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(label, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 }

@@ -2,17 +2,22 @@
  * icon and text. */
 package S;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class K1_2 {
     private K1_2() {}
 
     public static void a(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape,
-            long containerColor, long contentColor, Object elevation, Object interactionSource, V.p_2 composer,
+            long containerColor, long contentColor, Object elevation, Object interactionSource, Composer composer,
             int changed, int defaults) {
-        F0.k node = composer.open("button");
+        LayoutNode node = composer.open("button");
         node.onClick = onClick;
         node.modifier = modifier;
-        d0.a_2.compose(icon, A.t0.a, composer);
-        d0.a_2.compose(text, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(icon, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(text, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 }

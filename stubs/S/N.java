@@ -2,12 +2,15 @@
  * a checkbox node with checked and onCheckedChange (a Function1 given the new Boolean). */
 package S;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class N {
     private N() {}
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, V.p_2 composer, int changed) {
-        F0.k node = composer.leaf("checkbox");
+            Object interactionSource, Composer composer, int changed) {
+        LayoutNode node = composer.leaf("checkbox");
         node.checked = checked;
         node.onChange = onCheckedChange;
         node.modifier = modifier;

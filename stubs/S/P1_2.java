@@ -2,12 +2,15 @@
  * its word on the control that carries it. */
 package S;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class P1_2 {
     private P1_2() {}
 
-    public static void a(u0.e_2 imageVector, String contentDescription, Object modifier, long tint, V.p_2 composer,
+    public static void a(u0.e_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        F0.k node = composer.leaf("icon");
+        LayoutNode node = composer.leaf("icon");
         node.icon = imageVector == null ? contentDescription : imageVector.word();
         node.modifier = modifier;
     }

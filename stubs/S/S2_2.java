@@ -5,6 +5,12 @@
  * in the default mask means the argument was not given, so enabled is true then. */
 package S;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Locale;
 
 public final class S2_2 {
@@ -13,76 +19,76 @@ public final class S2_2 {
     /** AlertDialog: a dialog node with title, text, then the dismiss and confirm buttons. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            float tonalElevation, Object properties, V.p_2 composer, int changed, int changed1, int defaults) {
-        F0.k dialog = composer.open("dialog");
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode dialog = composer.open("dialog");
         dialog.onDismiss = onDismissRequest;
-        d0.a_2.compose(icon, A.t0.a, composer);
-        d0.a_2.compose(title, A.t0.a, composer);
-        d0.a_2.compose(text, A.t0.a, composer);
+        ComposableLambdaImpl.compose(icon, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(title, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(text, RowScopeInstance.INSTANCE, composer);
         composer.open("row");
-        d0.a_2.compose(dismissButton, A.t0.a, composer);
-        d0.a_2.compose(confirmButton, A.t0.a, composer);
-        composer.p(true);
-        composer.p(true);
+        ComposableLambdaImpl.compose(dismissButton, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(confirmButton, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
+        composer.end(true);
     }
 
-    private static void button(Object onClick, Object modifier, boolean enabled, Object content, V.p_2 composer) {
-        F0.k node = composer.open("button");
+    private static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        LayoutNode node = composer.open("button");
         node.onClick = onClick;
         node.modifier = modifier;
         node.enabled = enabled;
-        d0.a_2.compose(content, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(content, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 
     /** Button. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, V.p_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, V.p_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A button whose mask was stripped: enabled is the caller's expression. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, V.p_2 composer, int changed) {
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** IconButton. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, V.p_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Card: a column node with its content. */
     public static void c(Object modifier, Object shape, G_2 colors, Object elevation, Object border, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.open("column").modifier = modifier;
-        d0.a_2.compose(content, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(content, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 
     /** HorizontalDivider: an empty node. */
-    public static void e(Object modifier, float thickness, long color, V.p_2 composer, int changed, int defaults) {
+    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.leaf("spacer").modifier = modifier;
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static G_2 j(long containerColor, V.p_2 composer) { return new G_2(containerColor); }
+    public static G_2 j(long containerColor, Composer composer) { return new G_2(containerColor); }
 
     /** The locale the date picker formats with. */
-    public static Locale k(V.p_2 composer) { return Locale.getDefault(); }
+    public static Locale k(Composer composer) { return Locale.getDefault(); }
 
     /** MaterialTheme.colorScheme. */
-    public static e0_2 l(V.p_2 composer) { return (e0_2) composer.k(g0_2.a); }
+    public static e0_2 l(Composer composer) { return (e0_2) composer.consume(g0_2.a); }
 
     /** MaterialTheme.typography. */
-    public static P3_2 n(V.p_2 composer) { return (P3_2) composer.k(Q3_2.a); }
+    public static Typography n(Composer composer) { return (Typography) composer.consume(TypographyKt.LocalTypography); }
 }

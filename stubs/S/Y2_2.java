@@ -3,21 +3,27 @@
  * of the default mask: not given) are the colour scheme's background and on-background, which the view host shows. */
 package S;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class Y2_2 {
     private Y2_2() {}
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            V.p_2 composer, int changed, int defaults) {
-        F0.k node = composer.open("column");
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.open("column");
         node.modifier = modifier;
         e0_2 scheme = S2_2.l(composer);
         node.background = (defaults & 64) != 0 ? scheme.n : containerColor;
         node.color = (defaults & 128) != 0 ? scheme.o : contentColor;
-        d0.a_2.compose(topBar, A.t0.a, composer);
-        d0.a_2.compose(content, new A.l0_2(0f, 0f, 0f, 0f), composer);
-        d0.a_2.compose(floatingActionButton, A.t0.a, composer);
-        d0.a_2.compose(bottomBar, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(topBar, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+        ComposableLambdaImpl.compose(floatingActionButton, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(bottomBar, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 }

@@ -3,35 +3,40 @@
  * masks were stripped, so enabled is true). The label and icons compose inside the node. */
 package S;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class d0_2 {
     private d0_2() {}
 
     private static void chip(String kind, Boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
-            Object leadingIcon, V.p_2 composer) {
-        F0.k node = composer.open(kind);
+            Object leadingIcon, Composer composer) {
+        LayoutNode node = composer.open(kind);
         node.checked = selected;
         node.onClick = onClick;
         node.modifier = modifier;
         node.enabled = enabled;
-        d0.a_2.compose(leadingIcon, A.t0.a, composer);
-        d0.a_2.compose(label, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(leadingIcon, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(label, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 
     public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
-            V.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         chip("chip", selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, composer);
     }
 
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
-            Object shape, Object colors, Object elevation, Object border, Object interactionSource, V.p_2 composer,
+            Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer,
             int changed, int changed1) {
         chip("button", null, onClick, label, modifier, true, leadingIcon, composer);
     }
 
     public static void e(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape,
-            Object colors, Object elevation, Object border, Object interactionSource, V.p_2 composer, int changed) {
+            Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed) {
         chip("button", null, onClick, label, modifier, true, icon, composer);
     }
 }

@@ -2,12 +2,14 @@
  * unless a scheme is provided); light and dark are the two schemes (lightColorScheme and darkColorScheme). */
 package S;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class g0_2 {
     public static final e0_2 light = new e0_2(0xFF6750A4L, 0xFFEADDFFL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF49454FL,
             0xFFB3261EL, 0xFFCAC4D0L, 0xFFFFFFFFL);
     public static final e0_2 dark = new e0_2(0xFFD0BCFFL, 0xFF4F378BL, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L, 0xFFCAC4D0L,
             0xFFF2B8B5L, 0xFF49454FL, 0xFF0F0D13L);
-    public static final V.P0_2 a = new V.P0_2(light);
+    public static final CompositionLocal a = new CompositionLocal(light);
 
     private g0_2() {}
 }

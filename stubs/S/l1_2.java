@@ -2,6 +2,8 @@
  * showing the selected date as yyyy-MM-dd; typing a date there selects it. a is the defaults' tonal elevation. */
 package S;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -13,8 +15,8 @@ public final class l1_2 {
     private l1_2() {}
 
     public static void b(m1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, V.p_2 composer, int changed) {
-        F0.k node = composer.open("field");
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
+        LayoutNode node = composer.open("field");
         Long millis = state.selectedDateMillis();
         node.text = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         node.onChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
@@ -26,6 +28,6 @@ public final class l1_2 {
             return Unit.INSTANCE;
         };
         composer.leaf("text").text = "yyyy-MM-dd";
-        composer.p(true);
+        composer.end(true);
     }
 }

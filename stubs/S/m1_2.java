@@ -2,13 +2,17 @@
  * selected date is kept as UTC epoch milliseconds of the day's start (null when none). */
 package S;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class m1_2 implements material.DatePickerState {
-    public final V.Y_2 c;
-    private final V.Y_2 selected;
+    public final MutableState c;
+    private final MutableState selected;
 
     public m1_2(Long initialSelectedMillis, y0_2 displayMode) {
-        this.selected = new V.SnapshotState(initialSelectedMillis, V.S_2.q);
-        this.c = new V.SnapshotState(displayMode, V.S_2.q);
+        this.selected = new SnapshotMutableStateImpl(initialSelectedMillis, SnapshotMutationPolicy.Structural);
+        this.c = new SnapshotMutableStateImpl(displayMode, SnapshotMutationPolicy.Structural);
     }
 
     @Override

@@ -2,15 +2,19 @@
  * the navigation icon, the title and the actions. */
 package S;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class t_2 {
     private t_2() {}
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, N3_2 colors, V.p_2 composer, int changed, int defaults) {
+            Object windowInsets, N3_2 colors, Composer composer, int changed, int defaults) {
         composer.open("row").modifier = modifier;
-        d0.a_2.compose(navigationIcon, A.t0.a, composer);
-        d0.a_2.compose(title, A.t0.a, composer);
-        d0.a_2.compose(actions, A.t0.a, composer);
-        composer.p(true);
+        ComposableLambdaImpl.compose(navigationIcon, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(title, RowScopeInstance.INSTANCE, composer);
+        ComposableLambdaImpl.compose(actions, RowScopeInstance.INSTANCE, composer);
+        composer.end(true);
     }
 }

@@ -2,20 +2,24 @@
  * N stringResource, B/C/D icons. */
 package Z2;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {}
 
     /** LazyColumn: a column node whose content (a Function1, or any kotlin Function1) gets the lazy list scope and adds every item. */
-    public static void c(Object modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void c(Object modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content,
-            V.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.open("column").modifier = modifier;
-        content.invoke(new B.j_2(composer));
-        composer.p(true);
+        content.invoke(new LazyListScope(composer));
+        composer.end(true);
     }
 
     /** stringResource(id). */
-    public static String N(int id, V.p_2 composer) { return composer.context.getString(id); }
+    public static String N(int id, Composer composer) { return composer.context.getString(id); }
 
     /** Icons: B Schedule (the schedule hint), C CalendarMonth (the plan tab), D School (the grades tab). */
     public static u0.e_2 B() { return u0.e_2.named("Outlined.Schedule"); }

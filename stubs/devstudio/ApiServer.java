@@ -1,5 +1,5 @@
 /* Stand-in for the app maker's server (AppConfig.apiUrl, "devstudio-api/api.php"), written from this project's callers
- * (app.ads.AdManager, store.Repository, TodoSubmitAction, ConfirmAction, SubmitTextJob). It listens on loopback only and
+ * (app.ads.ServerClient, store.SchoolSearch, TodoSubmitAction, ConfirmAction, SubmitTextJob). It listens on loopback only and
  * reads "action" from the query: backup keeps the POSTed text per "key" and gives it back on GET (404 when none); search
  * answers the names it was started with (the start hands it szkoly.txt beside this file) that contain "q"
  * (case-insensitive), one a line; message acknowledges the POSTed text; verify and confirm (the verification and

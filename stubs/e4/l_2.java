@@ -2,6 +2,9 @@
  * Compose members. */
 package e4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class l_2 {
     private l_2() {}
 
@@ -42,7 +45,7 @@ public final class l_2 {
 
     /** HorizontalPager (arguments shuffled by R8): a box node showing the state's current page. */
     public static void b(float pageSpacing, int beyondViewportPageCount, int key, int changed, Object contentPadding,
-            Object pageSize, E.e_2 state, Object flingBehavior, V.p_2 composer, d0.a_2 pageContent, Object snapPosition,
+            Object pageSize, E.e_2 state, Object flingBehavior, Composer composer, ComposableLambdaImpl pageContent, Object snapPosition,
             Object modifier, Object verticalAlignment, Object pageNestedScrollConnection, Object reverseLayout,
             boolean userScrollEnabled, boolean unused) {
         composer.open("box").modifier = modifier;
@@ -50,6 +53,6 @@ public final class l_2 {
         composer.startGroup("page#" + page, false);
         pageContent.invoke(pager.PagerScope.INSTANCE, page, composer, 0);
         composer.endGroup();
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -2,8 +2,10 @@
  * AppColors. */
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AppColorsLocal {
-    public static final composeruntime.ProvidableLocal local = new composeruntime.ProvidableLocal(new AppColors());
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(new AppColors());
 
     private AppColorsLocal() {}
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Material3's ListItem under a readable name, written from this project's callers: show is S.X1_2.a. */
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppListItem {
     private AppListItem() {}
 
@@ -8,6 +10,6 @@ public final class AppListItem {
             Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
             Object composer, int changed, int defaults) {
         S.X1_2.a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
-                tonalElevation, shadowElevation, (V.p_2) composer, changed, defaults);
+                tonalElevation, shadowElevation, (Composer) composer, changed, defaults);
     }
 }

@@ -2,6 +2,8 @@
  * is the Button S.S2_2.b (onClick, modifier, enabled, ..., content). */
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppScaffold {
     private AppScaffold() {}
 
@@ -9,6 +11,6 @@ public final class AppScaffold {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         S.S2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                (V.p_2) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 }

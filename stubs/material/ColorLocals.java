@@ -2,8 +2,10 @@
  * AppColorsLocal.local. */
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorLocals {
-    public static final composeruntime.ProvidableLocal scheme = AppColorsLocal.local;
+    public static final ProvidableCompositionLocal scheme = AppColorsLocal.local;
 
     private ColorLocals() {}
 }

@@ -2,6 +2,8 @@
  * are cast to, and stringResource (Z2.a_2.N). */
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public interface UiModel {
-    static String stringResource(int id, composeruntime.Composer composer) { return Z2.a_2.N(id, (V.p_2) composer); }
+    static String stringResource(int id, Composer composer) { return Z2.a_2.N(id, (Composer) composer); }
 }

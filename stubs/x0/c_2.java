@@ -4,6 +4,8 @@
 package x0;
 
 import android.view.KeyEvent;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,21 +24,21 @@ public final class c_2 {
 
     /** The shell's settings picker (ScreenComposable kind 0): a row of chips, one per (code, name) option pair, the
      * one whose code is selected checked; a click passes that code to onSelect. */
-    public static void i(java.util.List options, Object selected, Function1 onSelect, Object modifier, V.p_2 composer,
+    public static void i(java.util.List options, Object selected, Function1 onSelect, Object modifier, Composer composer,
             int changed) {
         composer.open("row").modifier = modifier;
         for (Object option : options) {
             Pair pair = (Pair) option;
             kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.invoke(pair.getFirst());
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
-                S.I3_2.b((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (V.p_2) c, 0, 0, 131070);
+                TextKt.Text((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             S.d0_2.c(pair.getFirst().equals(selected), onClick, label, null, false, null, null, null, null, null, null, null,
                     composer, 0, 0, 4088);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Compose member: T(save, restore) is a Saver made of the two functions. */

@@ -4,39 +4,41 @@
  */
 package content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.grades.ScreenContentFunction;
 import app.grades.ScreenViewModel;
 import app.timetable.SchoolUtils;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
-import ui.Modifier;
 
 public final class MessageDialog {
     private MessageDialog() {}
 
-    private static d0.a_2 label(String text) {
-        return new d0.a_2(-481000001, app.ui.ScheduleComposablesKt.text(text), false);
+    private static ComposableLambdaImpl label(String text) {
+        return new ComposableLambdaImpl(-481000001, app.ui.ScheduleComposablesKt.text(text), false);
     }
 
     private static Object button(Function0 onClick, String text) {
-        return new d0.a_2(-481000002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            S.S2_2.i(onClick, null, true, null, null, null, null, null, null, label(text), (V.p_2) c, 805306368, 510);
+        return new ComposableLambdaImpl(-481000002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            S.S2_2.i(onClick, null, true, null, null, null, null, null, null, label(text), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         }, false);
     }
 
     public static void render(ScreenViewModel viewModel, TimetableRepository repository, Function0 onConfirm, Function0 onClose,
             Modifier modifier, Composer composer, int changed) {
-        V.p_2 c = (V.p_2) composer;
-        c.T(-481000000);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-481000000);
         String message = (String) viewModel.dialogState.getValue();
         if (message != null) {
             S.S2_2.a(onClose, button(onConfirm, "OK"), modifier, button(onClose, SchoolUtils.pickLocalized("Zamknij", "Close")), null,
                     null, label(message), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
-        V.m0_2 upd = c.s();
-        if (upd != null) upd.d = new ScreenContentFunction(viewModel, repository, onConfirm, onClose, modifier, changed);
+        ScopeUpdateScope upd = c.endRestartGroup();
+        if (upd != null) upd.block = new ScreenContentFunction(viewModel, repository, onConfirm, onClose, modifier, changed);
     }
 }

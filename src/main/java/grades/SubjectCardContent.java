@@ -5,8 +5,9 @@
  */
 package grades;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
 import app.timetable.Grade;
 import app.timetable.GradeCalculator;
 import app.timetable.SchoolUtils;
@@ -30,8 +31,8 @@ public final class SubjectCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        I3_2.b(this.subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Composer composer = (Composer) composerArg;
+        TextKt.Text(this.subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String summary;
         if (this.average == null) {
             summary = SchoolUtils.pickLocalized("Brak ocen", "No grades");
@@ -40,11 +41,11 @@ public final class SubjectCardContent implements Function2 {
             int mark = GradeCalculator.toMark(this.average);
             summary = SchoolUtils.pickLocalized("Średnia " + value + " · przewidywana " + mark, "Average " + value + " · predicted " + mark);
         }
-        I3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (!this.grades.isEmpty()) {
             List<String> entries = new ArrayList<>();
             for (Object grade : this.grades) entries.add(((Grade) grade).wpis);
-            I3_2.b(String.join("  ", entries), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(String.join("  ", entries), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@
  */
 package handlers;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ClickAction implements Function0 {
                 ((Function1<Object, Object>) this.target).invoke(((app.timetable.Subject) this.arg).subjectId);
                 break;
             default:
-                ((runtime.MutableValue) this.arg).setValue(this.target);
+                ((MutableState) this.arg).setValue(this.target);
                 break;
         }
         return Unit.INSTANCE;

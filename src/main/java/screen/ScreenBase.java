@@ -4,6 +4,10 @@
  */
 package screen;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class ScreenBase extends state.LessonState {
     public ScreenBase(int marker) {
         super(marker);
@@ -11,10 +15,10 @@ public abstract class ScreenBase extends state.LessonState {
 
     /** Compose's LazyColumn (Z2.a_2.c) under this merged class's readable name. */
     @SuppressWarnings("unchecked")
-    public static void lazyColumn(modifier.Modifier modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout,
+    public static void lazyColumn(Modifier modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, runtime.ComposeScope composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Z2.a_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, (kotlin.jvm.functions.Function1<Object, Object>) content, (V.p_2) composer, changed, defaults);
+                userScrollEnabled, (kotlin.jvm.functions.Function1<Object, Object>) content, (Composer) composer, changed, defaults);
     }
 }

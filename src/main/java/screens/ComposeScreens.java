@@ -10,6 +10,23 @@ package screens;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +35,6 @@ import java.nio.file.Files;
 import app.grades.ContentWrapper;
 import app.grades.TextContent;
 import app.timetable.SchoolUtils;
-import composeruntime.Composer;
 import icons.ContentIcon;
 import kotlin.jvm.functions.Function0;
 
@@ -26,51 +42,51 @@ public final class ComposeScreens {
     private ComposeScreens() {}
 
     public static void sectionTitle(String text, Composer composerArg, int changed) {
-        V.p_2 composer = (V.p_2) composerArg;
-        composer.T(1893260301);
-        S.I3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 16, 22, 0.0f, 6, 4), 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, ((S.P3_2) composer.k(S.Q3_2.a)).i, composer, 48, 0, 65532);
-        V.m0_2 upd = composer.s();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1893260301);
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16, 22, 0.0f, 6, 4), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 48, 0, 65532);
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new TextContent(text, changed);
+            upd.block = new TextContent(text, changed);
         }
     }
 
     public static void settingRow(ContentIcon icon, String title, String subtitle, boolean enabled, Function0 onClick,
             Composer composerArg, int changed, int defaults) {
-        V.p_2 composer = (V.p_2) composerArg;
-        composer.T(-718541377);
-        h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 2), 16, 10);
-        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(16), h0.b_2.v, composer, 48);
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-718541377);
+        Modifier rowModifier = PaddingKt.padding(
+                ClickableKt.clickable(SizeKt.FillWholeMaxWidth, enabled, null, onClick, 2), 16, 10);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer, 48);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.e0();
+            composer.useNode();
         }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-        V.d_2.S(F0.j_2.d, composer, rowModifier);
+        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+        Updater.set(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
         S.P1_2.a((u0.e_2) icon, null, null, 0L, composer, 48, 12);
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.e0();
+            composer.useNode();
         }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        S.I3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((S.P3_2) composer.k(S.Q3_2.a)).k, composer, 0, 0, 65534);
+        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
         if (subtitle != null) {
-            S.I3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.P3_2) composer.k(S.Q3_2.a)).l, composer, 0, 0, 65534);
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
         }
-        composer.p(true);
-        composer.p(true);
-        V.m0_2 upd = composer.s();
+        composer.end(true);
+        composer.end(true);
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new ContentWrapper(icon, title, subtitle, enabled, onClick, changed, defaults);
+            upd.block = new ContentWrapper(icon, title, subtitle, enabled, onClick, changed, defaults);
         }
     }
 

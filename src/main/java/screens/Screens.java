@@ -5,6 +5,8 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
 
 import app.settings.SettingsScreens;
@@ -18,22 +20,22 @@ public final class Screens {
      * Compose's BackHandler: while a route is shown, a back press runs onBack instead of leaving
      * the app (the host activity keeps it). The caller's false is the placeholder of a default.
      */
-    public static void RouteBackHandler(boolean enabled, Function0 onBack, V.p_2 composer, int changed) {
+    public static void RouteBackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         if (composer.context instanceof j.ComponentActivity) {
             ((j.ComponentActivity) composer.context).backHandler = onBack;
         }
     }
 
 
-    public static void SubjectsScreen(TimetableRepository model, Function0 onClose, V.p_2 composer, int changed) {
+    public static void SubjectsScreen(TimetableRepository model, Function0 onClose, Composer composer, int changed) {
         SettingsScreens.SubjectsScreen(model, onClose, composer, changed);
     }
 
-    public static void BellsScreen(TimetableRepository model, Function0 onClose, V.p_2 composer, int changed) {
+    public static void BellsScreen(TimetableRepository model, Function0 onClose, Composer composer, int changed) {
         SettingsScreens.BellsScreen(model, onClose, composer, changed);
     }
 
-    public static LocalDateTime selectedDateTime(V.Y_2 dateTime) {
+    public static LocalDateTime selectedDateTime(MutableState dateTime) {
         return (LocalDateTime) dateTime.getValue();
     }
 }

@@ -4,6 +4,19 @@
  * end of lessons, or no lessons today). */
 package ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ads.StartTab;
 import app.timetable.BeforeLessonsState;
 import app.timetable.BreakState;
@@ -29,24 +42,24 @@ public final class Components {
     private Components() {}
 
     /** A section title: bold, in the title style, with room above it. */
-    public static void SectionHeader(String title, Object modifier, V.p_2 composer, int changed) {
-        h0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.a, 0, 12, 0, 4, 5);
-        S.I3_2.b(title, padded, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                S.S2_2.n(composer).h, composer, 0, 0, 65498);
+    public static void SectionHeader(String title, Object modifier, Composer composer, int changed) {
+        androidx.compose.ui.Modifier padded = PaddingKt.padding(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, 0, 12, 0, 4, 5);
+        TextKt.Text(title, padded, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                S.S2_2.n(composer).titleMedium, composer, 0, 0, 65498);
     }
 
     /** A stepper row (the bell editor's start and length): the label, a "−" button, the value and a "+" button. */
-    public static void StepperRow(String label, String value, Function0 minus, Function0 plus, V.p_2 composer, int changed) {
+    public static void StepperRow(String label, String value, Function0 minus, Function0 plus, Composer composer, int changed) {
         composer.open("row");
         line(label, null, composer);
         stepButton("−", minus, composer);
         line(value, null, composer);
         stepButton("+", plus, composer);
-        composer.p(true);
+        composer.end(true);
     }
 
-    private static void stepButton(String sign, Function0 onClick, V.p_2 composer) {
-        S.S2_2.i(onClick, null, true, null, null, null, null, null, null, new d0.a_2(-1, new app.grades.ButtonLabelContent(sign, 1), false),
+    private static void stepButton(String sign, Function0 onClick, Composer composer) {
+        S.S2_2.i(onClick, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-1, new app.grades.ButtonLabelContent(sign, 1), false),
                 composer, 0, 510);
     }
 
@@ -55,12 +68,12 @@ public final class Components {
         return subject != null ? subject.name : "—";
     }
 
-    private static void line(String text, O0.I_2 style, V.p_2 composer) {
-        S.I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    private static void line(String text, TextStyle style, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
     /** The status card: a title line and one or two lines below it, by the kind of lesson state. */
-    public static void ScheduleContent(ScheduleData data, LessonState state, V.p_2 composer, int changed) {
+    public static void ScheduleContent(ScheduleData data, LessonState state, Composer composer, int changed) {
         String title;
         String detail;
         String extra = null;
@@ -88,14 +101,14 @@ public final class Components {
         }
         String more = extra;
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
-            V.p_2 inner = (V.p_2) c;
-            S.P3_2 type = S.S2_2.n(inner);
-            line(title, type.f, inner);
-            line(detail, type.k, inner);
-            if (more != null) line(more, type.k, inner);
+            Composer inner = (Composer) c;
+            Typography type = S.S2_2.n(inner);
+            line(title, type.headlineSmall, inner);
+            line(detail, type.bodyMedium, inner);
+            if (more != null) line(more, type.bodyMedium, inner);
             return Unit.INSTANCE;
         };
-        S.S2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new d0.a_2(-1, body, true), composer, 6, 30);
+        S.S2_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, new ComposableLambdaImpl(-1, body, true), composer, 6, 30);
     }
 
     /**
@@ -106,17 +119,17 @@ public final class Components {
      * the system's the one that the configuration's night mode asks for).
      */
     public static void DataItem(app.ads.AppConfig config, Object modifier, Object arg2, String startScreen, Object arg4, Object arg5,
-            V.p_2 composer, int changed) {
-        composer.R(-2130270370);
-        Object held = composer.H();
-        if (held == V.l_2.a) {
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-2130270370);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
             held = new Root((android.app.Activity) composer.context, config);
-            composer.b0(held);
+            composer.updateRememberedValue(held);
         }
         Root root = (Root) held;
-        composer.p(false);
+        composer.end(false);
         // Once the app opens, done tasks older than 30 days are dropped (SaveTaskEffect, keyed on Unit).
-        V.d_2.e(new app.timetable.SaveTaskEffect(root.repo, root.date, null), composer, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(new app.timetable.SaveTaskEffect(root.repo, root.date, null), composer, Unit.INSTANCE);
         // A route's back handler lasts while the route is composed: each pass registers it anew.
         if (root.host instanceof j.ComponentActivity) ((j.ComponentActivity) root.host).backHandler = null;
         // The stored theme picks the colour scheme; the settings' theme callback makes a new pass that reads it again.
@@ -124,14 +137,14 @@ public final class Components {
         boolean night = (root.host.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         boolean dark = theme == settings.ThemeMode.DARK || (theme == settings.ThemeMode.SYSTEM && night);
-        V.d_2.provide(S.g0_2.a, dark ? S.g0_2.dark : S.g0_2.light, new d0.a_2(-2130270369, (Function2<Object, Object, Object>) (c, ch) -> {
+        CompositionLocalKt.CompositionLocalProvider(S.g0_2.a, dark ? S.g0_2.dark : S.g0_2.light, new ComposableLambdaImpl(-2130270369, (Function2<Object, Object, Object>) (c, ch) -> {
             new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).invoke(root.scaffold, c, 0);
             if (Boolean.TRUE.equals(root.vm.tutorialVisible.getValue())) {
                 boolean last = root.pager.j() == root.slides.size() - 1;
                 new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).invoke(c, 0);
             }
             // The shell's message dialog, while the view model holds a message (SubmitTextJob's answer): OK and close clear it.
-            MessageDialog.render(root.vm, root.repo, new app.grades.TutorialActions(root.vm, 2), new app.grades.TutorialActions(root.vm, 2), null, (V.p_2) c, 0);
+            MessageDialog.render(root.vm, root.repo, new app.grades.TutorialActions(root.vm, 2), new app.grades.TutorialActions(root.vm, 2), null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true), composer);
     }
@@ -140,7 +153,7 @@ public final class Components {
         final android.app.Activity host;
         final app.timetable.TimetableRepository repo;
         final app.grades.ScreenViewModel vm;
-        final V.Y_2 date = (V.Y_2) V.d_2.K(java.time.LocalDateTime.now(), V.S_2.q);
+        final MutableState date = (MutableState) SnapshotStateKt.mutableStateOf(java.time.LocalDateTime.now(), SnapshotMutationPolicy.Structural);
         final app.grades.ScaffoldState scaffold;
         final StartTab tab;
         /** The settings' reminder switch: turning it on asks for the notification permission first where needed. */
@@ -162,7 +175,7 @@ public final class Components {
             this.host = host;
             repo = new app.timetable.TimetableRepository(host);
             vm = new app.grades.ScreenViewModel(host, config);
-            scaffold = new app.grades.ScaffoldState(h0.l_2.a, host, config, vm);
+            scaffold = new app.grades.ScaffoldState(androidx.compose.ui.Modifier.Companion, host, config, vm);
             tab = new StartTab(config.appName);
             reminderToggle = new app.timetable.LessonListContent(host,
                     new activity.PermissionLauncher(host, new app.grades.TodoEffectHandler(repo, 2, host)), repo, 2);

@@ -8,6 +8,14 @@
  */
 package ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.grades.GradesSummaryContent;
 import app.grades.TodoEffectHandler;
 import app.timetable.BellPeriod;
@@ -31,9 +39,9 @@ public final class TimetableRows {
 
     private static Function2<Object, Object, Object> text(String value, boolean secondary) {
         return (composer, changed) -> {
-            V.p_2 c = (V.p_2) composer;
-            S.P3_2 type = S.S2_2.n(c);
-            S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary ? type.l : type.i, c, 0, 0, 65534);
+            Composer c = (Composer) composer;
+            Typography type = S.S2_2.n(c);
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary ? type.bodySmall : type.titleSmall, c, 0, 0, 65534);
             return Unit.INSTANCE;
         };
     }
@@ -46,8 +54,8 @@ public final class TimetableRows {
         return !task.done && task.dueDate.isBefore(day) ? SchoolUtils.pickLocalized("zaległe, ", "overdue, ") + date : date;
     }
 
-    public static void TaskRow(TimetableRepository model, ScheduleData data, Task task, LocalDate date, Function1 onEdit, V.p_2 composer, int changed) {
-        composer.T(-1542190438);
+    public static void TaskRow(TimetableRepository model, ScheduleData data, Task task, LocalDate date, Function1 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(-1542190438);
         Subject subject = data.findSubject(task.subject);
         String kindName = SchoolUtils.pickLocalized(task.type.namePl, task.type.nameEn);
         String headline = task.type.label + " " + (subject != null ? subject.name : kindName);
@@ -56,27 +64,27 @@ public final class TimetableRows {
         Function0<Object> open = () -> onEdit.invoke(task);
         TodoEffectHandler onDone = new TodoEffectHandler(model, 3, task);
         Function2<Object, Object, Object> checkbox = (c, ch) -> {
-            S.N.a(task.done, onDone, null, false, null, null, (V.p_2) c, 0);
+            S.N.a(task.done, onDone, null, false, null, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        h0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, open, 7);
-        S.X1_2.a(new d0.a_2(-1, text(headline, false), true), clickable, null, new d0.a_2(-2, text(supporting, true), true),
-                new d0.a_2(-3, checkbox, true), null, null, 0f, 0f, composer, 0, 452);
-        V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new app.grades.ScreenContentFunction(model, data, task, date, onEdit, changed);
+        androidx.compose.ui.Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, open, 7);
+        S.X1_2.a(new ComposableLambdaImpl(-1, text(headline, false), true), clickable, null, new ComposableLambdaImpl(-2, text(supporting, true), true),
+                new ComposableLambdaImpl(-3, checkbox, true), null, null, 0f, 0f, composer, 0, 452);
+        ScopeUpdateScope upd = composer.endRestartGroup();
+        if (upd != null) upd.block = new app.grades.ScreenContentFunction(model, data, task, date, onEdit, changed);
     }
 
-    public static void LessonRow(ScheduleData data, Lesson lesson, boolean isCurrent, ArrayList tasks, V.p_2 composer, int changed) {
-        composer.T(-1542190436);
+    public static void LessonRow(ScheduleData data, Lesson lesson, boolean isCurrent, ArrayList tasks, Composer composer, int changed) {
+        composer.startRestartGroup(-1542190436);
         Subject subject = data.findSubject(lesson.subject);
         if (subject != null && lesson.number >= 0 && lesson.number < data.bells.size()) {
             BellPeriod bell = (BellPeriod) data.bells.get(lesson.number);
-            S.S2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    d0.f_2.b(-1542190437, new GradesSummaryContent(lesson, subject, tasks, isCurrent, bell), composer), composer, 196614, 30);
+            S.S2_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1542190437, new GradesSummaryContent(lesson, subject, tasks, isCurrent, bell), composer), composer, 196614, 30);
         }
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new LessonRowRestart(data, lesson, isCurrent, tasks, changed, 0);
+            upd.block = new LessonRowRestart(data, lesson, isCurrent, tasks, changed, 0);
         }
     }
 }

@@ -3,6 +3,9 @@ package schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.timetable.Lesson;
 import app.timetable.SaveLessonAction;
 import app.timetable.ScheduleData;
@@ -45,10 +48,10 @@ public class ScheduleRulesTest {
             @Override
             public Object invoke(Object old) { return withLessons(true, List.of(every)); }
         });
-        V.Y_2 everyWeek = (V.Y_2) V.d_2.K(false, V.S_2.q);
-        V.Y_2 subject = (V.Y_2) V.d_2.K("fiz", V.S_2.q);
-        V.Y_2 room = (V.Y_2) V.d_2.K("7", V.S_2.q);
-        V.Y_2 open = (V.Y_2) V.d_2.K(true, V.S_2.q);
+        MutableState everyWeek = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotMutationPolicy.Structural);
+        MutableState subject = (MutableState) SnapshotStateKt.mutableStateOf("fiz", SnapshotMutationPolicy.Structural);
+        MutableState room = (MutableState) SnapshotStateKt.mutableStateOf("7", SnapshotMutationPolicy.Structural);
+        MutableState open = (MutableState) SnapshotStateKt.mutableStateOf(true, SnapshotMutationPolicy.Structural);
         new SaveLessonAction(1, 3, 1, new app.timetable.StateToggleAction(4, open), everyWeek, subject, room, every, repo).invoke();
         ScheduleData saved = (ScheduleData) repo.state.getValue();
         assertEquals(List.of(new Lesson(3, 1, 1, "fiz", "7")), saved.lessons);

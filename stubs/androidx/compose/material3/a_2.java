@@ -2,12 +2,15 @@
  * a switch node with checked and onCheckedChange (a Function1 given the new Boolean). */
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class a_2 {
     private a_2() {}
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, V.p_2 composer, int changed) {
-        F0.k node = composer.leaf("switch");
+            Object colors, Object interactionSource, Composer composer, int changed) {
+        LayoutNode node = composer.leaf("switch");
         node.checked = checked;
         node.onChange = onCheckedChange;
         node.modifier = modifier;

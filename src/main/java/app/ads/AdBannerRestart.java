@@ -1,10 +1,13 @@
 /*
  * Two-argument function in which every kind makes the same call to ScheduleDates.AdBanner. It passes flags
- * ORed with 1 through V.d_2.W, the stored changed value, the composer argument and the stored content,
+ * ORed with 1 through updateChangedFlags, the stored changed value, the composer argument and the stored content,
  * then returns Unit.INSTANCE.
  */
 package app.ads;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.schedule.ScheduleDates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class AdBannerRestart implements Function2 {
     public final int kind;
 
-    public final h0.o_2 content;
+    public final Modifier content;
     public final int flags;
     public final int changed;
 
-    public AdBannerRestart(h0.o_2 content, int flags, int changed, int kind) {
+    public AdBannerRestart(Modifier content, int flags, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
@@ -25,28 +28,28 @@ public final class AdBannerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 ScheduleDates.AdBanner(
-                    V.d_2.W(this.flags | 1), this.changed, composer, this.content);
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             case 1:
                 ScheduleDates.AdBanner(
-                    V.d_2.W(this.flags | 1), this.changed, composer, this.content);
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             case 2:
                 ScheduleDates.AdBanner(
-                    V.d_2.W(this.flags | 1), this.changed, composer, this.content);
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             case 3:
                 ScheduleDates.AdBanner(
-                    V.d_2.W(this.flags | 1), this.changed, composer, this.content);
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
             default:
                 ScheduleDates.AdBanner(
-                    V.d_2.W(this.flags | 1), this.changed, composer, this.content);
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, composer, this.content);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 /*
  * Supplier whose result depends on the kind fixed at construction: kinds 0 and 1 return the shared
- * Unit.INSTANCE instance, kind 2 returns false, and any other kind returns V.d_2.K(false, S_2.q).
+ * Unit.INSTANCE instance, kind 2 returns false, and any other kind returns mutableStateOf(false, S_2.q).
  */
 package app.ads;
 
-import V.S_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,8 +28,8 @@ public final class SwitchSupplier implements Function0 {
             case 2:
                 return Boolean.FALSE;
             default:
-                return V.d_2.K(Boolean.FALSE,
-                    S_2.q);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    SnapshotMutationPolicy.Structural);
         }
     }
 }

@@ -4,13 +4,21 @@
  */
 package app.common;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+
 public final class ColorDot {
     private ColorDot() {}
 
-    public static void render(long color, int sizeDp, V.p_2 composer, int changed) {
-        h0.o_2 dot = androidx.compose.foundation.a_2.a(
-                e4.d_2.k(androidx.compose.foundation.layout.c_2.k(h0.l_2.a, sizeDp), H.e_2.a),
-                o0.K_2.d(color), H.e_2.a);
-        A.r_2.a(dot, composer, 0);
+    public static void render(long color, int sizeDp, Composer composer, int changed) {
+        Modifier dot = BackgroundKt.background(
+                ClipKt.clip(SizeKt.size(Modifier.Companion, sizeDp), RoundedCornerShapeKt.CircleShape),
+                o0.K_2.d(color), RoundedCornerShapeKt.CircleShape);
+        BoxKt.Box(dot, composer, 0);
     }
 }

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import java.time.LocalDate;
 
 import kotlin.collections.CollectionsKt;
@@ -261,8 +262,8 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 // becomes c only when E returns false.
                 if (!embeddedView.isFocused()) {
                     if (!embeddedView.hasFocus()) {
-                        m0.g_2 focusOwner = ((B_2) F0.f_2.w(focusNode)).getFocusOwner();
-                        View hostView = (View) F0.f_2.w(focusNode);
+                        m0.g_2 focusOwner = ((B_2) DelegatableNodeKt.requireOwner(focusNode)).getFocusOwner();
+                        View hostView = (View) DelegatableNodeKt.requireOwner(focusNode);
                         if (!m0.d_2.E(embeddedView, m0.d_2.J(direction), d1.k.b(focusOwner, hostView, embeddedView))) {
                             focusResult = m0.n_2.c;
                         }
@@ -278,8 +279,8 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 // Focus is only moved out of, or within, the embedded view while it currently
                 // holds focus; otherwise b is returned unchanged.
                 if (embeddedView.hasFocus()) {
-                    m0.g_2 focusOwner = ((B_2) F0.f_2.w(focusNode)).getFocusOwner();
-                    View hostView = (View) F0.f_2.w(focusNode);
+                    m0.g_2 focusOwner = ((B_2) DelegatableNodeKt.requireOwner(focusNode)).getFocusOwner();
+                    View hostView = (View) DelegatableNodeKt.requireOwner(focusNode);
                     boolean isViewGroup = embeddedView instanceof ViewGroup;
                     // A plain View has no children to move focus between, so focus goes straight
                     // back to the host. If the host refuses it, an exception is thrown.

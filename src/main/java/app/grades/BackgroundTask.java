@@ -5,6 +5,7 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nd;
 
 import app.timetable.SchoolUtils;
@@ -17,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nd snackbar;
-    public final V.Y_2 first;
-    public final V.Y_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final Function1 onError;
-    public final V.Y_2 third;
-    public final V.Y_2 fourth;
+    public final MutableState third;
+    public final MutableState fourth;
     public final android.content.Context context;
 
-    public BackgroundTask(nd snackbar, V.Y_2 first, V.Y_2 second, Function1 onError, V.Y_2 third, V.Y_2 fourth, Continuation continuation) {
+    public BackgroundTask(nd snackbar, MutableState first, MutableState second, Function1 onError, MutableState third, MutableState fourth, Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
         this.first = first;
@@ -36,7 +37,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     }
 
     /** ShareAction kind 1's order: the callback before the Context and the last two holders. */
-    public BackgroundTask(nd snackbar, V.Y_2 first, Function1 onError, android.content.Context context, V.Y_2 second, V.Y_2 third,
+    public BackgroundTask(nd snackbar, MutableState first, Function1 onError, android.content.Context context, MutableState second, MutableState third,
             Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;

@@ -1,11 +1,12 @@
 /*
- * Three-argument content that draws the stored text with I3_2.b. Index 0 also passes the w field
- * of the S.e0_2 value from composer.k(S.g0_2.a), with mask 131066. Any other index leaves that
+ * Three-argument content that draws the stored text with TextKt.Text. Index 0 also passes the w field
+ * of the S.e0_2 value from composer.consume(S.g0_2.a), with mask 131066. Any other index leaves that
  * argument 0L and uses mask 131070. The scope argument is never read.
  */
 package app.grades;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,23 +24,23 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object scope, Object composerAny, Object flags) {
         switch (index) {
             case 0:
-                V.p_2 composer = (V.p_2) composerAny;
+                Composer composer = (Composer) composerAny;
                 int changed = ((Number) flags).intValue();
                 // Mask 17 tests bits 0 and 4 together: flags 16 takes the skip path when
-                // composer.y() is true, while flags 0 or 17 always draw.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                // composer.isSkipping() is true, while flags 0 or 17 always draw.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(this.text, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(this.text, null, ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer2 = (V.p_2) composerAny;
+                Composer composer2 = (Composer) composerAny;
                 int changed2 = ((Number) flags).intValue();
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

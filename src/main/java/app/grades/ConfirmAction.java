@@ -6,6 +6,7 @@
 package app.grades;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.ads.ServerClient;
 import app.timetable.SchoolUtils;
 import kotlin.Unit;
@@ -15,14 +16,14 @@ import model.UpdateOffer;
 
 public final class ConfirmAction implements Function0 {
     public final CoroutineScope scope;
-    public final V.Y_2 target;
-    public final V.Y_2 progress;
+    public final MutableState target;
+    public final MutableState progress;
     public final Context context;
     public final UpdateOffer config;
     /** The server client, set by whoever shows ConfirmButton; without one the check is refused. */
     public static ServerClient client;
 
-    public ConfirmAction(CoroutineScope scope, V.Y_2 target, V.Y_2 progress, Context context, UpdateOffer config) {
+    public ConfirmAction(CoroutineScope scope, MutableState target, MutableState progress, Context context, UpdateOffer config) {
         this.scope = scope;
         this.target = target;
         this.progress = progress;

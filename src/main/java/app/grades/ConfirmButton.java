@@ -8,6 +8,8 @@ import S.S2_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +18,12 @@ import model.UpdateOffer;
 
 public final class ConfirmButton implements Function2 {
     public final CoroutineScope scope;
-    public final V.Y_2 sourceState;
-    public final V.Y_2 targetState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
     public final Context context;
     public final UpdateOffer config;
 
-    public ConfirmButton(CoroutineScope scope, V.Y_2 sourceState, V.Y_2 targetState, Context context, UpdateOffer config) {
+    public ConfirmButton(CoroutineScope scope, MutableState sourceState, MutableState targetState, Context context, UpdateOffer config) {
         this.scope = scope;
         this.context = context;
         this.config = config;
@@ -31,30 +33,30 @@ public final class ConfirmButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        // The M() path runs only when the flags masked with 3 equal 2 and y() returns true;
+        Composer composer = (Composer) composerArg;
+        // The skipToGroupEnd() path runs only when the flags masked with 3 equal 2 and isSkipping() returns true;
         // otherwise the button is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean enabled = ((Float) this.sourceState.getValue()) == null;
-            composer.R(-1937335901);
+            composer.startReplaceableGroup(-1937335901);
             CoroutineScope scope = this.scope;
             // The non-short-circuit | makes all three checks run on every pass, even after an
             // earlier one already reported true.
-            boolean changed = composer.h(scope) | composer.h(this.context);
+            boolean changed = composer.changedInstance(scope) | composer.changedInstance(this.context);
             UpdateOffer config = this.config;
-            boolean changed2 = changed | composer.f(config);
-            Object rememberedValue = composer.H();
+            boolean changed2 = changed | composer.changed(config);
+            Object rememberedValue = composer.rememberedValue();
             // A new ConfirmAction is built when any check reports true or nothing is stored yet.
             // The two state holders are not among the checked values, so the stored action keeps
             // the holders it was built with.
-            if (changed2 || rememberedValue == V.l_2.a) {
+            if (changed2 || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new ConfirmAction(scope, targetState, this.sourceState, this.context, config);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             S2_2.b(action, null, enabled, null, null, null, null, null, null, ScreenLambdas.dialogButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

@@ -1,20 +1,45 @@
 /*
  * Supplies two-argument composable bodies chosen by kind: a hideable button, a text button, a
  * themed list item, a start-and-length time editor, a subject card, a grade badge and a data row.
- * Each branch takes the M() path when the flags masked with 3 equal 2 and y() is true; otherwise
+ * Each branch takes the skipToGroupEnd() path when the flags masked with 3 equal 2 and isSkipping() is true; otherwise
  * it casts state and action to what its kind needs. The branches that build layout nodes follow
  * one order: open the node, set measure policy, locals, key and modifier, emit the children, then
- * close with p(true).
+ * close with end(true).
  */
 package app.grades;
 
-import S.I3_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import S.N3_2;
 import S.O3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.S2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalTime;
@@ -61,41 +86,41 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.l_2 modifier = h0.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                V.p_2 c = (V.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && c.y()) {
-                    c.M();
+                Composer c = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && c.isSkipping()) {
+                    c.skipToGroupEnd();
                 } else if (!((UpdateOffer) state).actionHidden) {
                     S2_2.i((Function0) action, null, false, null, null, null, null, null, null, ScreenLambdas.buttonContent, c, 805306368, 510);
                 }
                 return unit;
             case 1:
-                V.p_2 c2 = (V.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && c2.y()) {
-                    c2.M();
+                Composer c2 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && c2.isSkipping()) {
+                    c2.skipToGroupEnd();
                 } else {
-                    d0.a_2 content2 = d0.f_2.b(-1672175149, new TextContent((String) state, 0), c2);
+                    ComposableLambdaImpl content2 = ComposableLambdaKt.rememberComposableLambda(-1672175149, new TextContent((String) state, 0), c2);
                     S2_2.i((Function0) action, null, false, null, null, null, null, null, null, content2, c2, 805306368, 510);
                 }
                 return unit;
             case 2:
-                V.p_2 c3 = (V.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && c3.y()) {
-                    c3.M();
+                Composer c3 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && c3.isSkipping()) {
+                    c3.skipToGroupEnd();
                 } else {
-                    d0.a_2 content3 = d0.f_2.b(315649261, new TextLabelContent((String) action, 5), c3);
+                    ComposableLambdaImpl content3 = ComposableLambdaKt.rememberComposableLambda(315649261, new TextLabelContent((String) action, 5), c3);
                     float defaultSize = O3_2.a;
-                    V.P0_2 colorSchemeLocal = S.g0_2.a;
-                    long schemeColor = ((S.e0_2) c3.k(colorSchemeLocal)).p;
+                    CompositionLocal colorSchemeLocal = S.g0_2.a;
+                    long schemeColor = ((S.e0_2) c3.consume(colorSchemeLocal)).p;
                     long fixedColor = o0.t_2.g;
                     // Fallback colors come from O3_2.a applied to the color scheme read from the
                     // S.g0_2.a local.
-                    N3_2 defaults = O3_2.a((S.e0_2) c3.k(colorSchemeLocal));
+                    N3_2 defaults = O3_2.a((S.e0_2) c3.consume(colorSchemeLocal));
                     // 16L is the unspecified color, which falls back to the defaults
                     long color1 = schemeColor == 16L ? defaults.a : schemeColor;
                     // The other four slots take the fixed o0.t_2.g color unless it equals 16L. The
@@ -111,140 +136,140 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                V.p_2 c4 = (V.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && c4.y()) {
-                    c4.M();
+                Composer c4 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && c4.isSkipping()) {
+                    c4.skipToGroupEnd();
                 } else {
-                    // A column with spacing 8 and alignment h0.b_2.x is built first. Its result is
+                    // A column with spacing 8 and alignment Alignment.Start is built first. Its result is
                     // set on the node as the measure policy below.
-                    A.A_2 column = A.y_2.a(A.m_2.g(8), h0.b_2.x, c4, 6);
-                    int compositeKey = c4.P;
-                    V.i0_2 locals = c4.m();
-                    h0.o_2 materialized = h0.a_2.d(c4, modifier);
-                    F0.k.a.getClass();
-                    F0.i_2 factory = F0.j_2.b;
-                    c4.V();
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, c4, 6);
+                    int compositeKey = c4.compoundKeyHash;
+                    CompositionLocalMap locals = c4.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(c4, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
+                    c4.startNode();
                     // When O is true a node is created from the factory; otherwise e0() is called.
-                    if (c4.O) {
-                        c4.l(factory);
+                    if (c4.inserting) {
+                        c4.createNode(factory);
                     } else {
-                        c4.e0();
+                        c4.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, c4, column);
-                    V.d_2.S(F0.j_2.e, c4, locals);
-                    F0.h setKey = F0.j_2.g;
-                    // The composite key is written only when O is true or the value from H()
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c4, column);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c4, locals);
+                    Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    // The composite key is written only when O is true or the value from rememberedValue()
                     // differs from compositeKey.
-                    if (c4.O || !Intrinsics.areEqual(c4.H(), compositeKey)) {
+                    if (c4.inserting || !Intrinsics.areEqual(c4.rememberedValue(), compositeKey)) {
                         E6.p(compositeKey, c4, compositeKey, setKey);
                     }
-                    V.d_2.S(F0.j_2.d, c4, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c4, materialized);
                     String startLabel = SchoolUtils.pickLocalized("Początek", "Start");
-                    V.Y_2 startTime = (V.Y_2) state;
+                    MutableState startTime = (MutableState) state;
                     String startText = DateFormats.formatTime((LocalTime) startTime.getValue());
-                    c4.R(237689184);
-                    Object remembered = c4.H();
-                    V.S_2 empty = V.l_2.a;
-                    // Both start-time actions are built only when the stored value is the V.l_2.a
+                    c4.startReplaceableGroup(237689184);
+                    Object remembered = c4.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
+                    // Both start-time actions are built only when the stored value is the Composer.Companion.Empty
                     // sentinel. Having no other keys, they are reused on every later pass.
                     if (remembered == empty) {
                         remembered = new TimeStepBackAction(29, startTime);
-                        c4.b0(remembered);
+                        c4.updateRememberedValue(remembered);
                     }
                     Function0 decrease = (Function0) remembered;
                     Object remembered2 = L1.a_2.b(c4, false, 237690111);
                     if (remembered2 == empty) {
                         remembered2 = new StateToggleAction(0, startTime);
-                        c4.b0(remembered2);
+                        c4.updateRememberedValue(remembered2);
                     }
                     Function0 increase = (Function0) remembered2;
-                    c4.p(false);
+                    c4.end(false);
                     Components.StepperRow(startLabel, startText, decrease, increase, c4, 3456);
                     String lengthLabel = SchoolUtils.pickLocalized("Długość", "Length");
-                    V.c0_2 length = (V.c0_2) action;
+                    MutableIntState length = (MutableIntState) action;
                     // The length text is the integer from h() with a minute suffix, so 45 gives
                     // "45 min".
-                    String lengthText = length.h() + " min";
-                    c4.R(237692978);
-                    Object remembered3 = c4.H();
+                    String lengthText = length.getIntValue() + " min";
+                    c4.startReplaceableGroup(237692978);
+                    Object remembered3 = c4.rememberedValue();
                     // The length actions are AdjustValueAction with 0 and 1 on the same holder,
                     // and like the time actions they are built once.
                     if (remembered3 == empty) {
                         remembered3 = new AdjustValueAction(length, 0);
-                        c4.b0(remembered3);
+                        c4.updateRememberedValue(remembered3);
                     }
                     Function0 decreaseLength = (Function0) remembered3;
                     Object remembered4 = L1.a_2.b(c4, false, 237694482);
                     if (remembered4 == empty) {
                         remembered4 = new AdjustValueAction(length, 1);
-                        c4.b0(remembered4);
+                        c4.updateRememberedValue(remembered4);
                     }
                     Function0 increaseLength = (Function0) remembered4;
-                    c4.p(false);
+                    c4.end(false);
                     Components.StepperRow(lengthLabel, lengthText, decreaseLength, increaseLength, c4, 3456);
                     String endLabel = SchoolUtils.pickLocalized("Koniec: ", "Ends: ");
                     // The end time is the start plus the length in minutes, so 08:00 plus 45 gives
                     // 08:45. LocalTime wraps past midnight, so 23:30 plus 45 gives 00:15.
-                    LocalTime endTime = ((LocalTime) startTime.getValue()).plusMinutes(length.h());
+                    LocalTime endTime = ((LocalTime) startTime.getValue()).plusMinutes(length.getIntValue());
                     Intrinsics.checkNotNullExpressionValue(endTime, "plusMinutes(...)");
-                    I3_2.b(endLabel.concat(DateFormats.formatTime(endTime)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((P3_2) c4.k(Q3_2.a)).k, c4, 0, 0, 65534);
+                    TextKt.Text(endLabel.concat(DateFormats.formatTime(endTime)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((Typography) c4.consume(TypographyKt.LocalTypography)).bodyMedium, c4, 0, 0, 65534);
                     // Closes the column node opened above, so every child of it must be emitted
                     // before this call.
-                    c4.p(true);
+                    c4.end(true);
                 }
                 return unit;
             case 4:
-                V.p_2 c5 = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && c5.y()) {
-                    c5.M();
+                Composer c5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c5.isSkipping()) {
+                    c5.skipToGroupEnd();
                 } else {
-                    S.t_2.b(d0.f_2.b(-203636076, new DetailsSection((Subject) state, 7), c5), null,
-                            d0.f_2.b(444956694, new TodoActionContent((Function0) action, 13), c5), null, 0.0F, null, null, c5, 390, 250);
+                    S.t_2.b(ComposableLambdaKt.rememberComposableLambda(-203636076, new DetailsSection((Subject) state, 7), c5), null,
+                            ComposableLambdaKt.rememberComposableLambda(444956694, new TodoActionContent((Function0) action, 13), c5), null, 0.0F, null, null, c5, 390, 250);
                 }
                 return unit;
             case 5:
-                V.p_2 c6 = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && c6.y()) {
-                    c6.M();
+                Composer c6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c6.isSkipping()) {
+                    c6.skipToGroupEnd();
                 } else {
-                    // The box modifier is assembled from 44, a shape from H.e_2.a(10) and the
+                    // The box modifier is assembled from 44, a shape from RoundedCornerShapeKt.CircleShape(10) and the
                     // subject's color handed with 0.2 to o0.t_2.b.
-                    h0.o_2 boxModifier = androidx.compose.foundation.a_2.a(e4.d_2.k(androidx.compose.foundation.layout.c_2.k(modifier,
-                            44), H.e_2.a(10)), o0.t_2.b(0.2F, o0.K_2.d(((Subject) state).color)), o0.K_2.a);
-                    D0.F_2 measurePolicy = A.r_2.e(h0.b_2.p, false);
-                    int compositeKey2 = c6.P;
-                    V.i0_2 locals2 = c6.m();
-                    h0.o_2 materialized2 = h0.a_2.d(c6, boxModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 factory2 = F0.j_2.b;
-                    c6.V();
-                    if (c6.O) {
-                        c6.l(factory2);
+                    Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
+                            44), RoundedCornerShapeKt.RoundedCornerShape(10)), o0.t_2.b(0.2F, o0.K_2.d(((Subject) state).color)), o0.K_2.a);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    int compositeKey2 = c6.compoundKeyHash;
+                    CompositionLocalMap locals2 = c6.currentLocals();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(c6, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.Constructor;
+                    c6.startNode();
+                    if (c6.inserting) {
+                        c6.createNode(factory2);
                     } else {
-                        c6.e0();
+                        c6.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, c6, measurePolicy);
-                    V.d_2.S(F0.j_2.e, c6, locals2);
-                    F0.h setKey2 = F0.j_2.g;
-                    if (c6.O || !Intrinsics.areEqual(c6.H(), compositeKey2)) {
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c6, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c6, locals2);
+                    Function2 setKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (c6.inserting || !Intrinsics.areEqual(c6.rememberedValue(), compositeKey2)) {
                         E6.p(compositeKey2, c6, compositeKey2, setKey2);
                     }
-                    V.d_2.S(F0.j_2.d, c6, materialized2);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c6, materialized2);
                     // The badge shows the grade's value string unchanged, styled with the h field
                     // of the Q3_2.a local.
                     String label = ((Grade) action).wpis;
-                    O0.I_2 style = ((P3_2) c6.k(Q3_2.a)).h;
-                    I3_2.b(label, null, 0L, 0L, null, T0.k.q, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null,
+                    TextStyle style = ((Typography) c6.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             style, c6, 196608, 0, 64990);
                     // Closes the box node after its single text child.
-                    c6.p(true);
+                    c6.end(true);
                 }
                 return unit;
             default:
-                V.p_2 c7 = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && c7.y()) {
-                    c7.M();
+                Composer c7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c7.isSkipping()) {
+                    c7.skipToGroupEnd();
                 } else {
                     // state must be a Data and action a String, which is passed as the fourth
                     // argument of DataItem.

@@ -7,8 +7,8 @@
  */
 package app.grades;
 
-import composeruntime.ComposeUnsafe;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import icons.ContentIcon;
 
@@ -43,7 +43,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer)changedArg).intValue();
-        int flags = ComposeUnsafe.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.settingRow(this.icon, this.title, this.subtitle, this.enabled, this.onClick, (Composer)composerArg, flags, this.defaults);
         return Unit.INSTANCE;
     }

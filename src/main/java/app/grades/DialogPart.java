@@ -6,6 +6,7 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
 import app.timetable.IconSet;
 import app.timetable.ToolbarIcons;
 import kotlin.Unit;
@@ -26,21 +27,21 @@ public final class DialogPart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.R(kind == 4 ? -1215563419 : -1215561095);
-        boolean changed = composer.h(first) | composer.h(second) | composer.f(third);
-        Object action = composer.H();
-        if (changed || action == V.l_2.a) {
+        composer.startReplaceableGroup(kind == 4 ? -1215563419 : -1215561095);
+        boolean changed = composer.changedInstance(first) | composer.changedInstance(second) | composer.changed(third);
+        Object action = composer.rememberedValue();
+        if (changed || action == Composer.Companion.Empty) {
             // Kind 4: (repository, onClose, task holder) become StateUpdateAction's (state, value,
             // callback); kind 5: (picker state, task holder, picker flag) likewise.
             action = new StateUpdateAction(first, second, third, kind == 4 ? 5 : 6);
-            composer.b0(action);
+            composer.updateRememberedValue(action);
         }
-        composer.p(false);
+        composer.end(false);
         S.S2_2.i(action, null, false, null, null, null, null, null, null, kind == 4 ? IconSet.iconSlot23 : ToolbarIcons.actionSlot12,
                 composer, 805306368, 510);
         return Unit.INSTANCE;

@@ -5,6 +5,9 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ads.FormatterSupplier;
 import app.timetable.GradeCardContent;
 import app.timetable.IndexedItemLambda;
@@ -20,13 +23,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GradesListContent implements Function1 {
-    public final V.Y_2 es;
-    public final V.Y_2 selectedGrade;
+    public final MutableState es;
+    public final MutableState selectedGrade;
     public final Double average;
     public final List grades;
     public final Subject subject;
 
-    public GradesListContent(V.Y_2 es, V.Y_2 selectedGrade, Double average, List grades, TimetableRepository m, Subject subject) {
+    public GradesListContent(MutableState es, MutableState selectedGrade, Double average, List grades, TimetableRepository m, Subject subject) {
         this.es = es;
         this.selectedGrade = selectedGrade;
         this.average = average;
@@ -36,13 +39,13 @@ public final class GradesListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        B.j_2 scope = (B.j_2) scopeArg;
-        B.j_2.W(scope, null, new d0.a_2(-1430284470, new GradeCardContent(this.average, this.subject, this.grades, this.es, 1), true), 3);
+        LazyListScope scope = (LazyListScope) scopeArg;
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(-1430284470, new GradeCardContent(this.average, this.subject, this.grades, this.es, 1), true), 3);
         if (this.grades.isEmpty()) {
-            B.j_2.W(scope, null, ToolbarIcons.actionSlot19, 3);
+            LazyListScope.item(scope, null, ToolbarIcons.actionSlot19, 3);
         } else {
-            scope.X(this.grades.size(), new KeyFactory(new FormatterSupplier(15), 11, this.grades), new IndexedItemLambda(7, this.grades),
-                    new d0.a_2(1371046962, new LessonItemContent(this.grades, this.selectedGrade, this.subject, 2), true));
+            scope.items(this.grades.size(), new KeyFactory(new FormatterSupplier(15), 11, this.grades), new IndexedItemLambda(7, this.grades),
+                    new ComposableLambdaImpl(1371046962, new LessonItemContent(this.grades, this.selectedGrade, this.subject, 2), true));
         }
         return Unit.INSTANCE;
     }

@@ -5,21 +5,48 @@
  * current page, and a next button whose NextPageAction is cached in the composer. Mode 1 draws a
  * single lesson row: its one-based number, a box in the subject's color, the subject name with
  * time range and room, the first task of a list, and an optional now marker. Mode 2 draws a form
- * bound to a V.Y_2 holding a Grade, with flow rows, chip groups, a description field, two semester
+ * bound to a MutableState holding a Grade, with flow rows, chip groups, a description field, two semester
  * options and an optional button. The six fields hold different types in each mode, so each branch
  * casts them back to exactly what its constructor stored.
  */
 package app.grades;
 
 import S.E2_2;
-import S.I3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
@@ -75,7 +102,7 @@ public final class GradesSummaryContent implements Function2 {
     public final Object extra;
     /**
      * Mode 0 stores the page list shared by the pager and the dots, mode 1 the BellPeriod, and
-     * mode 2 the V.Y_2 holding the edited Grade.
+     * mode 2 the MutableState holding the edited Grade.
      */
     public final Object items;
 
@@ -101,7 +128,7 @@ public final class GradesSummaryContent implements Function2 {
     }
 
     // Mode 2: grade edit form
-    public GradesSummaryContent(boolean showButton, Function0 onAction, String title, String desc, V.Y_2 gradeState) {
+    public GradesSummaryContent(boolean showButton, Function0 onAction, String title, String desc, MutableState gradeState) {
         this.mode = 2;
         this.showButton = showButton;
         this.onAction = onAction;
@@ -121,67 +148,67 @@ public final class GradesSummaryContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    // When the low two bits of changedArg equal 2 and composer.y() returns true, only
-                    // composer.M() runs and nothing is emitted. All three branches start with this
+                    Composer composer = (Composer) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.isSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and nothing is emitted. All three branches start with this
                     // same check.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(h0.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = PaddingKt.padding(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize,
                                 new A.V_2(3, 3)), 20);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int columnHash = composer.P;
-                        V.i0_2 columnLocals = composer.m();
-                        h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        // Every layout node in this class is started the same way: composer.V(),
-                        // then composer.l(nodeFactory) when composer.O is set, otherwise
-                        // composer.e0(). After that, the measure policy, locals and modifier are
-                        // applied through V.d_2.S.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        // Every layout node in this class is started the same way: composer.startNode(),
+                        // then composer.createNode(nodeFactory) when composer.O is set, otherwise
+                        // composer.useNode(). After that, the measure policy, locals and modifier are
+                        // applied through Updater.set.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        F0.h setMeasurePolicy = F0.j_2.f;
-                        V.d_2.S(setMeasurePolicy, composer, columnPolicy);
-                        F0.h setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, columnLocals);
-                        F0.h setHash = F0.j_2.g;
-                        // The hash setter runs only when composer.O is set or composer.H() differs
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, columnLocals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        // The hash setter runs only when composer.O is set or composer.rememberedValue() differs
                         // from the hash read from composer.P just before the node started.
                         // Otherwise the stored value is left as it is.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             E6.p(columnHash, composer, columnHash, setHash);
                         }
-                        F0.h setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, columnMaterialized);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        A.d_2 rowArrangement = A.m_2.b;
-                        h0.f_2 top = h0.b_2.u;
-                        A.r0_2 rowPolicy = A.p0_2.b(rowArrangement, top, composer, 6);
-                        int rowHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
-                        h0.o_2 rowMaterialized = h0.a_2.d(composer, fillWidth);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(setModifier, composer, columnMaterialized);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        Arrangement.Horizontal rowArrangement = Arrangement.End;
+                        Alignment.Vertical top = Alignment.Top;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                        V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             E6.p(rowHash, composer, rowHash, setHash);
                         }
-                        V.d_2.S(setModifier, composer, rowMaterialized);
-                        // Every composer.R call is closed by a later composer.p(false), and every
-                        // node started with composer.V() is closed by a composer.p(true) after its
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        // Every composer.R call is closed by a later composer.end(false), and every
+                        // node started with composer.startNode() is closed by a composer.end(true) after its
                         // children. The nesting is strict, so any emission added or removed while
                         // editing must keep these pairs matched.
-                        composer.R(-394101131);
+                        composer.startReplaceableGroup(-394101131);
                         boolean showButton = this.showButton;
                         Function0 onAction = (Function0) this.onAction;
                         // The text button is emitted only when showButton is false. With true, the
@@ -190,8 +217,8 @@ public final class GradesSummaryContent implements Function2 {
                             S2_2.i(onAction, null, false, null, null, null, null, null, null,
                                     TutorialComposables.textButtonContent, composer, 805306368, 510);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         // The weight is the literal 1.0, so this check never throws. The weight
                         // element makes the pager take the column height left over after the top
                         // row, the dot row and the button.
@@ -203,156 +230,156 @@ public final class GradesSummaryContent implements Function2 {
                         List items = (List) this.items;
                         // PagerPageContent receives the same items list that the dot loop counts
                         // below, so there is always exactly one dot per page.
-                        d0.a_2 pageContent = d0.f_2.b(-1761803346, new PagerPageContent(items), composer);
+                        ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(-1761803346, new PagerPageContent(items), composer);
                         E.e_2 pagerState = (E.e_2) this.state;
                         // The pager and the dot row both read pagerState, so the highlighted dot
                         // follows whatever page pagerState.j() reports.
                         e4.l_2.b(0.0F, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, weightElement,
                                 null, null, null, false, false);
-                        h0.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 16, 1);
-                        A.r0_2 indicatorPolicy = A.p0_2.b(A.m_2.e, top, composer, 6);
-                        int indicatorHash = composer.P;
-                        V.i0_2 indicatorLocals = composer.m();
-                        h0.o_2 indicatorMaterialized = h0.a_2.d(composer, indicatorModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier indicatorModifier = PaddingKt.padding(fillWidth, 0.0F, 16, 1);
+                        RowMeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, top, composer, 6);
+                        int indicatorHash = composer.compoundKeyHash;
+                        CompositionLocalMap indicatorLocals = composer.currentLocals();
+                        Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setMeasurePolicy, composer, indicatorPolicy);
-                        V.d_2.S(setLocals, composer, indicatorLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorHash)) {
+                        Updater.set(setMeasurePolicy, composer, indicatorPolicy);
+                        Updater.set(setLocals, composer, indicatorLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
                             E6.p(indicatorHash, composer, indicatorHash, setHash);
                         }
-                        V.d_2.S(setModifier, composer, indicatorMaterialized);
-                        composer.R(-394062411);
+                        Updater.set(setModifier, composer, indicatorMaterialized);
+                        composer.startReplaceableGroup(-394062411);
                         // With three items and pagerState.j() returning 1, the dots get sizes 8,
                         // 10 and 8. Only the middle dot takes color field a, and the other two
                         // take field B. An empty list emits an empty row.
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             // The current page's dot is larger and uses another color
-                            h0.o_2 dotModifier = e4.d_2.k(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(h0.l_2.a,
-                                    4), i == pagerState.j() ? 10 : 8), H.e_2.a);
+                            Modifier dotModifier = ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion,
+                                    4), i == pagerState.j() ? 10 : 8), RoundedCornerShapeKt.CircleShape);
                             long color;
                             if (i == pagerState.j()) {
                                 // Each branch opens its own composer.R key, so the current dot and
-                                // the other dots are emitted in separate groups. The p(false)
+                                // the other dots are emitted in separate groups. The end(false)
                                 // after the if closes whichever group was opened.
-                                composer.R(397228620);
-                                color = ((S.e0_2) composer.k(S.g0_2.a)).a;
+                                composer.startReplaceableGroup(397228620);
+                                color = ((S.e0_2) composer.consume(S.g0_2.a)).a;
                             } else {
-                                composer.R(397229875);
-                                color = ((S.e0_2) composer.k(S.g0_2.a)).B;
+                                composer.startReplaceableGroup(397229875);
+                                color = ((S.e0_2) composer.consume(S.g0_2.a)).B;
                             }
-                            composer.p(false);
-                            A.r_2.a(androidx.compose.foundation.a_2.a(dotModifier, color, o0.K_2.a), composer, 0);
+                            composer.end(false);
+                            BoxKt.Box(BackgroundKt.background(dotModifier, color, o0.K_2.a), composer, 0);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.R(-10817656);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.startReplaceableGroup(-10817656);
                         // The cached action captures four values, and each one is checked through
                         // composer.g, f or h. Because the results are combined with | and not ||,
                         // every check runs on every composition.
-                        boolean changed = composer.g(showButton) | composer.f(onAction);
+                        boolean changed = composer.changed(showButton) | composer.changed(onAction);
                         CoroutineScope scope = (CoroutineScope) this.extra;
-                        boolean invalid = changed | composer.h(scope) | composer.f(pagerState);
-                        Object nextAction = composer.H();
-                        // A new NextPageAction is built and stored with composer.b0 only when a
-                        // check reported a change or composer.H() returned V.l_2.a. In every other
+                        boolean invalid = changed | composer.changedInstance(scope) | composer.changed(pagerState);
+                        Object nextAction = composer.rememberedValue();
+                        // A new NextPageAction is built and stored with composer.updateRememberedValue only when a
+                        // check reported a change or composer.rememberedValue() returned Composer.Companion.Empty. In every other
                         // case the stored object is reused unchanged.
-                        if (invalid || nextAction == V.l_2.a) {
+                        if (invalid || nextAction == Composer.Companion.Empty) {
                             nextAction = new NextPageAction(showButton, onAction, scope, pagerState);
-                            composer.b0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
                         Function0 onNext = (Function0) nextAction;
-                        composer.p(false);
+                        composer.end(false);
                         // The next button is emitted whatever showButton is. showButton only
                         // selects its label through NextButtonLabel and is also captured inside
                         // the action.
                         S2_2.b(onNext,
-                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
+                                SizeKt.height(SizeKt.FillWholeMaxWidth, 52),
                                 false, null, null, null, null, null, null,
-                                d0.f_2.b(-252253408, new NextButtonLabel(showButton), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-252253408, new NextButtonLabel(showButton), composer), composer,
                                 805306416, 508);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        h0.l_2 modifierCompanion = h0.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float spacing = 10;
                         // The value 10 in spacing is passed into this row modifier and reused as
                         // the spacer size after the color box, so changing it affects both.
-                        h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12, spacing);
-                        h0.f_2 centerVertically = h0.b_2.v;
-                        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
-                        h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier rowModifier = PaddingKt.padding(modifierCompanion, 12, spacing);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        F0.h setMeasurePolicy = F0.j_2.f;
-                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                        F0.h setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, rowLocals);
-                        F0.h setHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, rowLocals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             E6.p(rowHash, composer, rowHash, setHash);
                         }
-                        F0.h setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, rowMaterialized);
-                        A.t0 rowScope = A.t0.a;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Lesson lesson = (Lesson) this.state;
                         // lesson.number is zero-based, so index 0 shows "1" and index 4 shows "5".
                         String num = String.valueOf(lesson.number + 1);
-                        V.P0_2 typoKey = Q3_2.a;
-                        O0.I_2 numStyle = ((P3_2) composer.k(typoKey)).h;
-                        h0.o_2 numModifier = androidx.compose.foundation.layout.c_2.o(26);
-                        V.P0_2 colorKey = S.g0_2.a;
+                        CompositionLocal typoKey = TypographyKt.LocalTypography;
+                        TextStyle numStyle = ((Typography) composer.consume(typoKey)).titleMedium;
+                        Modifier numModifier = SizeKt.width(26);
+                        CompositionLocal colorKey = S.g0_2.a;
                         // The number text takes color field s from the theme colors read with
-                        // composer.k(colorKey), the same field the details line uses below.
-                        I3_2.b(num, numModifier, ((S.e0_2) composer.k(colorKey)).s, 0L, null, null, null, 0L, null, null,
+                        // composer.consume(colorKey), the same field the details line uses below.
+                        TextKt.Text(num, numModifier, ((S.e0_2) composer.consume(colorKey)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, numStyle, composer, 48, 0, 65528);
-                        h0.o_2 boxClipped = e4.d_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(5),
-                                36), H.e_2.a(3));
+                        Modifier boxClipped = ClipKt.clip(SizeKt.height(SizeKt.width(5),
+                                36), RoundedCornerShapeKt.RoundedCornerShape(3));
                         Subject subject = (Subject) this.onAction;
                         // The box's color is derived from subject.color through o0.K_2.d, so each
                         // subject's row carries its own color.
-                        A.r_2.a(androidx.compose.foundation.a_2.a(boxClipped, o0.K_2.d(subject.color), o0.K_2.a), composer, 0);
-                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+                        BoxKt.Box(BackgroundKt.background(boxClipped, o0.K_2.d(subject.color), o0.K_2.a), composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(spacing));
                         // The text column takes its modifier from rowScope.a(modifierCompanion,
                         // true), unlike the fixed-size number and box before it.
-                        h0.o_2 columnModifier = rowScope.a(modifierCompanion, true);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int colCurr = composer.P;
-                        V.i0_2 colLocals = composer.m();
-                        h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier columnModifier = rowScope.weight(modifierCompanion, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int colCurr = composer.compoundKeyHash;
+                        CompositionLocalMap colLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setMeasurePolicy, composer, columnPolicy);
-                        V.d_2.S(setLocals, composer, colLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), colCurr)) {
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, colLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colCurr)) {
                             E6.p(colCurr, composer, colCurr, setHash);
                         }
-                        V.d_2.S(setModifier, composer, columnMaterialized);
-                        O0.I_2 subjectStyle = ((P3_2) composer.k(typoKey)).i;
-                        I3_2.b(subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        Updater.set(setModifier, composer, columnMaterialized);
+                        TextStyle subjectStyle = ((Typography) composer.consume(typoKey)).titleSmall;
+                        TextKt.Text(subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 subjectStyle, composer, 0, 3120, 55294);
                         // The BellPeriod comes from items, where the mode 1 constructor placed it.
                         String timeRange = ((BellPeriod) this.items).formatRange();
@@ -372,173 +399,173 @@ public final class GradesSummaryContent implements Function2 {
                         // SchoolUtils.formatRoom(room), or null when no room remained.
                         String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{timeRange, room != null ? SchoolUtils.formatRoom(room) : null}),
                                 " \u00b7 ", "", "", -1, "...", null);
-                        O0.I_2 subStyle = ((P3_2) composer.k(typoKey)).l;
-                        I3_2.b(details, null, ((S.e0_2) composer.k(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle subStyle = ((Typography) composer.consume(typoKey)).bodySmall;
+                        TextKt.Text(details, null, ((S.e0_2) composer.consume(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
                         // Closes the text column, so the task label and the now marker that follow
                         // are direct children of the row.
-                        composer.p(true);
+                        composer.end(true);
                         ArrayList evList = (ArrayList) this.extra;
                         // CollectionsKt.firstOrNull gives the first task of the list or null. With null, no task
-                        // text is emitted, and the R/p(false) pair around it still runs.
+                        // text is emitted, and the R/end(false) pair around it still runs.
                         Task firstTask = (Task) CollectionsKt.firstOrNull(evList);
-                        composer.R(480925850);
+                        composer.startReplaceableGroup(480925850);
                         if (firstTask != null) {
                             // The text is E6.k applied to the first task's type label and a
                             // suffix. With more than one task, the suffix is E6.j applied to "×"
                             // and the list size. With exactly one task, the suffix is the empty
                             // string.
-                            I3_2.b(E6.k(firstTask.type.label, evList.size() > 1 ? E6.j("\u00d7", evList.size()) : ""),
+                            TextKt.Text(E6.k(firstTask.type.label, evList.size() > 1 ? E6.j("\u00d7", evList.size()) : ""),
                                     null, 0L, e4.l_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131062);
                         }
-                        composer.p(false);
-                        composer.R(480929338);
+                        composer.end(false);
+                        composer.startReplaceableGroup(480929338);
                         // In this mode, showButton marks the row with the localized "  now" text,
                         // drawn in color field a after the task label.
                         if (this.showButton) {
                             String nowText = SchoolUtils.localized("  teraz", "  now");
-                            O0.I_2 nowStyle = ((P3_2) composer.k(typoKey)).n;
-                            I3_2.b(nowText, null, ((S.e0_2) composer.k(colorKey)).a, 0L, null, null, null, 0L, null,
+                            TextStyle nowStyle = ((Typography) composer.consume(typoKey)).labelMedium;
+                            TextKt.Text(nowText, null, ((S.e0_2) composer.consume(colorKey)).a, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, nowStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        h0.l_2 fillMaxSize = h0.l_2.a;
+                        Modifier.Companion fillMaxSize = Modifier.Companion;
                         // The column's modifier is r3.b_2.g applied to the modifier companion with
                         // the value of r3.b_2.f(composer), and the column spaces its children with
-                        // A.m_2.g(8).
-                        h0.o_2 padding = r3.b_2.g(fillMaxSize, r3.b_2.f(composer));
-                        A.A_2 colMeasure = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-                        int colCurr = composer.P;
-                        V.i0_2 colLocals = composer.m();
-                        h0.o_2 colMaterialized = h0.a_2.d(composer, padding);
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        // Arrangement.spacedBy(8).
+                        Modifier padding = r3.b_2.g(fillMaxSize, r3.b_2.f(composer));
+                        ColumnMeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+                        int colCurr = composer.compoundKeyHash;
+                        CompositionLocalMap colLocals = composer.currentLocals();
+                        Modifier colMaterialized = ComposedModifierKt.materializeModifier(composer, padding);
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        F0.h setMeasurePolicy = F0.j_2.f;
-                        V.d_2.S(setMeasurePolicy, composer, colMeasure);
-                        F0.h setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, colLocals);
-                        F0.h setHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), colCurr)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, colMeasure);
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, colLocals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colCurr)) {
                             E6.p(colCurr, composer, colCurr, setHash);
                         }
-                        F0.h setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, colMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(setModifier, composer, colMaterialized);
                         // The gap of 6 is shared by all four flow rows and by the semester row
                         // below.
                         float spacing = 6;
-                        A.j_2 arrangement = A.m_2.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         String descText = (String) this.extra;
-                        V.Y_2 gradeState = (V.Y_2) this.items;
+                        MutableState gradeState = (MutableState) this.items;
                         String titleText = (String) this.state;
                         // The two FlowRowContent blocks get the same title, description and grade
                         // state and differ only in their last argument, 0 and 1. The two
                         // FilterChipsContent blocks differ only in 2 and 3.
-                        A.Q.a(null, arrangement, null, 0, 0, null,
-                                d0.f_2.b(-652696197, new FlowRowContent(titleText, descText, gradeState, 0), composer),
+                        FlowLayoutKt.FlowRow(null, arrangement, null, 0, 0, null,
+                                ComposableLambdaKt.rememberComposableLambda(-652696197, new FlowRowContent(titleText, descText, gradeState, 0), composer),
                                 composer, 1572912, 61);
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                                d0.f_2.b(-1498363164, new FlowRowContent(titleText, descText, gradeState, 1), composer),
+                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(spacing), null, 0, 0, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1498363164, new FlowRowContent(titleText, descText, gradeState, 1), composer),
                                 composer, 1572912, 61);
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                                d0.f_2.b(-1932326845, new FilterChipsContent(2, gradeState), composer), composer,
+                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(spacing), null, 0, 0, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1932326845, new FilterChipsContent(2, gradeState), composer), composer,
                                 1572912, 61);
                         // The weight label sits directly above the FilterChipsContent(3,
                         // gradeState) group.
                         String weightText = SchoolUtils.localized("Waga", "Weight");
-                        V.P0_2 typoKey2 = Q3_2.a;
-                        I3_2.b(weightText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((P3_2) composer.k(typoKey2)).m, composer, 0, 0, 65534);
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                                d0.f_2.b(1928676770, new FilterChipsContent(3, gradeState), composer), composer,
+                        CompositionLocal typoKey2 = TypographyKt.LocalTypography;
+                        TextKt.Text(weightText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typoKey2)).labelLarge, composer, 0, 0, 65534);
+                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(spacing), null, 0, 0, null,
+                                ComposableLambdaKt.rememberComposableLambda(1928676770, new FilterChipsContent(3, gradeState), composer), composer,
                                 1572912, 61);
                         // The field shows the description of the Grade currently held in
                         // gradeState, read again on each composition.
                         String descField = ((Grade) gradeState.getValue()).description;
-                        FillElement descFieldModifier = androidx.compose.foundation.layout.c_2.a;
-                        composer.R(-1804024179);
-                        Object onChange = composer.H();
-                        V.S_2 empty = V.l_2.a;
+                        FillElement descFieldModifier = SizeKt.FillWholeMaxWidth;
+                        composer.startReplaceableGroup(-1804024179);
+                        Object onChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.Empty;
                         // The change handler TodoFormUpdater(24, gradeState) is created only
-                        // when composer.H() returns V.l_2.a, and is then stored with b0. It has no
+                        // when composer.rememberedValue() returns Composer.Companion.Empty, and is then stored with updateRememberedValue. It has no
                         // key check, so later compositions keep reusing the first instance.
                         if (onChange == empty) {
                             onChange = new TodoFormUpdater(24, gradeState);
-                            composer.b0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         Function1 onDescriptionChange = (Function1) onChange;
-                        composer.p(false);
+                        composer.end(false);
                         E2_2.b(descField, onDescriptionChange, descFieldModifier, false, false, null,
                                 ToolbarIcons.actionSlot22, null, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        I3_2.b(SchoolUtils.localized("Semestr", "Term"), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((P3_2) composer.k(typoKey2)).m, composer, 0, 0, 65534);
-                        A.r0_2 gradePolicy = A.p0_2.b(A.m_2.g(spacing), h0.b_2.u, composer, 6);
-                        int rowCurr = composer.P;
-                        V.i0_2 gradeLocals = composer.m();
-                        h0.o_2 rowMaterialized = h0.a_2.d(composer, fillMaxSize);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        TextKt.Text(SchoolUtils.localized("Semestr", "Term"), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((Typography) composer.consume(typoKey2)).labelLarge, composer, 0, 0, 65534);
+                        RowMeasurePolicy gradePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
+                        int rowCurr = composer.compoundKeyHash;
+                        CompositionLocalMap gradeLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setMeasurePolicy, composer, gradePolicy);
-                        V.d_2.S(setLocals, composer, gradeLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCurr)) {
+                        Updater.set(setMeasurePolicy, composer, gradePolicy);
+                        Updater.set(setLocals, composer, gradeLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCurr)) {
                             E6.p(rowCurr, composer, rowCurr, setHash);
                         }
-                        V.d_2.S(setModifier, composer, rowMaterialized);
-                        composer.R(954558498);
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        composer.startReplaceableGroup(954558498);
                         // One selectable option per semester
                         Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2}).iterator();
                         while (iterator.hasNext()) {
                             int semester = ((Number) iterator.next()).intValue();
                             boolean selected = ((Grade) gradeState.getValue()).semester == semester;
-                            composer.R(-597385180);
+                            composer.startReplaceableGroup(-597385180);
                             // Each option's action is keyed on its own semester through
                             // composer.d. A new StateUpdateAction(semester, gradeState, 0) is
                             // stored only when that check reports a change or nothing was stored
                             // before.
-                            boolean changed = composer.d(semester);
-                            Object onSelect = composer.H();
+                            boolean changed = composer.changed(semester);
+                            Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
                                 onSelect = new GradeFieldUpdate(semester, gradeState, 0);
-                                composer.b0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             Function0 action = (Function0) onSelect;
-                            composer.p(false);
+                            composer.end(false);
                             // The option's label is LessonNumberLabel(semester, 5), built as
                             // composable content with its own key.
-                            S.d0_2.c(selected, action, d0.f_2.b(-823494095, new LessonNumberLabel(semester, 5), composer),
+                            S.d0_2.c(selected, action, ComposableLambdaKt.rememberComposableLambda(-823494095, new LessonNumberLabel(semester, 5), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.R(-1804010596);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.startReplaceableGroup(-1804010596);
                         // As in mode 0, the extra button appears only when showButton is false. It
                         // uses onAction with ToolbarIcons.actionSlot23 as its content.
                         if (!this.showButton) {
                             S2_2.i((Function0) this.onAction, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot23,
                                     composer, 805306368, 510);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,8 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.LessonComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +34,10 @@ public final class LessonItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerAny, Object flags) {
-        V.p_2 composer = (V.p_2) composerAny;
-        // The low bit of changed is set before V.d_2.W, so 4 becomes 5 and 5 stays 5, while
+        Composer composer = (Composer) composerAny;
+        // The low bit of changed is set before updateChangedFlags, so 4 becomes 5 and 5 stays 5, while
         // defaults is passed unchanged.
-        LessonComponents.LessonItem(this.title, this.subtitle, this.time, this.primaryAction, this.secondaryAction, composer, V.d_2.W(this.changed | 1), this.defaults);
+        LessonComponents.LessonItem(this.title, this.subtitle, this.time, this.primaryAction, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

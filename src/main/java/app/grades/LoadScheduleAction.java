@@ -8,6 +8,7 @@
 package app.grades;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.ads.ServerClient;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
@@ -21,14 +22,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LoadScheduleAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final TimetableRepository repository;
     public final ServerClient client;
     public final Context context;
     public final Function1 callback;
 
     public
-    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, ServerClient client, TimetableRepository repository) {
+    LoadScheduleAction(int index, Function1 callback, CoroutineScope scope, MutableState state, Context context, ServerClient client, TimetableRepository repository) {
         this.index = index;
         this.scope = scope;
         this.state = state;

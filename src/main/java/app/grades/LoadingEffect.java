@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import store.SchoolSearch;
 
 public final class LoadingEffect implements Function0 {
@@ -24,15 +24,15 @@ public final class LoadingEffect implements Function0 {
      * Set to TRUE at the start of every get call, and the same holder is passed on to the launched
      * body.
      */
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
     public final SchoolSearch repository;
-    public final MutableValue itemsState;
-    public final MutableValue selectionState;
+    public final MutableState itemsState;
+    public final MutableState selectionState;
     public final Function0 onResult;
     public final Function1 onDismiss;
-    public final MutableValue queryState;
+    public final MutableState queryState;
 
-    public LoadingEffect(Function0 onResult, Function1 onDismiss, CoroutineScope scope, MutableValue loadingState, MutableValue itemsState, MutableValue selectionState, MutableValue queryState, SchoolSearch repository) {
+    public LoadingEffect(Function0 onResult, Function1 onDismiss, CoroutineScope scope, MutableState loadingState, MutableState itemsState, MutableState selectionState, MutableState queryState, SchoolSearch repository) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.repository = repository;

@@ -13,20 +13,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import store.SchoolSearch;
 
 public final class LoadingEffectBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SchoolSearch repository;
-    public final MutableValue query;
-    public final MutableValue results;
+    public final MutableState query;
+    public final MutableState results;
     public final Function0 onSearch;
     public final Function1 onSelect;
-    public final MutableValue visible;
-    public final MutableValue busy;
+    public final MutableState visible;
+    public final MutableState busy;
 
-    public LoadingEffectBody(SchoolSearch repository, MutableValue query, MutableValue results, Function0 onSearch, Function1 onSelect,
-            MutableValue visible, MutableValue busy, Continuation continuation) {
+    public LoadingEffectBody(SchoolSearch repository, MutableState query, MutableState results, Function0 onSearch, Function1 onSelect,
+            MutableState visible, MutableState busy, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.query = query;

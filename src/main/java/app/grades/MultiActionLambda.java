@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -32,14 +33,14 @@ public final class MultiActionLambda implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final Object callback;
 
     /**
      * The argument order differs from the field order: state comes before first, second and
      * callback.
      */
-    public MultiActionLambda(int mode, V.Y_2 state, Object first, Object second, Object callback) {
+    public MultiActionLambda(int mode, MutableState state, Object first, Object second, Object callback) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -48,7 +49,7 @@ public final class MultiActionLambda implements Function0 {
     }
 
     // Delete mode
-    public MultiActionLambda(TimetableRepository repository, Task task, Function0 callback, V.Y_2 state) {
+    public MultiActionLambda(TimetableRepository repository, Task task, Function0 callback, MutableState state) {
         this.mode = 1;
         this.first = repository;
         this.second = task;
@@ -100,7 +101,7 @@ public final class MultiActionLambda implements Function0 {
                 // comes from the ScheduleData in state, with 0 replaced by 1, so a stored semester
                 // of 0 gives 1 and a stored 2 stays 2.
                 LocalDate eventDate = (LocalDate) second;
-                ((V.Y_2) callback).setValue(
+                ((MutableState) callback).setValue(
                     new Grade(
                         "",
                         subject,

@@ -6,14 +6,14 @@
  */
 package app.grades;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
-import material.AppText;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import pl.velvario.planlekcji.R;
 import ui.UiModel;
 
@@ -29,12 +29,12 @@ public final class NextButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope)scopeArg;
+        RowScope scope = (RowScope)scopeArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         Composer composer = (Composer)composerArg;
         if ((changed & 0x11) != 16 || !composer.isSkipping()) {
-            AppText.render(UiModel.stringResource(this.lastPage ? R.string.button_start : R.string.button_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(UiModel.stringResource(this.lastPage ? R.string.button_start : R.string.button_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

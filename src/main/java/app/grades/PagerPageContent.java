@@ -8,14 +8,23 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import com.google.android.gms.internal.ads.E6;
 
-import composeruntime.ComposeUnsafe;
-import composeruntime.Composer;
-import composeruntime.ComposerState;
-import composeruntime.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import draw.ClipModifiers;
 import graphics.BasicShapes;
 
 import java.util.List;
@@ -24,31 +33,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.Spacer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.AppIcon;
-import material.AppText;
-import material.AppTypography;
-import material.AppTypographyLocal;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
-import node.ComposeNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pager.PagerScope;
-import shapes.Shapes;
-import text.TextStyle;
-import textalign.TextAlign;
 
 public final class PagerPageContent implements Function4 {
     public final List pages;
@@ -66,17 +65,17 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // pageIndex is the pager's page index.
         TutorialSlide page = (TutorialSlide)this.pages.get(pageIndex);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Page column: icon box, title and description.
-        Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c, 0.0f, 520, 1);
-        HorizontalAlignment alignment = Alignment.centerHorizontally;
+        Modifier columnModifier = SizeKt.widthIn(SizeKt.FillWholeMaxSize, 0.0f, 520, 1);
+        Alignment.Horizontal alignment = Alignment.CenterHorizontally;
         // The column centres its children both vertically and horizontally.
-        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.center, alignment, composer, 54);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
         int columnKeyHash = composer.compoundKeyHash;
-        ComposerState columnLocals = composer.currentLocals();
-        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-        UiNode.companion.getClass();
-        NodeConstructor constructor = ComposeNodes.constructor;
+        CompositionLocalMap columnLocals = composer.currentLocals();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         composer.startNode();
         // On first composition a new node is created; on recomposition the existing one is reused
         // and only the setters below update it.
@@ -85,59 +84,59 @@ public final class PagerPageContent implements Function4 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-        ComposeUnsafe.set(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocals = ComposeNodes.setLocals;
-        ComposeUnsafe.set(setLocals, composer, columnLocals);
-        NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set(setMeasurePolicy, composer, columnPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Updater.set(setLocals, composer, columnLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which avoids a needless write on each recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeNodes.setModifier;
-        ComposeUnsafe.set(setModifier, composer, columnMaterialized);
+        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+        Updater.set(setModifier, composer, columnMaterialized);
         // The clip uses Shapes.rounded(32), so the icon background drawn next takes the rounded
         // outline.
-        Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 120), Shapes.rounded(32));
-        ProvidableLocal colorsLocal = AppColorsLocal.local;
-        Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped, ((AppColors)composer.consume(colorsLocal)).iconBackground, BasicShapes.rectangle);
-        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
+        Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 120), RoundedCornerShapeKt.RoundedCornerShape(32));
+        ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
+        Modifier boxModifier = BackgroundKt.background(clipped, ((AppColors)composer.consume(colorsLocal)).iconBackground, BasicShapes.rectangle);
+        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
         int boxKeyHash = composer.compoundKeyHash;
-        ComposerState boxLocals = composer.currentLocals();
-        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+        CompositionLocalMap boxLocals = composer.currentLocals();
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeUnsafe.set(setMeasurePolicy, composer, boxPolicy);
-        ComposeUnsafe.set(setLocals, composer, boxLocals);
+        Updater.set(setMeasurePolicy, composer, boxPolicy);
+        Updater.set(setLocals, composer, boxLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        ComposeUnsafe.set(setModifier, composer, boxMaterialized);
-        AppIcon.render(page.icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 64), ((AppColors)composer.consume(colorsLocal)).iconTint, composer, 432, 0);
+        Updater.set(setModifier, composer, boxMaterialized);
+        AppIcon.render(page.icon, null, SizeKt.size(modifier, 64), ((AppColors)composer.consume(colorsLocal)).iconTint, composer, 432, 0);
         // This closes the box, so the spacer and the texts after it become children of the column
         // and not of the box.
-        composer.endNode(true);
-        Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
-        ProvidableLocal typographyLocal = AppTypographyLocal.local;
-        TextStyle titleStyle = ((AppTypography)composer.consume(typographyLocal)).titleStyle;
+        composer.end(true);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 28));
+        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+        TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
         TextAlign titleAlign = new TextAlign(3);
         // The title uses the typography's title style with default colour; the trailing mask tells
         // AppText which arguments are left at their defaults.
-        AppText.render(page.title, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
-        Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-        TextStyle bodyStyle = ((AppTypography)composer.consume(typographyLocal)).bodyStyle;
+        TextKt.Text(page.title, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+        TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
         long descriptionColor = ((AppColors)composer.consume(colorsLocal)).secondaryText;
         TextAlign descriptionAlign = new TextAlign(3);
         // The description differs from the title in its body style and explicit secondaryText
         // colour, which is why its default mask differs.
-        AppText.render(page.description, null, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+        TextKt.Text(page.description, null, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         // This closes the column opened at the top; the start and end calls must stay paired.
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,16 @@ package app.grades;
 
 import android.app.Activity;
 
+import androidx.compose.ui.Modifier;
 import app.ads.AppConfig;
 
 public final class ScaffoldState {
-    public final h0.o_2 modifier;
+    public final Modifier modifier;
     public final Activity activity;
     public final AppConfig config;
     public final ScreenViewModel viewModel;
 
-    public ScaffoldState(h0.o_2 modifier, Activity activity, AppConfig config, ScreenViewModel viewModel) {
+    public ScaffoldState(Modifier modifier, Activity activity, AppConfig config, ScreenViewModel viewModel) {
         this.modifier = modifier;
         this.activity = activity;
         this.config = config;

@@ -5,6 +5,9 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.LessonComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +18,13 @@ public final class ScheduleIconContent implements Function2 {
     public final u0.e_2 icon;
     public final int defaults;
     public final int changed;
-    public final h0.o_2 modifier;
+    public final Modifier modifier;
     public final String hint;
     public final Function0 onClick;
     public final String label;
 
     public
-    ScheduleIconContent(String label, String description, u0.e_2 icon, String hint, Function0 onClick, h0.o_2 modifier, int changed, int defaults) {
+    ScheduleIconContent(String label, String description, u0.e_2 icon, String hint, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.description = description;
         this.icon = icon;
@@ -34,10 +37,10 @@ public final class ScheduleIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerAny, Object flags) {
-        V.p_2 composer = (V.p_2) composerAny;
-        // changed gets its low bit set before V.d_2.W, so 0 arrives as 1, while defaults is
+        Composer composer = (Composer) composerAny;
+        // changed gets its low bit set before updateChangedFlags, so 0 arrives as 1, while defaults is
         // passed unchanged.
-        LessonComponents.ScheduleIcon(this.label, this.description, this.icon, this.hint, this.onClick, this.modifier, composer, V.d_2.W(this.changed | 1), this.defaults);
+        LessonComponents.ScheduleIcon(this.label, this.description, this.icon, this.hint, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

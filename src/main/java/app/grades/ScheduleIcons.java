@@ -3,13 +3,14 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable.IconSet;
 import app.timetable.ToolbarIcons;
 
 public final class ScheduleIcons {
     private ScheduleIcons() {}
 
-    public static final d0.a_2 saveIcon = IconSet.iconSlot23;
-    public static final d0.a_2 cancelIcon = IconSet.iconSlot24;
-    public static final d0.a_2 addIcon = ToolbarIcons.actionSlot03;
+    public static final ComposableLambdaImpl saveIcon = IconSet.iconSlot23;
+    public static final ComposableLambdaImpl cancelIcon = IconSet.iconSlot24;
+    public static final ComposableLambdaImpl addIcon = ToolbarIcons.actionSlot03;
 }

@@ -7,8 +7,9 @@
  */
 package app.grades;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 import S.P1_2;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.List;
 import app.timetable.DateFormats;
@@ -33,35 +34,35 @@ public final class ScheduleSectionContent implements Function2 {
         Object obj = this.value;
         switch (index) {
             case 0:
-                V.p_2 composer = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The tint is the a field of the S.e0_2 value from composer.k(S.g0_2.a), read
+                    // The tint is the a field of the S.e0_2 value from composer.consume(S.g0_2.a), read
                     // again on every draw.
-                    long tint = ((S.e0_2) composer.k(S.g0_2.a)).a;
+                    long tint = ((S.e0_2) composer.consume(S.g0_2.a)).a;
                     P1_2.a((u0.e_2) obj, null, null, tint, composer, 48, 4);
                 }
                 return unit;
             case 1:
-                V.p_2 composer2 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TaskType type = (TaskType) obj;
                     // The label is the task prefix, a space, and the Polish or English name chosen
                     // by SchoolUtils.pickLocalized, joined by L1.a_2.e.
-                    I3_2.b(L1.a_2.e(type.label, " ", SchoolUtils.pickLocalized(type.namePl, type.nameEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(L1.a_2.e(type.label, " ", SchoolUtils.pickLocalized(type.namePl, type.nameEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             default:
-                V.p_2 composer3 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.M();
+                Composer composer3 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The formatted date is placed between the localized opening text and a
                     // closing parenthesis, giving "Next lesson (" + date + ")" in English.
-                    I3_2.b(L1.a_2.e(SchoolUtils.pickLocalized("Następna lekcja (", "Next lesson ("), DateFormats.formatDate((LocalDate) obj), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(L1.a_2.e(SchoolUtils.pickLocalized("Następna lekcja (", "Next lesson ("), DateFormats.formatDate((LocalDate) obj), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -5,6 +5,9 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable.GradesScreenKt;
 import app.timetable.TimetableRepository;
 
@@ -14,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeRestart implements Function2 {
-    public final A.B_2 column;
+    public final ColumnScope column;
     public final TimetableRepository repository;
     public final Object arg;
     public final int changed;
     public final int kind;
 
-    public ScopeRestart(A.B_2 column, TimetableRepository repository, Object arg, int changed, int kind) {
+    public ScopeRestart(ColumnScope column, TimetableRepository repository, Object arg, int changed, int kind) {
         this.column = column;
         this.repository = repository;
         this.arg = arg;
@@ -30,11 +33,11 @@ public final class ScopeRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = V.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
-            GradesScreenKt.ReminderSetting(this.column, this.repository, (Function1) this.arg, (V.p_2) composer, flags);
+            GradesScreenKt.ReminderSetting(this.column, this.repository, (Function1) this.arg, (Composer) composer, flags);
         } else {
-            GradesScreenKt.SchoolSettings(this.column, this.repository, (LocalDate) this.arg, (V.p_2) composer, flags);
+            GradesScreenKt.SchoolSettings(this.column, this.repository, (LocalDate) this.arg, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

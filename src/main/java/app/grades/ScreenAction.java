@@ -4,14 +4,15 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenAction implements Function0 {
     public final int kind;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public ScreenAction(int kind, V.Y_2 state) {
+    public ScreenAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

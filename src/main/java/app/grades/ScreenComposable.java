@@ -7,6 +7,13 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -56,101 +63,101 @@ public final class ScreenComposable implements Function3 {
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                A.B_2 scope = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
-                // Content is emitted unless the flags masked with 17 equal 16 and y() returns
-                // true; only in that case does M() run instead. A value of 16 alone under the mask
-                // selects M().
-                if ((intValue & 17) != 16 || !composer.y()) {
+                // Content is emitted unless the flags masked with 17 equal 16 and isSkipping() returns
+                // true; only in that case does skipToGroupEnd() run instead. A value of 16 alone under the mask
+                // selects skipToGroupEnd().
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     ScreenViewModel viewModel = (ScreenViewModel) state;
                     x0.c_2.i(viewModel.options, viewModel.selected, (Function1) arg, null, composer, 72);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                A.B_2 scope2 = (A.B_2) receiver;
-                V.p_2 composer2 = (V.p_2) composerArg;
+                ColumnScope scope2 = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$UstawieniaVelvarioEkran");
                 // When both bits under mask 6 are clear, they are filled from f(scope2): 4 if it
                 // returns true, else 2. Example: flags 0 with f true give 4, and 4 & 19 = 4, which
                 // is not 18, so the content is emitted.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(scope2) ? 4 : 2;
+                    intValue2 |= composer2.changed(scope2) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !composer2.y()) {
+                if ((intValue2 & 19) != 18 || !composer2.isSkipping()) {
                     // Only the bits under mask 14 reach ReminderSetting. A value of 4 stays 4, and
                     // higher bits are dropped.
                     int i = intValue2 & 14;
                     GradesScreenKt.ReminderSetting(scope2, (TimetableRepository) state, (Function1) arg, composer2, i);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                A.Y_2 flowRowScope = (A.Y_2) receiver;
-                V.p_2 composer3 = (V.p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue3 & 17) != 16 || !composer3.y()) {
-                    V.Y_2 przedmiot = (V.Y_2) arg;
+                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                    MutableState przedmiot = (MutableState) arg;
                     // The leading chip counts as selected when przedmiot holds no subject id.
                     boolean noneSelected = ((String) przedmiot.getValue()) == null;
-                    composer3.R(-1897600176);
-                    Object rememberedValue = composer3.H();
-                    V.S_2 empty = V.l_2.a;
-                    // The toggle action is built only when H() returns the V.l_2.a sentinel, so
+                    composer3.startReplaceableGroup(-1897600176);
+                    Object rememberedValue = composer3.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
+                    // The toggle action is built only when rememberedValue() returns the Composer.Companion.Empty sentinel, so
                     // later passes reuse the stored one.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(1, przedmiot);
-                        composer3.b0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer3.p(false);
+                    composer3.end(false);
                     S.d0_2.c(noneSelected, action, IconSet.iconSlot15, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
                     // One chip per subject, selected when the held id equals that subject's
                     // subjectId.
                     for (Subject subject : (List<Subject>) ((ScheduleData) state).subjects) {
                         boolean areEqual = Intrinsics.areEqual((String) przedmiot.getValue(), subject.subjectId);
-                        composer3.R(-1552739537);
-                        boolean changed = composer3.f(subject);
-                        Object rememberedValue2 = composer3.H();
+                        composer3.startReplaceableGroup(-1552739537);
+                        boolean changed = composer3.changed(subject);
+                        Object rememberedValue2 = composer3.rememberedValue();
                         // A new SettingsAction is built when f(subject) reports true or nothing is
                         // stored, tying each stored action to its subject.
                         if (changed || rememberedValue2 == empty) {
                             rememberedValue2 = new SettingsAction(subject, 7, przedmiot);
-                            composer3.b0(rememberedValue2);
+                            composer3.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
-                        composer3.p(false);
-                        S.d0_2.c(areEqual, action2, d0.f_2.b(1596293029, new DetailsSection(subject, 0), composer3), null, false,
-                                d0.f_2.b(-892653950, new DetailsSection(subject, 1), composer3), null, null, null, null, null, null,
+                        composer3.end(false);
+                        S.d0_2.c(areEqual, action2, ComposableLambdaKt.rememberComposableLambda(1596293029, new DetailsSection(subject, 0), composer3), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(-892653950, new DetailsSection(subject, 1), composer3), null, null, null, null, null, null,
                                 composer3, 196992, 0, 4056);
                     }
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                V.p_2 composer4 = (V.p_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.y()) {
-                    Components.ScheduleContent((ScheduleData) ((V.Y_2) arg).getValue(), (LessonState) state, composer4, 0);
+                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                    Components.ScheduleContent((ScheduleData) ((MutableState) arg).getValue(), (LessonState) state, composer4, 0);
                 } else {
-                    composer4.M();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                V.p_2 composer5 = (V.p_2) composerArg;
+                LazyItemScope itemScope2 = (LazyItemScope) receiver;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.y()) {
+                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     String title;
                     // When state equals the date o0.w_2.w returns for arg, a fixed phrase is used.
                     // Otherwise E6.k joins the prefix with the formatted state date.
@@ -164,21 +171,21 @@ public final class ScreenComposable implements Function3 {
                     }
                     Components.SectionHeader(title, null, composer5, 0);
                 } else {
-                    composer5.M();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
-                V.p_2 composer6 = (V.p_2) composerArg;
+                LazyItemScope itemScope3 = (LazyItemScope) receiver;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue6 & 17) != 16 || !composer6.y()) {
+                if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
                     DueGroup dueGroup = (DueGroup) state;
                     // The header is the localized label followed by the list size, so a label with
                     // three entries gets " (3)" appended.
                     Components.SectionHeader(SchoolUtils.pickLocalized(dueGroup.labelPl, dueGroup.labelEn) + " (" + ((List) arg).size() + ")", null, composer6, 0);
                 } else {
-                    composer6.M();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -7,6 +7,9 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 import app.timetable.ScheduleData;
@@ -17,10 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUnsafe;
-import runtime.Composer;
 import ui.TimetableRows;
-import ui.Modifier;
 
 public final class ScreenContentFunction implements Function2 {
 
@@ -69,7 +69,7 @@ public final class ScreenContentFunction implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Forces the lowest bit of the stored flags on before updateChangedFlags, then
                 // passes the result to the render call as its changed argument.
-                int changed = ComposeUnsafe.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenViewModel viewModel = (ScreenViewModel) this.state;
                 Function0 action = (Function0) this.date;
                 Modifier modifier = (Modifier) this.onAction;
@@ -80,12 +80,12 @@ public final class ScreenContentFunction implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ComposeUnsafe.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScheduleData data = (ScheduleData) this.state;
                 Task task = (Task) this.onSelect;
                 LocalDate date = (LocalDate) this.date;
                 Function1 onAction = (Function1) this.onAction;
-                TimetableRows.TaskRow(this.repository, data, task, date, onAction, (V.p_2) composer, changed);
+                TimetableRows.TaskRow(this.repository, data, task, date, onAction, (Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

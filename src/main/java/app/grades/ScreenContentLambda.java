@@ -4,6 +4,8 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +26,11 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // changed | 1 sets the lowest bit before V.d_2.W is applied. For example, changed = 0
+        // changed | 1 sets the lowest bit before updateChangedFlags is applied. For example, changed = 0
         // gives 1 and changed = 4 gives 5.
-        int flags = V.d_2.W(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CommonUi.ActionButton(text, enabled, onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,21 +4,24 @@
  */
 package app.grades;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable.SchoolUtils;
 import kotlin.Unit;
 
 public final class ScreenLambdas {
     private ScreenLambdas() {}
 
-    public static final d0.a_2 buttonContent = new d0.a_2(-1407012853, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        S.I3_2.b(SchoolUtils.pickLocalized("Później", "Later"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (V.p_2) composer, 0, 0, 131070);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1407012853, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        TextKt.Text(SchoolUtils.pickLocalized("Później", "Later"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
 
-    public static final d0.a_2 dialogButtonContent = new d0.a_2(-1937335902, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        S.I3_2.b(SchoolUtils.pickLocalized("Potwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (V.p_2) composer, 0, 0, 131070);
+    public static final ComposableLambdaImpl dialogButtonContent = new ComposableLambdaImpl(-1937335902, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        TextKt.Text(SchoolUtils.pickLocalized("Potwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
 }

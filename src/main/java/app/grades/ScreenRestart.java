@@ -4,6 +4,8 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable.Grade;
 import app.timetable.GradesScreenKt;
 import app.timetable.Task;
@@ -33,16 +35,16 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = V.d_2.W(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:
-                GradesScreenKt.TaskList((TimetableRepository) first, (LocalDate) second, (Function1) third, (Function0) fourth, (V.p_2) composer, flags);
+                GradesScreenKt.TaskList((TimetableRepository) first, (LocalDate) second, (Function1) third, (Function0) fourth, (Composer) composer, flags);
                 break;
             case 7:
-                GradesScreenKt.TaskDetails((TimetableRepository) first, (Task) second, (LocalDate) third, (Function0) fourth, (V.p_2) composer, flags);
+                GradesScreenKt.TaskDetails((TimetableRepository) first, (Task) second, (LocalDate) third, (Function0) fourth, (Composer) composer, flags);
                 break;
             default:
-                GradesScreenKt.GradeEditor((Grade) first, (Function0) second, (Function0) third, (Function1) fourth, (V.p_2) composer, flags);
+                GradesScreenKt.GradeEditor((Grade) first, (Function0) second, (Function0) third, (Function1) fourth, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

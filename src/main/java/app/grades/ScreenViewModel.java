@@ -7,20 +7,23 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ads.AdPolicy;
 import app.ads.ServerClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ScreenViewModel {
-    public final V.Y_2 adState = (V.Y_2) V.d_2.K(new AdPolicy(), V.S_2.q);
+    public final MutableState adState = (MutableState) SnapshotStateKt.mutableStateOf(new AdPolicy(), SnapshotMutationPolicy.Structural);
     /** The languages the settings screen offers, (code, name) pairs, and the code of the one in use. */
     public final java.util.List options = app.ads.LocaleStore.supportedLocales;
     public final String selected = app.ads.LocaleStore.currentLanguage();
     /** The message the shell shows in a dialog, or null (SubmitTextJob sets it, TutorialActions clears it). */
-    public final V.Y_2 dialogState = (V.Y_2) V.d_2.K(null, V.S_2.q);
+    public final MutableState dialogState = (MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.Structural);
     /** Whether the tutorial is shown (TutorialActions); settings holds its "samouczek" flag (null without a context). */
-    public final V.Y_2 tutorialVisible = (V.Y_2) V.d_2.K(Boolean.FALSE, V.S_2.q);
+    public final MutableState tutorialVisible = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.Structural);
     public final app.ads.LocaleStore settings;
     public final ServerClient server;
 

@@ -7,15 +7,15 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import material.AppScaffold;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableValue;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import store.SchoolSearch;
 import kotlin.text.StringsKt;
 
@@ -25,12 +25,12 @@ public final class SearchBarEffect implements Function2 {
     public final SchoolSearch repository;
     public final Function0 onSearch;
     public final Function1 onSelect;
-    public final MutableValue isBusy;
-    public final MutableValue query;
-    public final MutableValue results;
-    public final MutableValue visible;
+    public final MutableState isBusy;
+    public final MutableState query;
+    public final MutableState results;
+    public final MutableState visible;
 
-    public SearchBarEffect(Function0 onSearch, Function1 onSelect, CoroutineScope scope, MutableValue isBusy, MutableValue query, MutableValue results, MutableValue visible, SchoolSearch repository) {
+    public SearchBarEffect(Function0 onSearch, Function1 onSelect, CoroutineScope scope, MutableState isBusy, MutableState query, MutableState results, MutableState visible, SchoolSearch repository) {
         this.scope = scope;
         this.repository = repository;
         this.onSearch = onSearch;
@@ -75,7 +75,7 @@ public final class SearchBarEffect implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // On the first composition the slot holds ComposerEmpty.Empty, so a LoadingEffect is
             // always created then.
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.Empty) {
                 // Argument order matters: isBusy becomes the effect's loading flag, and query,
                 // results and visible fill its next three holder slots in that order.
                 LoadingEffect loadingEffect = new LoadingEffect(onSearch, onSelect, scope, isBusy, query, results, visible, repository);

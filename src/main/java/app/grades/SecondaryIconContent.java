@@ -4,10 +4,11 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable.PlannerLambdas;
 
 public final class SecondaryIconContent {
-    public static final d0.a_2 content = new d0.a_2(1454307106, PlannerLambdas.cancelButton, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1454307106, PlannerLambdas.cancelButton, false);
 
     private SecondaryIconContent() {}
 }

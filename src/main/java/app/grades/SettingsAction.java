@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 
 import export.FileExporter;
@@ -69,7 +69,7 @@ public final class SettingsAction implements Function0 {
     /**
      * Fixes case 9, where the string is written into the grade held by the state.
      */
-    public SettingsAction(String gradeName, MutableValue state) {
+    public SettingsAction(String gradeName, MutableState state) {
         this.caseIndex = 9;
         this.argument = gradeName;
         this.target = state;
@@ -147,7 +147,7 @@ public final class SettingsAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 String subjectId = ((Subject)this.target).subjectId;
-                ((MutableValue)this.argument).setValue(subjectId);
+                ((MutableState)this.argument).setValue(subjectId);
                 return Unit.INSTANCE;
             case 8:
                 List palette = SchoolUtils.subjectColors;
@@ -158,13 +158,13 @@ public final class SettingsAction implements Function0 {
                 repository.dispatch(new ActionFunction(newSubject, 3));
                 return Unit.INSTANCE;
             case 9:
-                MutableValue gradeState = (MutableValue)this.target;
+                MutableState gradeState = (MutableState)this.target;
                 Grade currentGrade = (Grade)gradeState.getValue();
                 String gradeName = (String)this.argument;
                 gradeState.setValue(Grade.copy(currentGrade, null, gradeName, 0, null, 0, 123));
                 return Unit.INSTANCE;
             default:
-                MutableValue taskState = (MutableValue)this.argument;
+                MutableState taskState = (MutableState)this.argument;
                 Task currentTask = (Task)taskState.getValue();
                 TaskType taskType = (TaskType)this.target;
                 // Only the task type changes; the other fields come from the current task.

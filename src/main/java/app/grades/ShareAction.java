@@ -10,6 +10,7 @@ package app.grades;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nd;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ShareAction implements Function0 {
     public final Object valueC;
     public final Object valueD;
 
-    public ShareAction(Function1 callback, CoroutineScope scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, V.Y_2 valueD, nd payload) {
+    public ShareAction(Function1 callback, CoroutineScope scope, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD, nd payload) {
         this.kind = 0;
         this.scope = scope;
         this.payload = payload;
@@ -46,7 +47,7 @@ public final class ShareAction implements Function0 {
         this.valueD = valueD;
     }
 
-    public ShareAction(Function1 callback, CoroutineScope scope, V.Y_2 valueA, V.Y_2 valueB, V.Y_2 valueC, Context context, nd payload) {
+    public ShareAction(Function1 callback, CoroutineScope scope, MutableState valueA, MutableState valueB, MutableState valueC, Context context, nd payload) {
         this.kind = 1;
         this.scope = scope;
         this.payload = payload;
@@ -76,14 +77,14 @@ public final class ShareAction implements Function0 {
                 nd payload = (nd) this.payload;
                 // Every click builds a fresh BackgroundTask from the stored holders and callback
                 // and launches it on the scope with BuildersKt.launch.
-                BackgroundTask task = new BackgroundTask(payload, (V.Y_2) this.valueA, (V.Y_2) this.valueB, this.callback, (V.Y_2) this.valueC, (V.Y_2) this.valueD, null);
+                BackgroundTask task = new BackgroundTask(payload, (MutableState) this.valueA, (MutableState) this.valueB, this.callback, (MutableState) this.valueC, (MutableState) this.valueD, null);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             case 1:
                 nd payload2 = (nd) this.payload;
                 // The argument order differs from kind 0: the callback comes before the Context
                 // and the last two holders.
-                BackgroundTask task2 = new BackgroundTask(payload2, (V.Y_2) this.valueA, this.callback, (Context) this.valueD, (V.Y_2) this.valueB, (V.Y_2) this.valueC, null);
+                BackgroundTask task2 = new BackgroundTask(payload2, (MutableState) this.valueA, this.callback, (Context) this.valueD, (MutableState) this.valueB, (MutableState) this.valueC, null);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return unit;
             default:

@@ -10,6 +10,8 @@ package app.grades;
 
 import S.S2_2;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ads.ServerClient;
 import app.timetable.TimetableRepository;
 import kotlin.Unit;
@@ -25,10 +27,10 @@ public final class SlotEditorContent implements Function2 {
     public final ServerClient client;
     public final Context context;
     public final Function1 callback;
-    public final V.Y_2 state;
+    public final MutableState state;
 
     public
-    SlotEditorContent(int index, Function1 callback, CoroutineScope scope, V.Y_2 state, Context context, ServerClient client, TimetableRepository repository) {
+    SlotEditorContent(int index, Function1 callback, CoroutineScope scope, MutableState state, Context context, ServerClient client, TimetableRepository repository) {
         this.index = index;
         this.scope = scope;
         this.repository = repository;
@@ -42,26 +44,26 @@ public final class SlotEditorContent implements Function2 {
     public final Object invoke(Object composerAny, Object flags) {
         switch (index) {
             case 0:
-                V.p_2 composer = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(2120257981);
+                    composer.startReplaceableGroup(2120257981);
                     // The checks are joined with the non-short-circuit |, so every composer.h and
                     // composer.f call runs even after an earlier one has already reported a
                     // change.
-                    boolean changed = composer.h(this.scope) | composer.h(this.repository);
+                    boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.repository);
                     ServerClient adManager = this.client;
-                    boolean changed2 = changed | composer.h(adManager) | composer.h(this.context) | composer.f(this.callback);
-                    Object value = composer.H();
-                    // Either a reported change or the V.l_2.a marker creates a new
-                    // LoadScheduleAction; otherwise the object from composer.H() is cast and used.
-                    if (changed2 || value == V.l_2.a) {
+                    boolean changed2 = changed | composer.changedInstance(adManager) | composer.changedInstance(this.context) | composer.changed(this.callback);
+                    Object value = composer.rememberedValue();
+                    // Either a reported change or the Composer.Companion.Empty marker creates a new
+                    // LoadScheduleAction; otherwise the object from composer.rememberedValue() is cast and used.
+                    if (changed2 || value == Composer.Companion.Empty) {
                         value = new LoadScheduleAction(0, this.callback, this.scope, this.state, this.context, adManager, this.repository);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    composer.p(false);
+                    composer.end(false);
                     // Passes 805306368 here, where the timetable toolbar buttons pass 805306374;
                     // the other arguments are the same.
                     S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.saveIcon, composer, 805306368, 510);
@@ -69,23 +71,23 @@ public final class SlotEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer2 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.R(2120265278);
-                    boolean changed3 = composer2.h(this.scope) | composer2.h(this.repository);
+                    composer2.startReplaceableGroup(2120265278);
+                    boolean changed3 = composer2.changedInstance(this.scope) | composer2.changedInstance(this.repository);
                     ServerClient adManager2 = this.client;
-                    boolean changed4 = changed3 | composer2.h(adManager2) | composer2.h(this.context) | composer2.f(this.callback);
-                    Object value2 = composer2.H();
-                    if (changed4 || value2 == V.l_2.a) {
+                    boolean changed4 = changed3 | composer2.changedInstance(adManager2) | composer2.changedInstance(this.context) | composer2.changed(this.callback);
+                    Object value2 = composer2.rememberedValue();
+                    if (changed4 || value2 == Composer.Companion.Empty) {
                         // Index 1 makes LoadScheduleAction start a ReloadScheduleJob instead of a
                         // LoadScheduleJob.
                         value2 = new LoadScheduleAction(1, this.callback, this.scope, this.state, this.context, adManager2, this.repository);
-                        composer2.b0(value2);
+                        composer2.updateRememberedValue(value2);
                     }
                     Function0 action2 = (Function0) value2;
-                    composer2.p(false);
+                    composer2.end(false);
                     S2_2.i(action2, null, false, null, null, null, null, null, null, ScheduleIcons.cancelIcon, composer2, 805306368, 510);
                     break;
                 }

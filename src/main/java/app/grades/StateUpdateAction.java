@@ -7,9 +7,9 @@
  */
 package app.grades;
 
-import composeruntime.MinuteOffset;
-import composeruntime.MutableValue;
-import composeruntime.ValueHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -51,7 +51,7 @@ public final class StateUpdateAction implements Function0 {
      * Fixes case 2: time is the start, minutes gives the length, and callback receives the
      * resulting range.
      */
-    public StateUpdateAction(Function1 callback, MutableValue time, MinuteOffset minutes) {
+    public StateUpdateAction(Function1 callback, MutableState time, MutableIntState minutes) {
         this.caseIndex = 2;
         this.callback = callback;
         this.state = time;
@@ -79,18 +79,18 @@ public final class StateUpdateAction implements Function0 {
                 String subjectId = subject.subjectId;
                 Intrinsics.checkNotNullParameter(subjectId, "id");
                 subjectRepository.dispatch(new RemoveItemsAction(subjectId, 1));
-                MutableValue subjectDialog = (MutableValue)this.callback;
+                MutableState subjectDialog = (MutableState)this.callback;
                 // The dialog is cleared only after the delete has been dispatched, so it closes
                 // whatever the repository does later.
                 subjectDialog.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                ValueHolder timeState = (MutableValue)this.state;
-                MinuteOffset offset = (MinuteOffset)this.value;
+                State timeState = (MutableState)this.state;
+                MutableIntState offset = (MutableIntState)this.value;
                 LocalTime start = (LocalTime)timeState.getValue();
                 // LocalTime wraps past midnight, so a start of 23:30 with a 45-minute offset gives
                 // an end of 00:15, earlier than the start.
-                LocalTime end = ((LocalTime)timeState.getValue()).plusMinutes(offset.minutes());
+                LocalTime end = ((LocalTime)timeState.getValue()).plusMinutes(offset.getIntValue());
                 Intrinsics.checkNotNullExpressionValue(end, "plusMinutes(...)");
                 BellPeriod range = new BellPeriod(start, end);
                 Function1 onRangeChanged = (Function1)this.callback;
@@ -103,12 +103,12 @@ public final class StateUpdateAction implements Function0 {
                 String gradeId = grade.gradeId;
                 Intrinsics.checkNotNullParameter(gradeId, "id");
                 gradeRepository.dispatch(new RemoveItemsAction(gradeId, 0));
-                MutableValue gradeDialog = (MutableValue)this.callback;
+                MutableState gradeDialog = (MutableState)this.callback;
                 gradeDialog.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 String prefix = (String)this.state;
-                MutableValue gradeState = (MutableValue)this.callback;
+                MutableState gradeState = (MutableState)this.callback;
                 if (prefix != null) {
                     Grade currentGrade = (Grade)gradeState.getValue();
                     String suffix = (String)this.value;
@@ -118,7 +118,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ValueHolder taskState = (MutableValue)this.callback;
+                State taskState = (MutableState)this.callback;
                 Task currentTask = (Task)taskState.getValue();
                 String taskId = ((Task)taskState.getValue()).id;
                 // A blank id means a new task, so it gets a fresh SchoolUtils.newId(); an existing
@@ -135,7 +135,7 @@ public final class StateUpdateAction implements Function0 {
                 Number selection = pickerState.selectedDateMillis();
                 if (selection != null) {
                     long millis = selection.longValue();
-                    MutableValue taskValue = (MutableValue)this.value;
+                    MutableState taskValue = (MutableState)this.value;
                     Task selectedTask = (Task)taskValue.getValue();
                     // The millis are read in UTC, so 0 gives 1970-01-01 whatever the device zone
                     // is; a local zone west of UTC would turn midnight UTC into the day before.
@@ -143,7 +143,7 @@ public final class StateUpdateAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     taskValue.setValue(Task.copy(selectedTask, null, null, null, null, date, false, 47));
                 }
-                ((MutableValue)this.callback).setValue(Boolean.FALSE);
+                ((MutableState)this.callback).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,15 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,41 +25,41 @@ import kotlin.jvm.functions.Function3;
 public final class TabScaffold {
     private TabScaffold() {}
 
-    public static void render(String title, List tabs, String selectedId, Function1 onSelect, d0.a_2 actions, Object floatingButton,
-            h0.o_2 modifier, d0.a_2 body, V.p_2 composer, int changed) {
-        d0.a_2 titleSlot = new d0.a_2(-1820307514, (Function2<Object, Object, Object>) (c, ch) -> {
-            S.I3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+    public static void render(String title, List tabs, String selectedId, Function1 onSelect, ComposableLambdaImpl actions, Object floatingButton,
+            Modifier modifier, ComposableLambdaImpl body, Composer composer, int changed) {
+        ComposableLambdaImpl titleSlot = new ComposableLambdaImpl(-1820307514, (Function2<Object, Object, Object>) (c, ch) -> {
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true);
-        d0.a_2 topBar = new d0.a_2(1240519011, (Function2<Object, Object, Object>) (c, ch) -> {
-            S.t_2.b(titleSlot, null, null, actions, 0.0F, null, null, (V.p_2) c, 6, 0);
+        ComposableLambdaImpl topBar = new ComposableLambdaImpl(1240519011, (Function2<Object, Object, Object>) (c, ch) -> {
+            S.t_2.b(titleSlot, null, null, actions, 0.0F, null, null, (Composer) c, 6, 0);
             return Unit.INSTANCE;
         }, true);
-        d0.a_2 bottomBar = new d0.a_2(-1303290711, (Function2<Object, Object, Object>) (c, ch) -> {
-            V.p_2 bar = (V.p_2) c;
-            bar.V();
-            if (bar.O) {
-                bar.l(F0.j_2.b);
+        ComposableLambdaImpl bottomBar = new ComposableLambdaImpl(-1303290711, (Function2<Object, Object, Object>) (c, ch) -> {
+            Composer bar = (Composer) c;
+            bar.startNode();
+            if (bar.inserting) {
+                bar.createNode(ComposeUiNode.Companion.Constructor);
             } else {
-                bar.e0();
+                bar.useNode();
             }
-            V.d_2.S(F0.j_2.f, bar, A.p0_2.b(A.m_2.a, h0.b_2.v, bar, 48));
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, bar, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, bar, 48));
             for (Object tab : tabs) {
                 TabItem item = (TabItem) tab;
                 Function0 select = new Function0() {
                     @Override
                     public Object invoke() { return onSelect.invoke(item.id); }
                 };
-                d0.a_2 label = new d0.a_2(item.id.hashCode(), (Function2<Object, Object, Object>) (lc, lch) -> {
-                    S.I3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) lc, 0, 0, 131070);
+                ComposableLambdaImpl label = new ComposableLambdaImpl(item.id.hashCode(), (Function2<Object, Object, Object>) (lc, lch) -> {
+                    TextKt.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, true);
                 S.d0_2.c(item.id.equals(selectedId), select, label, null, false, null, null, null, null, null, null, null, bar, 0, 0, 16);
             }
-            bar.p(true);
+            bar.end(true);
             return Unit.INSTANCE;
         }, true);
-        d0.a_2 content = new d0.a_2(-1147440541, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1147440541, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             body.invoke(padding, Boolean.FALSE, c, 0);
             return Unit.INSTANCE;
         }, true);

@@ -5,6 +5,9 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ads.FormatterSupplier;
 import app.timetable.LessonItemLambda;
 import app.timetable.TimetableRepository;
@@ -18,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListItems implements Function1 {
     public final ArrayList groups;
-    public final V.Y_2 showDone;
-    public final V.Y_2 state;
+    public final MutableState showDone;
+    public final MutableState state;
     public final TimetableRepository model;
     public final LocalDate date;
     public final Function1 onEdit;
 
-    public TaskListItems(ArrayList groups, V.Y_2 showDone, V.Y_2 state, TimetableRepository model, LocalDate date, Function1 onEdit) {
+    public TaskListItems(ArrayList groups, MutableState showDone, MutableState state, TimetableRepository model, LocalDate date, Function1 onEdit) {
         this.groups = groups;
         this.showDone = showDone;
         this.state = state;
@@ -35,18 +38,18 @@ public final class TaskListItems implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        B.j_2 list = (B.j_2) scope;
+        LazyListScope list = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        B.j_2.W(list, null, new d0.a_2(-1808461950, new TodoListLambda(showDone, state, 1), true), 3);
+        LazyListScope.item(list, null, new ComposableLambdaImpl(-1808461950, new TodoListLambda(showDone, state, 1), true), 3);
         if (groups.isEmpty()) {
-            B.j_2.W(list, null, ToolbarIcons.actionSlot02, 3);
+            LazyListScope.item(list, null, ToolbarIcons.actionSlot02, 3);
         }
         for (Object item : groups) {
             Pair group = (Pair) item;
             ArrayList tasks = (ArrayList) group.getSecond();
-            B.j_2.W(list, null, new d0.a_2(1451066227, new ScreenComposable(group.getFirst(), 5, tasks), true), 3);
-            list.X(tasks.size(), new d1.b_2(new FormatterSupplier(13), 9, tasks), null,
-                    new d0.a_2(-632812321, new LessonItemLambda(tasks, model, date, onEdit, state, 0), true));
+            LazyListScope.item(list, null, new ComposableLambdaImpl(1451066227, new ScreenComposable(group.getFirst(), 5, tasks), true), 3);
+            list.items(tasks.size(), new d1.b_2(new FormatterSupplier(13), 9, tasks), null,
+                    new ComposableLambdaImpl(-632812321, new LessonItemLambda(tasks, model, date, onEdit, state, 0), true));
         }
         return Unit.INSTANCE;
     }

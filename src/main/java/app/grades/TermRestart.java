@@ -4,6 +4,8 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable.GradesScreenKt;
 import app.timetable.ScheduleData;
 import app.timetable.TimetableRepository;
@@ -25,7 +27,7 @@ public final class TermRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        GradesScreenKt.TermSelector(this.repository, this.data, (V.p_2) composer, V.d_2.W(this.changed | 1));
+        GradesScreenKt.TermSelector(this.repository, this.data, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.grades;
 
-import composeruntime.ComposeUnsafe;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer)changedArg).intValue();
         Composer composer = (Composer)composerArg;
-        ComposeScreens.sectionTitle(this.text, composer, ComposeUnsafe.updateChangedFlags(this.flags | 1));
+        ComposeScreens.sectionTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

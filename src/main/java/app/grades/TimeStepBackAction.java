@@ -4,6 +4,7 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalTime;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import timeutil.TimeSteps;
 
 public final class TimeStepBackAction implements Function0 {
     public final int kind;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public TimeStepBackAction(int kind, V.Y_2 state) {
+    public TimeStepBackAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,15 +2,17 @@
  * Renders one of six small toolbar pieces for a timetable screen, chosen by the index field: four
  * icon buttons whose click actions wrap the shared state holder, and two titles read from that
  * holder's current value. Each branch first checks the flags argument: when its low two bits equal
- * 2 and composer.y() is true, it only calls composer.M() and builds nothing. Button branches build
- * their action only when composer.H() returns the V.l_2.a marker, then hand the new action to
- * composer.b0(); otherwise the object returned by H() is cast and used. Every path returns
+ * 2 and composer.isSkipping() is true, it only calls composer.skipToGroupEnd() and builds nothing. Button branches build
+ * their action only when composer.rememberedValue() returns the Composer.Companion.Empty marker, then hand the new action to
+ * composer.updateRememberedValue(); otherwise the object returned by rememberedValue() is cast and used. Every path returns
  * Unit.INSTANCE.
  */
 package app.grades;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 import S.S2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.StateToggleAction;
@@ -31,10 +33,10 @@ public final class TimetableScreenContent implements Function2 {
      * Shared holder whose value type must match the branch: cases 0, 2, 3 and the default pass it
      * into their actions, case 1 reads a ViewMode from it and case 4 reads a ScheduleData.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
 
     public
-    TimetableScreenContent(int index, V.Y_2 state) {
+    TimetableScreenContent(int index, MutableState state) {
         this.index = index;
         this.state = state;
     }
@@ -43,30 +45,30 @@ public final class TimetableScreenContent implements Function2 {
     public final Object invoke(Object composerAny, Object flags) {
         switch (index) {
             case 0:
-                V.p_2 composer = (V.p_2) composerAny;
-                // Mask 3 keeps the low two bits, so flags 2, 6 or 10 with composer.y() true take
+                Composer composer = (Composer) composerAny;
+                // Mask 3 keeps the low two bits, so flags 2, 6 or 10 with composer.isSkipping() true take
                 // the skip path, while flags 0, 1 or 3 always build the button.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(1202275385);
-                    Object value = composer.H();
-                    if (value == V.l_2.a) {
+                    composer.startReplaceableGroup(1202275385);
+                    Object value = composer.rememberedValue();
+                    if (value == Composer.Companion.Empty) {
                         // Code 6 selects the ScreenAction variant for this button; cases 2 and 3
                         // use codes 13 and 14 with the same state.
                         value = new ScreenAction(6, this.state);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    composer.p(false);
+                    composer.end(false);
                     S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.addIcon, composer, 805306374, 510);
                     break;
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.p_2 composer2 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Ordinals 0, 1 and 2 each map to one title; any other ordinal throws NoWhenBranchMatchedException,
                     // so a new ViewMode constant needs its own branch here.
@@ -82,71 +84,71 @@ public final class TimetableScreenContent implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    I3_2.b(Z2.a_2.N(titleId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(Z2.a_2.N(titleId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
                 return Unit.INSTANCE;
             case 2:
-                V.p_2 composer3 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.M();
+                Composer composer3 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.R(2004843950);
-                    Object value2 = composer3.H();
-                    if (value2 == V.l_2.a) {
+                    composer3.startReplaceableGroup(2004843950);
+                    Object value2 = composer3.rememberedValue();
+                    if (value2 == Composer.Companion.Empty) {
                         value2 = new ScreenAction(13, this.state);
-                        composer3.b0(value2);
+                        composer3.updateRememberedValue(value2);
                     }
                     Function0 action2 = (Function0) value2;
-                    composer3.p(false);
+                    composer3.end(false);
                     S2_2.i(action2, null, false, null, null, null, null, null, null, GradeIcons.listIcon, composer3, 805306374, 510);
                     break;
                 }
                 return Unit.INSTANCE;
             case 3:
-                V.p_2 composer4 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.M();
+                Composer composer4 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.R(2004876720);
-                    Object value3 = composer4.H();
-                    if (value3 == V.l_2.a) {
+                    composer4.startReplaceableGroup(2004876720);
+                    Object value3 = composer4.rememberedValue();
+                    if (value3 == Composer.Companion.Empty) {
                         value3 = new ScreenAction(14, this.state);
-                        composer4.b0(value3);
+                        composer4.updateRememberedValue(value3);
                     }
                     Function0 action3 = (Function0) value3;
-                    composer4.p(false);
+                    composer4.end(false);
                     S2_2.i(action3, null, false, null, null, null, null, null, null, GradeIcons.chartIcon, composer4, 805306374, 510);
                     break;
                 }
                 return Unit.INSTANCE;
             case 4:
-                V.p_2 composer5 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.M();
+                Composer composer5 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The count is read once for the first form, and subjects.size() is read again
                     // for the English form; with 5 subjects the English text is "Subjects (5)".
                     int size = ((ScheduleData) this.state.getValue()).subjects.size();
-                    I3_2.b(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) this.state.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(SchoolUtils.pickLocalized("Przedmioty (" + size + ")", "Subjects (" + ((ScheduleData) this.state.getValue()).subjects.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer6 = (V.p_2) composerAny;
-                if ((((Number) flags).intValue() & 3) == 2 && composer6.y()) {
-                    composer6.M();
+                Composer composer6 = (Composer) composerAny;
+                if ((((Number) flags).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    composer6.R(202532135);
-                    Object value4 = composer6.H();
-                    if (value4 == V.l_2.a) {
+                    composer6.startReplaceableGroup(202532135);
+                    Object value4 = composer6.rememberedValue();
+                    if (value4 == Composer.Companion.Empty) {
                         // Unlike the other buttons, this one uses StateToggleAction with code 8
                         // and ToolbarIcons.actionSlot13 as its icon.
                         value4 = new StateToggleAction(8, this.state);
-                        composer6.b0(value4);
+                        composer6.updateRememberedValue(value4);
                     }
                     Function0 action4 = (Function0) value4;
-                    composer6.p(false);
+                    composer6.end(false);
                     S2_2.i(action4, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot13, composer6, 805306374, 510);
                     break;
                 }

@@ -2,6 +2,8 @@ package app.grades;
 
 import S.S2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.timetable.IconSet;
 import app.timetable.ToolbarIcons;
 import kotlin.Unit;
@@ -28,138 +30,138 @@ public final class TodoActionContent implements Function2 {
     switch (this.index) {
       case 0:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 1:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 2:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 3:
-        V.p_2 composer = (V.p_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         if (((changed & 3) == 2
-                && composer.y()
+                && composer.isSkipping()
         )) {
-          composer.M();
+          composer.skipToGroupEnd();
         } else {
           S2_2.i(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContent.content, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 4:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 5:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 6:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 7:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
           // Index 7 is also the inner body of index 8, so changing this branch changes what index
           // 8 shows.
-          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot30, (V.p_2)composerArg, 196608, 30);
+          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot30, (Composer)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
       case 8:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          // The nested index 7 instance is wrapped by d0.f_2.b under a fixed key and reuses this
+          // The nested index 7 instance is wrapped by rememberComposableLambda under a fixed key and reuses this
           // onClick, so the outer and inner parts share one handler.
-          S.t_2.b(IconSet.iconSlot29, null, d0.f_2.b(-1892791668, new TodoActionContent(this.onClick, 7), (V.p_2)composerArg), null, 0.0F, null, null, (V.p_2)composerArg, 390, 250);
+          S.t_2.b(IconSet.iconSlot29, null, ComposableLambdaKt.rememberComposableLambda(-1892791668, new TodoActionContent(this.onClick, 7), (Composer)composerArg), null, 0.0F, null, null, (Composer)composerArg, 390, 250);
         }
         return Unit.INSTANCE;
       case 9:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
           // Index 9 stands alone and also serves as the inner body of index 10.
-          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot18, (V.p_2)composerArg, 196608, 30);
+          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot18, (Composer)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
       case 10:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
           // Mirrors index 8, with iconSlot17 outside and the index 9 body inside.
-          S.t_2.b(IconSet.iconSlot17, null, d0.f_2.b(-1095243321, new TodoActionContent(this.onClick, 9), (V.p_2)composerArg), null, 0.0F, null, null, (V.p_2)composerArg, 390, 250);
+          S.t_2.b(IconSet.iconSlot17, null, ComposableLambdaKt.rememberComposableLambda(-1095243321, new TodoActionContent(this.onClick, 9), (Composer)composerArg), null, 0.0F, null, null, (Composer)composerArg, 390, 250);
         }
         return Unit.INSTANCE;
       case 11:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 12:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (V.p_2)composerArg, 805306368, 510);
+          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       default:
         if (((((Number)changedArg).intValue() & 3) == 2
-                && ((V.p_2)composerArg).y()
+                && ((Composer)composerArg).isSkipping()
         )) {
-          ((V.p_2)composerArg).M();
+          ((Composer)composerArg).skipToGroupEnd();
         } else {
           // Any unlisted index, for example 13 or -1, lands here and shows actionSlot15 through
           // S2_2.f.
-          S2_2.f(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (V.p_2)composerArg, 196608, 30);
+          S2_2.f(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (Composer)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ package app.grades;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import app.timetable.GradesScreenKt;
@@ -41,7 +43,7 @@ public final class TodoEffectHandler implements Function1 {
   public Object invoke(Object value) {
     switch (this.index) {
       case 0:
-        V.G_2 effectScope = (V.G_2)value;
+        DisposableEffectScope effectScope = (DisposableEffectScope)value;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         ScreenViewModel viewModel = (ScreenViewModel)this.captured;
         U1.c_2 observer = new U1.c_2(viewModel, 1);
@@ -83,13 +85,13 @@ public final class TodoEffectHandler implements Function1 {
         if (localSubject == null) {
           localSubject = "";
         }
-        V.Y_2 dateState = (V.Y_2)this.receiver;
+        MutableState dateState = (MutableState)this.receiver;
         LocalDate nextDueDate = o0.w_2.w(l4.b_2.H(dateState).toLocalDate());
         Intrinsics.checkNotNullExpressionValue(nextDueDate, "plusDays(...)");
         // The new Task gets empty first and fourth fields, type ZADANIE, the date derived from
         // dateState and false as its last flag.
         Task task = new Task("", localSubject, TaskType.ZADANIE, "", nextDueDate, false);
-        ((V.Y_2)this.captured).setValue(task);
+        ((MutableState)this.captured).setValue(task);
         return Unit.INSTANCE;
       default:
         LocalDate day = (LocalDate)this.captured;

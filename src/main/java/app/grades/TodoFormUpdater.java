@@ -7,6 +7,7 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +28,9 @@ public final class TodoFormUpdater implements Function1 {
    * The held value must fit the branch, or the casts fail: 13 reads a date from it, 21 to 23
    * expect a Subject, 24 a Grade and the default a Task.
    */
-  public final V.Y_2 state;
+  public final MutableState state;
 
-  public TodoFormUpdater(int index, V.Y_2 state) {
+  public TodoFormUpdater(int index, MutableState state) {
     this.index = index;
     this.state = state;
   }

@@ -5,11 +5,12 @@
  */
 package app.grades;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.timetable.PlannerLambdas;
 
 public final class TodoIcons {
-    public static final d0.a_2 firstIcon = new d0.a_2(-1311562045, PlannerLambdas.cancelButton, false);
-    public static final d0.a_2 secondIcon = new d0.a_2(-1311562046, PlannerLambdas.cancelButton, false);
+    public static final ComposableLambdaImpl firstIcon = new ComposableLambdaImpl(-1311562045, PlannerLambdas.cancelButton, false);
+    public static final ComposableLambdaImpl secondIcon = new ComposableLambdaImpl(-1311562046, PlannerLambdas.cancelButton, false);
 
     private TodoIcons() {}
 }

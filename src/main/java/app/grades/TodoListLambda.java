@@ -7,10 +7,25 @@
  */
 package app.grades;
 
-import S.I3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
@@ -23,6 +38,7 @@ import app.timetable.ToolbarIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.planlekcji.R;
@@ -33,11 +49,11 @@ public final class TodoListLambda implements Function3 {
    * counter row.
    */
   public final int index;
-  public final V.Y_2 primaryState;
-  public final V.Y_2 secondaryState;
+  public final MutableState primaryState;
+  public final MutableState secondaryState;
 
-  public TodoListLambda(V.Y_2 primaryState,
-      V.Y_2 secondaryState, int index) {
+  public TodoListLambda(MutableState primaryState,
+      MutableState secondaryState, int index) {
     this.index = index;
     this.primaryState = primaryState;
     this.secondaryState = secondaryState;
@@ -47,14 +63,14 @@ public final class TodoListLambda implements Function3 {
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.index) {
       case 0: {
-        A.s0_2 buttonScope = (A.s0_2)scopeArg;
-        V.p_2 composer = (V.p_2)composerArg;
+        RowScope buttonScope = (RowScope)scopeArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // When the flag bits masked with 17 equal 16 and composer.y() is true, only composer.M()
+        // When the flag bits masked with 17 equal 16 and composer.isSkipping() is true, only composer.skipToGroupEnd()
         // runs and no label is emitted.
-        if (((changed & 17) == 16 && composer.y())) {
-          composer.M();
+        if (((changed & 17) == 16 && composer.isSkipping())) {
+          composer.skipToGroupEnd();
         } else {
           int labelId = R.string.status_send;
           // Button label depends on the current status
@@ -77,42 +93,42 @@ public final class TodoListLambda implements Function3 {
             default:
               throw new NoWhenBranchMatchedException();
           }
-          I3_2.b(Z2.a_2.N(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          TextKt.Text(Z2.a_2.N(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
       default: {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)scopeArg;
-        V.p_2 composer = (V.p_2)composerArg;
+        LazyItemScope item = (LazyItemScope)scopeArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (((changed & 17) == 16 && composer.y())) {
-          composer.M();
+        if (((changed & 17) == 16 && composer.isSkipping())) {
+          composer.skipToGroupEnd();
         } else {
-          h0.f_2 verticalAlignment = h0.b_2.v;
-          h0.l_2 modifier = h0.l_2.a;
-          A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-          int compositeHash = composer.P;
-          V.i0_2 localMap = composer.m();
-          h0.o_2 materialized = h0.a_2.d(composer, modifier);
-          F0.k.a.getClass();
-          F0.i_2 nodeFactory = F0.j_2.b;
-          composer.V();
-          if (composer.O) {
-            composer.l(nodeFactory);
+          Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+          Modifier.Companion modifier = Modifier.Companion;
+          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+          int compositeHash = composer.compoundKeyHash;
+          CompositionLocalMap localMap = composer.currentLocals();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.e0();
+            composer.useNode();
           }
-          V.d_2.S(F0.j_2.f, composer, rowPolicy);
-          V.d_2.S(F0.j_2.e, composer, localMap);
-          F0.h setHash = F0.j_2.g;
-          if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
+          Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+          Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+          Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
             E6.p(compositeHash, composer, compositeHash, setHash);
           }
-          V.d_2.S(F0.j_2.d, composer, materialized);
-          A.t0 rowScope = A.t0.a;
-          V.O0_2 scheduleState = this.secondaryState;
+          Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
+          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+          State scheduleState = this.secondaryState;
           List<Task> list = ((ScheduleData)scheduleState.getValue()).tasks;
           int openCount = 0;
           // Counts tasks whose completed flag is false, so done, open, open gives 2. The negative
@@ -142,28 +158,28 @@ public final class TodoListLambda implements Function3 {
               }
             }
           }
-          I3_2.b(SchoolUtils.pickLocalized(subtaskText, "To do: " + openCount2), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
-              0L, 0, false, 0, 0, null, ((P3_2)composer.k(Q3_2.a)).i, composer, 0, 0, 65532);
-          V.Y_2 doneState = this.primaryState;
+          TextKt.Text(SchoolUtils.pickLocalized(subtaskText, "To do: " + openCount2), rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
+              0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65532);
+          MutableState doneState = this.primaryState;
           boolean booleanValue = ((Boolean)doneState.getValue()).booleanValue();
-          composer.R(633641867);
-          boolean rememberSet = composer.f(doneState);
-          Object nextSlot = composer.H();
+          composer.startReplaceableGroup(633641867);
+          boolean rememberSet = composer.changed(doneState);
+          Object nextSlot = composer.rememberedValue();
           // A new StateToggleAction over doneState is made only when rememberSet is true or the
-          // slot from composer.H() equals V.l_2.a. Otherwise the stored object is reused as
+          // slot from composer.rememberedValue() equals Composer.Companion.Empty. Otherwise the stored object is reused as
           // onToggle.
-          if (rememberSet || nextSlot == V.l_2.a) {
+          if (rememberSet || nextSlot == Composer.Companion.Empty) {
             Object toggle = new StateToggleAction(9, doneState);
-            composer.b0(toggle);
+            composer.updateRememberedValue(toggle);
             nextSlot = toggle;
           }
           Function0 onToggle = (Function0)nextSlot;
-          composer.p(false);
+          composer.end(false);
           // The checked value and onToggle both come from doneState, so the shown state and the
           // handler stay tied to one Boolean.
           S.d0_2.c(booleanValue, onToggle, ToolbarIcons.actionSlot01, null, false, null, null, null, null, null, null, null,
               composer, 384, 0, 4088);
-          composer.p(true);
+          composer.end(true);
         }
         return Unit.INSTANCE;
       }

@@ -4,6 +4,9 @@ import S.S2_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,21 +19,21 @@ public final class TodoScreenContent implements Function2 {
   public final nd snackbar;
   public final Function0 onVerified;
   public final Context context;
-  public final V.Y_2 sending;
-  public final V.Y_2 email;
-  public final V.Y_2 submitStatus;
-  public final V.Y_2 server;
-  public final V.Y_2 selectedDate;
-  public final V.Y_2 pendingVerification;
-  public final V.Y_2 selectedType;
-  public final V.Y_2 verified;
-  public final V.Y_2 selectedSubject;
-  public final V.Y_2 selectedGrade;
+  public final MutableState sending;
+  public final MutableState email;
+  public final MutableState submitStatus;
+  public final MutableState server;
+  public final MutableState selectedDate;
+  public final MutableState pendingVerification;
+  public final MutableState selectedType;
+  public final MutableState verified;
+  public final MutableState selectedSubject;
+  public final MutableState selectedGrade;
 
   public TodoScreenContent(Function0 onVerified,
-      CoroutineScope coroutineScope, V.Y_2 sending, V.Y_2 email, V.Y_2 submitStatus, V.Y_2 server,
-      V.Y_2 selectedDate, V.Y_2 pendingVerification, V.Y_2 selectedType,
-      V.Y_2 verified, V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context,
+      CoroutineScope coroutineScope, MutableState sending, MutableState email, MutableState submitStatus, MutableState server,
+      MutableState selectedDate, MutableState pendingVerification, MutableState selectedType,
+      MutableState verified, MutableState selectedSubject, MutableState selectedGrade, Context context,
       nd snackbar) {
     this.coroutineScope = coroutineScope;
     this.snackbar = snackbar;
@@ -50,11 +53,11 @@ public final class TodoScreenContent implements Function2 {
 
   @Override // Function2
   public Object invoke(Object composerArg, Object changedArg) {
-    V.p_2 composer = (V.p_2)composerArg;
-    // When the low two flag bits equal 2 and composer.y() is true, only composer.M() runs and no
+    Composer composer = (Composer)composerArg;
+    // When the low two flag bits equal 2 and composer.isSkipping() is true, only composer.skipToGroupEnd() runs and no
     // button is emitted.
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
-      composer.M();
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The button is enabled only when nothing is being sent and the address contains '@'
       boolean enabled;
@@ -65,10 +68,10 @@ public final class TodoScreenContent implements Function2 {
       } else {
         enabled = false;
       }
-      composer.R(465992369);
-      boolean rememberSet = composer.h(coroutineScope) | composer.h(snackbar) | composer.f(onVerified) | composer.h(context);
-      Object nextSlot = composer.H();
-      if (rememberSet || nextSlot == V.l_2.a) {
+      composer.startReplaceableGroup(465992369);
+      boolean rememberSet = composer.changedInstance(coroutineScope) | composer.changedInstance(snackbar) | composer.changed(onVerified) | composer.changedInstance(context);
+      Object nextSlot = composer.rememberedValue();
+      if (rememberSet || nextSlot == Composer.Companion.Empty) {
         Object submitAction = new TodoSubmitAction(
                 onVerified,
                 coroutineScope,
@@ -85,14 +88,14 @@ public final class TodoScreenContent implements Function2 {
                 context,
                 snackbar
         );
-        composer.b0(submitAction);
+        composer.updateRememberedValue(submitAction);
         nextSlot = submitAction;
       }
       Function0 onClick = (Function0)nextSlot;
-      composer.p(false);
+      composer.end(false);
       // The label body gets submitStatus and verified, so the latter must hold a
       // Boolean whenever the status ordinal is 2.
-      S2_2.b(onClick, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new TodoListLambda(submitStatus, verified, 0), composer), composer, 805306368, 506);
+      S2_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-520911320, new TodoListLambda(submitStatus, verified, 0), composer), composer, 805306368, 506);
     }
     return Unit.INSTANCE;
   }

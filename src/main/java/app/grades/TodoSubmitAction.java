@@ -7,6 +7,7 @@
 package app.grades;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.ads.ServerClient;
 import app.timetable.SchoolUtils;
 import com.google.android.gms.internal.ads.nd;
@@ -17,22 +18,22 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TodoSubmitAction implements Function0 {
     public final Function0 onVerified;
     public final CoroutineScope scope;
-    public final V.Y_2 submitStatus;
-    public final V.Y_2 email;
-    public final V.Y_2 server;
-    public final V.Y_2 selectedDate;
-    public final V.Y_2 sending;
-    public final V.Y_2 pendingVerification;
-    public final V.Y_2 selectedType;
-    public final V.Y_2 verified;
-    public final V.Y_2 selectedSubject;
-    public final V.Y_2 selectedGrade;
+    public final MutableState submitStatus;
+    public final MutableState email;
+    public final MutableState server;
+    public final MutableState selectedDate;
+    public final MutableState sending;
+    public final MutableState pendingVerification;
+    public final MutableState selectedType;
+    public final MutableState verified;
+    public final MutableState selectedSubject;
+    public final MutableState selectedGrade;
     public final Context context;
     public final nd snackbar;
 
-    public TodoSubmitAction(Function0 onVerified, CoroutineScope scope, V.Y_2 submitStatus, V.Y_2 email, V.Y_2 server,
-            V.Y_2 selectedDate, V.Y_2 sending, V.Y_2 pendingVerification, V.Y_2 selectedType, V.Y_2 verified,
-            V.Y_2 selectedSubject, V.Y_2 selectedGrade, Context context, nd snackbar) {
+    public TodoSubmitAction(Function0 onVerified, CoroutineScope scope, MutableState submitStatus, MutableState email, MutableState server,
+            MutableState selectedDate, MutableState sending, MutableState pendingVerification, MutableState selectedType, MutableState verified,
+            MutableState selectedSubject, MutableState selectedGrade, Context context, nd snackbar) {
         this.onVerified = onVerified;
         this.scope = scope;
         this.submitStatus = submitStatus;

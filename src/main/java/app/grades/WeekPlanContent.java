@@ -1,10 +1,13 @@
 /*
  * Stores every argument of WeekPlanLayout.WeekPlan for one week plan and passes them all on when invoke
  * is called, returning Unit.INSTANCE. The stored flags field, not the second argument of invoke, supplies
- * the value given to V.d_2.W after its low bit is set.
+ * the value given to updateChangedFlags after its low bit is set.
  */
 package app.grades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class WeekPlanContent implements Function2 {
     public final Function2 bodyContent;
     public final K.v_2 colors;
-    public final d0.a_2 dimens;
+    public final ComposableLambdaImpl dimens;
     public final Function3 headerContent;
     public final int flags;
     public final List lessons;
@@ -23,7 +26,7 @@ public final class WeekPlanContent implements Function2 {
     public final String title;
 
     public
-    WeekPlanContent(String title, List lessons, String subtitle, Function1 onLessonClick, Function3 headerContent, Function2 bodyContent, K.v_2 colors, d0.a_2 dimens, int flags) {
+    WeekPlanContent(String title, List lessons, String subtitle, Function1 onLessonClick, Function3 headerContent, Function2 bodyContent, K.v_2 colors, ComposableLambdaImpl dimens, int flags) {
         this.title = title;
         this.lessons = lessons;
         this.subtitle = subtitle;
@@ -37,8 +40,8 @@ public final class WeekPlanContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerAny, Object flagsAny) {
-        V.p_2 composer = (V.p_2) composerAny;
-        WeekPlanLayout.WeekPlan(this.title, this.lessons, this.subtitle, this.onLessonClick, this.headerContent, this.bodyContent, this.colors, this.dimens, composer, V.d_2.W(this.flags | 1));
+        Composer composer = (Composer) composerAny;
+        WeekPlanLayout.WeekPlan(this.title, this.lessons, this.subtitle, this.onLessonClick, this.headerContent, this.bodyContent, this.colors, this.dimens, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
  * them two Compose members: AdBanner (the ad banner's slot) and checkIcon (a cached icon). */
 package app.schedule;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -39,7 +42,7 @@ public final class ScheduleDates {
 
     /** Compose member: a(changed, default, composer, modifier) is the ad banner; the ads load nothing here, so it is an
      * empty box. */
-    public static void AdBanner(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {
-        A.r_2.a((defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier, composer, 0);
+    public static void AdBanner(int changed, int defaults, Composer composer, Modifier modifier) {
+        BoxKt.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 }

@@ -12,10 +12,25 @@ package app.settings;
 
 import android.app.Activity;
 
-import S.I3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ads.AppFeature;
 import app.ads.AppConfig;
 import app.ads.ServerClient;
@@ -47,34 +62,34 @@ import screens.ComposeScreens;
 public final class SettingsScreenKt {
     private SettingsScreenKt() {}
 
-    public static final void SettingsScreen(ScaffoldState nav, TimetableRepository m, d0.a_2 appSection, d0.a_2 schoolSection,
-            h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void SettingsScreen(ScaffoldState nav, TimetableRepository m, ComposableLambdaImpl appSection, ComposableLambdaImpl schoolSection,
+            Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(m, "m");
-        composer.T(-1520336208);
+        composer.startRestartGroup(-1520336208);
         Activity activity = nav.activity;
         AppConfig config = nav.config;
-        Object remembered = composer.H();
-        if (remembered == V.l_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = new SettingsScreenState(activity, m, nav.viewModel);
-            composer.b0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SettingsScreenState state = (SettingsScreenState) remembered;
 
-        h0.o_2 columnModifier = r3.b_2.g(modifier == null ? h0.l_2.a : modifier, r3.b_2.f(composer));
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
+        Modifier columnModifier = r3.b_2.g(modifier == null ? Modifier.Companion : modifier, r3.b_2.f(composer));
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.e0();
+            composer.useNode();
         }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.d, composer, columnModifier);
-        A.B_2 column = A.t0.a;
+        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+        Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
+        ColumnScope column = RowScopeInstance.INSTANCE;
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Język", "Language"), composer, 0);
-        d0.f_2.b(-412884734, new ScreenComposable(state.viewModel, 0, new SettingsCallbacks(0, state)), composer).invoke(column, composer, 6);
+        ComposableLambdaKt.rememberComposableLambda(-412884734, new ScreenComposable(state.viewModel, 0, new SettingsCallbacks(0, state)), composer).invoke(column, composer, 6);
 
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Motyw", "Theme"), composer, 0);
         java.util.ArrayList themes = new java.util.ArrayList();
@@ -121,7 +136,7 @@ public final class SettingsScreenKt {
         if (Boolean.TRUE.equals(state.foundShown.getValue())) {
             java.util.List found = (java.util.List) state.found.getValue();
             for (Object name : found.isEmpty() ? java.util.List.of(SchoolUtils.pickLocalized("Nic nie znaleziono", "Nothing found")) : found) {
-                I3_2.b((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
         ConfirmAction.client = state.viewModel.server;
@@ -137,21 +152,21 @@ public final class SettingsScreenKt {
                         new SettingsCallbacks(5, state), link), composer, 0, 0);
         ComposeScreens.settingRow(u0.e_2.named("Outlined.Email"), SchoolUtils.pickLocalized("Kontakt", "Contact"), config.websiteUrl, true,
                 new MultiActionLambda(0, state.contactForm, null, config, activity), composer, 0, 0);
-        I3_2.b(SchoolUtils.pickLocalized("Wersja ", "Version ") + config.versionName, androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).l, composer, 0, 0, 65532);
+        TextKt.Text(SchoolUtils.pickLocalized("Wersja ", "Version ") + config.versionName, PaddingKt.padding(Modifier.Companion, 16),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);
 
         String message = (String) state.snackbar.message.getValue();
         if (message != null) {
-            I3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** A text field of the server section, labelled in Polish or English, that keeps its text in holder. */
-    private static void field(V.Y_2 holder, String polish, String english, V.p_2 composer) {
-        S.E2_2.b((String) holder.getValue(), new TodoFormUpdater(1, holder), androidx.compose.foundation.layout.c_2.a, false, false, null,
-                new d0.a_2(0, new IconOrLabel(1, polish, english), false), null, null, null, null, null, null, false, null, null,
+    private static void field(MutableState holder, String polish, String english, Composer composer) {
+        S.E2_2.b((String) holder.getValue(), new TodoFormUpdater(1, holder), SizeKt.FillWholeMaxWidth, false, false, null,
+                new ComposableLambdaImpl(0, new IconOrLabel(1, polish, english), false), null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     }
 }

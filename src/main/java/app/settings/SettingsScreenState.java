@@ -11,6 +11,9 @@ package app.settings;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.internal.ads.nd;
 
 import app.ads.LocaleStore;
@@ -29,17 +32,17 @@ public final class SettingsScreenState {
     public final LocaleStore store;
     public final ScreenViewModel viewModel;
     public final nd snackbar = new nd();
-    public final V.Y_2 theme;
-    public final V.Y_2 loading = (V.Y_2) new app.timetable.ToggleAction(false).invoke();
-    public final V.Y_2 contactForm = (V.Y_2) new app.timetable.ToggleAction(false).invoke();
+    public final MutableState theme;
+    public final MutableState loading = (MutableState) new app.timetable.ToggleAction(false).invoke();
+    public final MutableState contactForm = (MutableState) new app.timetable.ToggleAction(false).invoke();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     public final FileExporter exporter;
     public final FileExporter restorer;
     public final FileExporter importer;
-    public final V.Y_2 server, email = holder(""), sending = holder(Boolean.FALSE), status = holder(app.grades.SubmitStatus.IDLE),
+    public final MutableState server, email = holder(""), sending = holder(Boolean.FALSE), status = holder(app.grades.SubmitStatus.IDLE),
             verified = holder(Boolean.FALSE), pending = holder(Boolean.FALSE), date = holder(null), type = holder(null),
             subject = holder(null), grade = holder(null);
-    public final V.Y_2 query = holder(""), searching = holder(Boolean.FALSE), found = holder(java.util.List.of()),
+    public final MutableState query = holder(""), searching = holder(Boolean.FALSE), found = holder(java.util.List.of()),
             foundShown = holder(Boolean.FALSE), confirming = holder(null), message = holder("");
     public final SchoolSearch search;
 
@@ -50,13 +53,13 @@ public final class SettingsScreenState {
         this.server = holder(viewModel.server);
         this.search = new SchoolSearch(viewModel.server);
         this.store = new LocaleStore(activity);
-        this.theme = (V.Y_2) V.d_2.K(ThemeMode.fromName(store.prefs.getString("motyw", null)), V.S_2.q);
+        this.theme = (MutableState) SnapshotStateKt.mutableStateOf(ThemeMode.fromName(store.prefs.getString("motyw", null)), SnapshotMutationPolicy.Structural);
         this.exporter = new FileExporter(activity, true, new SettingsCallbacks(2, this));
         this.restorer = new FileExporter(activity, false, new SettingsCallbacks(3, this));
         this.importer = new FileExporter(activity, false, new SettingsCallbacks(4, this));
     }
 
-    private static V.Y_2 holder(Object value) {
-        return (V.Y_2) V.d_2.K(value, V.S_2.q);
+    private static MutableState holder(Object value) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value, SnapshotMutationPolicy.Structural);
     }
 }

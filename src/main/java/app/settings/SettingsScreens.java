@@ -9,6 +9,14 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.Prompts;
 import java.time.Duration;
 import java.time.LocalTime;
@@ -48,37 +56,37 @@ public final class SettingsScreens {
      * shows the subject held in selected, or a new blank one while "Dodaj" has set it TRUE (the
      * colour follows the list's length).
      */
-    public static void SubjectsScreen(TimetableRepository repository, Function0 onClose, V.p_2 composer, int changed) {
-        composer.T(1603180925);
-        V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
-        V.Y_2 selected = (V.Y_2) remember(composer, 1603181001, null);
-        V.Y_2 askDelete = (V.Y_2) remember(composer, 1603181002, Boolean.FALSE);
-        S.Y2_2.a(null, new d0.a_2(1603181003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            S.t_2.b(new d0.a_2(1603181007, new TimetableScreenContent(4, scheduleState), true), null,
-                    new d0.a_2(1603181008, new TodoActionContent(onClose, 7), true),
-                    new d0.a_2(1603181004, new TimetableScreenContent(0, selected), true), 0.0F, null, null, (V.p_2) c, 0, 0);
+    public static void SubjectsScreen(TimetableRepository repository, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1603180925);
+        MutableState scheduleState = SnapshotStateKt.collectAsState(repository.state, composer);
+        MutableState selected = (MutableState) remember(composer, 1603181001, null);
+        MutableState askDelete = (MutableState) remember(composer, 1603181002, Boolean.FALSE);
+        S.Y2_2.a(null, new ComposableLambdaImpl(1603181003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            S.t_2.b(new ComposableLambdaImpl(1603181007, new TimetableScreenContent(4, scheduleState), true), null,
+                    new ComposableLambdaImpl(1603181008, new TodoActionContent(onClose, 7), true),
+                    new ComposableLambdaImpl(1603181004, new TimetableScreenContent(0, selected), true), 0.0F, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, true), null, null, null, 0, 0L, 0L, null,
-                new d0.a_2(1603181005, new ContentPane(scheduleState, repository, selected, 1), true), composer, 0, 192);
+                new ComposableLambdaImpl(1603181005, new ContentPane(scheduleState, repository, selected, 1), true), composer, 0, 192);
         List subjects = ((ScheduleData) scheduleState.getValue()).subjects;
         List colors = SchoolUtils.subjectColors;
         Subject subject = Boolean.TRUE.equals(selected.getValue())
                 ? new Subject("", "", "", "", (Long) colors.get(subjects.size() % colors.size())) : (Subject) selected.getValue();
         if (subject != null) {
             boolean isNew = StringsKt.isBlank(subject.subjectId);
-            composer.R(1603181006);
-            boolean subjectChanged = composer.f(subject);
-            Object draft = composer.H();
-            if (subjectChanged || draft == V.l_2.a) {
-                draft = V.d_2.K(subject, V.S_2.q);
-                composer.b0(draft);
+            composer.startReplaceableGroup(1603181006);
+            boolean subjectChanged = composer.changed(subject);
+            Object draft = composer.rememberedValue();
+            if (subjectChanged || draft == Composer.Companion.Empty) {
+                draft = SnapshotStateKt.mutableStateOf(subject, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(draft);
             }
-            composer.p(false);
+            composer.end(false);
             Function0 close = new StateToggleAction(1, selected);
             dialog(close,
-                    new FieldContent(new ItemActionHandler(0, selected, repository), (V.Y_2) draft, 0),
+                    new FieldContent(new ItemActionHandler(0, selected, repository), (MutableState) draft, 0),
                     new TodoActionContent(close, 5), new ItemTitleText(0, isNew),
-                    new EditItemForm(isNew, (V.Y_2) draft, askDelete), composer);
+                    new EditItemForm(isNew, (MutableState) draft, askDelete), composer);
             if ((Boolean) askDelete.getValue()) {
                 Prompts.ConfirmDialog(SchoolUtils.pickLocalized("Usunąć przedmiot \u201e" + subject.name + "\u201d razem z jego lekcjami, zadaniami i ocenami?",
                                 "Delete \u201c" + subject.name + "\u201d with its lessons, tasks and grades?"), null, null,
@@ -86,69 +94,69 @@ public final class SettingsScreens {
                         new StateToggleAction(4, askDelete), composer, 0, 6);
             }
         }
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(repository, onClose, changed, 1);
+            scope.block = new ComposableWrapper(repository, onClose, changed, 1);
         }
     }
 
     /** The bells screen: the list with its buttons, and the editor of the bell picked. */
-    public static void BellsScreen(TimetableRepository repository, Function0 onClose, V.p_2 composer, int changed) {
-        composer.T(-1260211739);
-        V.Y_2 scheduleState = V.d_2.u(repository.state, composer);
-        V.Y_2 selected = (V.Y_2) remember(composer, -1260211801, null);
-        S.Y2_2.a(null, new d0.a_2(-1260211802, new TodoActionContent(onClose, 10), true), null, null, null, 0, 0L, 0L, null,
-                new d0.a_2(-1260211803, new ContentPane(scheduleState, repository, selected, 0), true), composer, 0, 192);
+    public static void BellsScreen(TimetableRepository repository, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1260211739);
+        MutableState scheduleState = SnapshotStateKt.collectAsState(repository.state, composer);
+        MutableState selected = (MutableState) remember(composer, -1260211801, null);
+        S.Y2_2.a(null, new ComposableLambdaImpl(-1260211802, new TodoActionContent(onClose, 10), true), null, null, null, 0, 0L, 0L, null,
+                new ComposableLambdaImpl(-1260211803, new ContentPane(scheduleState, repository, selected, 0), true), composer, 0, 192);
         Integer index = (Integer) selected.getValue();
         List bells = ((ScheduleData) scheduleState.getValue()).bells;
         if (index != null && index < bells.size()) {
             BellEditor((BellPeriod) bells.get(index), index, new StateToggleAction(1, selected),
                     new BellSaveCallback(index, selected, repository), composer, 0);
         }
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(repository, onClose, changed, 0);
+            scope.block = new ComposableWrapper(repository, onClose, changed, 0);
         }
     }
 
     /** The editor of one bell: start (5-minute steps) and length (10 to 120 minutes), then save or cancel. */
-    public static void BellEditor(BellPeriod bell, int index, Function0 onCancel, Function1 onConfirm, V.p_2 composer, int changed) {
-        composer.T(-431380519);
-        composer.R(-431380600);
-        boolean bellChanged = composer.f(bell);
-        Object start = composer.H();
-        if (bellChanged || start == V.l_2.a) {
-            start = V.d_2.K(bell.start, V.S_2.q);
-            composer.b0(start);
+    public static void BellEditor(BellPeriod bell, int index, Function0 onCancel, Function1 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-431380519);
+        composer.startReplaceableGroup(-431380600);
+        boolean bellChanged = composer.changed(bell);
+        Object start = composer.rememberedValue();
+        if (bellChanged || start == Composer.Companion.Empty) {
+            start = SnapshotStateKt.mutableStateOf(bell.start, SnapshotMutationPolicy.Structural);
+            composer.updateRememberedValue(start);
         }
-        Object length = composer.H();
-        if (bellChanged || length == V.l_2.a) {
-            length = V.d_2.J((int) Duration.between(bell.start, bell.end).toMinutes());
-            composer.b0(length);
+        Object length = composer.rememberedValue();
+        if (bellChanged || length == Composer.Companion.Empty) {
+            length = SnapshotIntStateKt.mutableIntStateOf((int) Duration.between(bell.start, bell.end).toMinutes());
+            composer.updateRememberedValue(length);
         }
-        composer.p(false);
-        Object save = new StateUpdateAction(onConfirm, (V.Y_2) start, (V.c0_2) length);
+        composer.end(false);
+        Object save = new StateUpdateAction(onConfirm, (MutableState) start, (MutableIntState) length);
         dialog(onCancel, new Part(0, save, ToolbarIcons.actionSlot05), new TodoActionContent(onCancel, 6),
                 new LessonNumberLabel(index, 0), new ContentLambda(start, 3, length), composer);
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BellEditorRestart(bell, index, onCancel, onConfirm, changed);
+            scope.block = new BellEditorRestart(bell, index, onCancel, onConfirm, changed);
         }
     }
 
-    private static void dialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text, V.p_2 composer) {
-        S.S2_2.a(onDismiss, new d0.a_2(1, confirm, true), null, new d0.a_2(2, dismiss, true), null,
-                new d0.a_2(3, title, true), new d0.a_2(4, text, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
+    private static void dialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text, Composer composer) {
+        S.S2_2.a(onDismiss, new ComposableLambdaImpl(1, confirm, true), null, new ComposableLambdaImpl(2, dismiss, true), null,
+                new ComposableLambdaImpl(3, title, true), new ComposableLambdaImpl(4, text, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
     }
 
-    private static Object remember(V.p_2 composer, int key, Object initial) {
-        composer.R(key);
-        Object state = composer.H();
-        if (state == V.l_2.a) {
-            state = V.d_2.K(initial, V.S_2.q);
-            composer.b0(state);
+    private static Object remember(Composer composer, int key, Object initial) {
+        composer.startReplaceableGroup(key);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotMutationPolicy.Structural);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 
@@ -170,13 +178,13 @@ public final class SettingsScreens {
         @Override
         public Object invoke() {
             ((kotlin.jvm.functions.Function0) first).invoke();
-            ((V.Y_2) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            S.S2_2.i(first, null, false, null, null, null, null, null, null, second, (V.p_2) composer, 805306368, 510);
+            S.S2_2.i(first, null, false, null, null, null, null, null, null, second, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,24 @@
  */
 package app.shell;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.grades.SettingsAction;
 import app.schedule.ScheduleDates;
 import app.timetable.BeforeLessonsState;
@@ -51,7 +69,7 @@ import schedule.ScheduleLookup;
 public final class DateStateKt {
     private DateStateKt() {}
 
-    public static LocalDateTime dateTimeOf(V.Y_2 dateTime) {
+    public static LocalDateTime dateTimeOf(MutableState dateTime) {
         return (LocalDateTime) dateTime.getValue();
     }
 
@@ -114,9 +132,9 @@ public final class DateStateKt {
      * subjects yet it asks to add them (onRoute), with no lessons to fill in the plan (onTab).
      */
     public static void DateTimePicker(TimetableRepository m, LocalDateTime now, Function0 onTab, Function0 onRoute, Function1 onTask, Function1 onNew,
-            V.p_2 composer, int changed) {
-        composer.T(-1791735160);
-        V.Y_2 es = V.d_2.u(m.state, composer);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1791735160);
+        MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
         ScheduleData data = (ScheduleData) es.getValue();
         LocalDate today = now.toLocalDate();
         LessonState lessonState = lessonStateAt(data, now);
@@ -137,10 +155,10 @@ public final class DateStateKt {
             else if (task.dueDate.isBefore(today)) overdue.add(task);
             else if (task.type.remindsAhead() && task.dueDate.isAfter(nextDay) && !task.dueDate.isAfter(today.plusDays(7))) tests.add(task);
         }
-        composer.V();
-        if (composer.O) composer.l(F0.j_2.b); else composer.e0();
-        V.d_2.S(F0.j_2.f, composer, A.r_2.e(h0.b_2.l, false));
-        V.d_2.S(F0.j_2.d, composer, h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c));
+        composer.startNode();
+        if (composer.inserting) composer.createNode(ComposeUiNode.Companion.Constructor); else composer.useNode();
+        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false));
+        Updater.set(ComposeUiNode.Companion.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize));
         if (data.subjects.isEmpty()) {
             Prompts.EmptyState(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"),
                     SchoolUtils.pickLocalized("Dodaj przedmioty i plan lekcji, a tu zobaczysz swój dzień.", "Add subjects and the timetable to see your day here."),
@@ -152,14 +170,14 @@ public final class DateStateKt {
         } else {
             ScheduleContent content = new ScheduleContent(lessonsOf(data, shown), nextDay, shown, dueShown, dueNext, tests, overdue, lessonState, es,
                     today, m, onTask);
-            Z2.a_2.c(null, null, new A.l0_2(16, 8, 16, 96), false, null, null, null, false, content, composer, 384, 251);
+            Z2.a_2.c(null, null, new PaddingValuesImpl(16, 8, 16, 96), false, null, null, null, false, content, composer, 384, 251);
         }
-        h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(h0.b_2.t), 16);
+        Modifier fabModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Alignment.BottomEnd), 16);
         S.K1_2.a(ScreenLambdas.fabText, ScreenLambdas.fabIcon, new SettingsAction(onNew, 5, lessonState), fabModifier, false, null, 0L, 0L,
                 null, null, composer, 54, 1008);
-        composer.p(true);
-        V.m0_2 scope = composer.s();
-        if (scope != null) scope.d = new LessonDialogAction(m, now, onTab, onRoute, onTask, onNew, changed, 0);
+        composer.end(true);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new LessonDialogAction(m, now, onTab, onRoute, onTask, onNew, changed, 0);
     }
 
     /**
@@ -168,74 +186,74 @@ public final class DateStateKt {
      * bell for the day and week chosen. A card click picks (day, lesson number) and opens the
      * lesson editor, which saves through LessonSaveButton.
      */
-    public static void DayPlan(TimetableRepository model, LocalDate date, Function1 navigate, V.p_2 composer, int changed) {
-        composer.T(-1791735161);
-        V.Y_2 scheduleState = V.d_2.u(model.state, composer);
-        V.c0_2 day = (V.c0_2) G3.a_2.y(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 0), composer, 0, 6);
-        V.c0_2 week = (V.c0_2) G3.a_2.y(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 1), composer, 0, 6);
-        composer.R(-1791735200);
-        Object selected = composer.H();
-        if (selected == V.l_2.a) {
-            selected = V.d_2.K(null, V.S_2.q);
-            composer.b0(selected);
+    public static void DayPlan(TimetableRepository model, LocalDate date, Function1 navigate, Composer composer, int changed) {
+        composer.startRestartGroup(-1791735161);
+        MutableState scheduleState = SnapshotStateKt.collectAsState(model.state, composer);
+        MutableIntState day = (MutableIntState) G3.a_2.y(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 0), composer, 0, 6);
+        MutableIntState week = (MutableIntState) G3.a_2.y(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 1), composer, 0, 6);
+        composer.startReplaceableGroup(-1791735200);
+        Object selected = composer.rememberedValue();
+        if (selected == Composer.Companion.Empty) {
+            selected = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.Structural);
+            composer.updateRememberedValue(selected);
         }
-        composer.p(false);
+        composer.end(false);
         ScheduleData data = (ScheduleData) scheduleState.getValue();
         composer.open("column");
         composer.open("row");
         S.S2_2.i(new OpenTabAction(0, navigate), null, false, null, null, null, null, null, null, IconSet.iconSlot29, composer, 805306368, 510);
         S.S2_2.i(new OpenTabAction(1, navigate), null, false, null, null, null, null, null, null, IconSet.iconSlot17, composer, 805306368, 510);
-        composer.p(true);
+        composer.end(true);
         composer.open("row");
         for (int d = 1; d <= (data.saturdayOn ? 6 : 5); d++) {
-            S.d0_2.c(day.h() == d, new PlanChoice(day, d), new d0.a_2(-1791735300 + d, new LessonNumberLabel(d, 2), true),
+            S.d0_2.c(day.getIntValue() == d, new PlanChoice(day, d), new ComposableLambdaImpl(-1791735300 + d, new LessonNumberLabel(d, 2), true),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
-        composer.p(true);
+        composer.end(true);
         if (data.alternatingWeeks) {
             composer.open("row");
-            S.d0_2.c(week.h() != 2, new PlanChoice(week, 1), ToolbarIcons.actionSlot24, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            S.d0_2.c(week.h() == 2, new PlanChoice(week, 2), ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            composer.p(true);
+            S.d0_2.c(week.getIntValue() != 2, new PlanChoice(week, 1), ToolbarIcons.actionSlot24, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            S.d0_2.c(week.getIntValue() == 2, new PlanChoice(week, 2), ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            composer.end(true);
         }
-        Z2.a_2.c(null, null, new A.l0_2(16f, 8f, 16f, 24f), false, null, null, null, false,
+        Z2.a_2.c(null, null, new PaddingValuesImpl(16f, 8f, 16f, 24f), false, null, null, null, false,
                 new PlannerLazyContent(0, scheduleState, day, week, selected), composer, 0, 0);
-        composer.p(true);
-        kotlin.Pair slot = (kotlin.Pair) ((V.Y_2) selected).getValue();
+        composer.end(true);
+        kotlin.Pair slot = (kotlin.Pair) ((MutableState) selected).getValue();
         if (slot != null && (Integer) slot.getSecond() < data.bells.size()) {
             int slotDay = ((Number) slot.getFirst()).intValue();
             int number = (Integer) slot.getSecond();
-            int slotWeek = data.alternatingWeeks ? week.h() : 0;
+            int slotWeek = data.alternatingWeeks ? week.getIntValue() : 0;
             Lesson lesson = ScheduleLookup.lessonAt(data, slotDay, number, slotWeek);
-            composer.R(-1791735400);
-            boolean slotChanged = composer.f(slot) | composer.d(slotWeek);
-            Object subject = composer.H();
-            if (slotChanged || subject == V.l_2.a) {
-                subject = V.d_2.K(lesson != null ? lesson.subject : null, V.S_2.q);
-                composer.b0(subject);
+            composer.startReplaceableGroup(-1791735400);
+            boolean slotChanged = composer.changed(slot) | composer.changed(slotWeek);
+            Object subject = composer.rememberedValue();
+            if (slotChanged || subject == Composer.Companion.Empty) {
+                subject = SnapshotStateKt.mutableStateOf(lesson != null ? lesson.subject : null, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(subject);
             }
-            Object room = composer.H();
-            if (slotChanged || room == V.l_2.a) {
-                room = V.d_2.K(lesson != null ? lesson.room : "", V.S_2.q);
-                composer.b0(room);
+            Object room = composer.rememberedValue();
+            if (slotChanged || room == Composer.Companion.Empty) {
+                room = SnapshotStateKt.mutableStateOf(lesson != null ? lesson.room : "", SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(room);
             }
-            Object everyWeek = composer.H();
-            if (slotChanged || everyWeek == V.l_2.a) {
-                everyWeek = V.d_2.K(lesson == null || lesson.week == 0, V.S_2.q);
-                composer.b0(everyWeek);
+            Object everyWeek = composer.rememberedValue();
+            if (slotChanged || everyWeek == Composer.Companion.Empty) {
+                everyWeek = SnapshotStateKt.mutableStateOf(lesson == null || lesson.week == 0, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(everyWeek);
             }
-            composer.p(false);
-            Function0 close = new StateToggleAction(1, (V.Y_2) selected);
+            composer.end(false);
+            Function0 close = new StateToggleAction(1, (MutableState) selected);
             S.S2_2.a(close,
-                    new d0.a_2(1, new LessonSaveButton(slotWeek, slotDay, number, close, (V.Y_2) everyWeek, (V.Y_2) subject, (V.Y_2) room, lesson, model), true),
-                    null, new d0.a_2(2, new TodoActionContent(close, 4), true), null,
-                    new d0.a_2(3, new DayLessonLabel(slotDay, number), true),
-                    new d0.a_2(4, new LessonEditorContent(data, number, (V.Y_2) subject, (V.Y_2) room, (V.Y_2) everyWeek), true),
+                    new ComposableLambdaImpl(1, new LessonSaveButton(slotWeek, slotDay, number, close, (MutableState) everyWeek, (MutableState) subject, (MutableState) room, lesson, model), true),
+                    null, new ComposableLambdaImpl(2, new TodoActionContent(close, 4), true), null,
+                    new ComposableLambdaImpl(3, new DayLessonLabel(slotDay, number), true),
+                    new ComposableLambdaImpl(4, new LessonEditorContent(data, number, (MutableState) subject, (MutableState) room, (MutableState) everyWeek), true),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
         }
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanChoice(model, date, navigate, changed);
+            scope.block = new PlanChoice(model, date, navigate, changed);
         }
     }
 
@@ -244,11 +262,11 @@ public final class DateStateKt {
      * built with the plan's arguments, the plan's restart lambda.
      */
     public static final class PlanChoice implements Function0, Function2 {
-        public final V.c0_2 holder;
+        public final MutableIntState holder;
         public final int value;
         public final Object[] plan;
 
-        public PlanChoice(V.c0_2 holder, int value) {
+        public PlanChoice(MutableIntState holder, int value) {
             this.holder = holder;
             this.value = value;
             this.plan = null;
@@ -262,13 +280,13 @@ public final class DateStateKt {
 
         @Override
         public Object invoke() {
-            holder.i(value);
+            holder.setIntValue(value);
             return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            DayPlan((TimetableRepository) plan[0], (LocalDate) plan[1], (Function1) plan[2], (V.p_2) composer, V.d_2.W(value | 1));
+            DayPlan((TimetableRepository) plan[0], (LocalDate) plan[1], (Function1) plan[2], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 /*
  * Re-invokes SettingsScreens.BellEditor with the stored bell, index, onCancel and onConfirm and
- * the given composer, passing changed ORed with 1 through V.d_2.W; the second argument is read as
+ * the given composer, passing changed ORed with 1 through updateChangedFlags; the second argument is read as
  * an Integer and otherwise unused.
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +30,9 @@ public final class BellEditorRestart implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        V.p_2 composer = (V.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        int flags = V.d_2.W(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SettingsScreens.BellEditor(bell, index, onCancel, this.onConfirm, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import app.ads.AdFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BellSaveCallback implements Function1 {
     public final TimetableRepository repository;
     public final int index;
-    public final V.Y_2 editedBell;
+    public final MutableState editedBell;
 
-    public BellSaveCallback(int index, V.Y_2 editedBell, TimetableRepository repository) {
+    public BellSaveCallback(int index, MutableState editedBell, TimetableRepository repository) {
         this.repository = repository;
         this.index = index;
         this.editedBell = editedBell;

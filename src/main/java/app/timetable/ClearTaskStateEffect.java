@@ -4,6 +4,7 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearTaskStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final V.Y_2 taskState;
+    public final MutableState taskState;
 
-    public ClearTaskStateEffect(V.Y_2 taskState, Continuation continuation) {
+    public ClearTaskStateEffect(MutableState taskState, Continuation continuation) {
         super(2, continuation);
         this.taskState = taskState;
     }

@@ -5,6 +5,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,20 +28,20 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        V.p_2 composer = (V.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (variant) {
             case 0:
                 {
-                    // The stored changed value is ORed with 1 and passed through V.d_2.W before
+                    // The stored changed value is ORed with 1 and passed through updateChangedFlags before
                     // the call; the second argument is read as an Integer but otherwise unused.
-                    int flags = V.d_2.W(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     SettingsScreens.BellsScreen(repository, onClose, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = V.d_2.W(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     SettingsScreens.SubjectsScreen(repository, onClose, composer, flags);
                     return Unit.INSTANCE;
                 }

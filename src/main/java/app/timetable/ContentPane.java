@@ -6,26 +6,25 @@
  */
 package app.timetable;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import modifier.ModifierChain;
-import modifier.ModifierRoot;
-import runtime.ComposeScope;
-import runtime.MutableValue;
-import runtime.SlotEmpty;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import screen.ScreenBase;
-import spacing.FixedInsets;
-import spacing.Insets;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ContentPane implements Function3 {
     public final int kind;
-    public final MutableValue scheduleState;
+    public final MutableState scheduleState;
     public final TimetableRepository model;
-    public final MutableValue selection;
+    public final MutableState selection;
 
-    public ContentPane(MutableValue scheduleState, TimetableRepository model, MutableValue selection, int kind) {
+    public ContentPane(MutableState scheduleState, TimetableRepository model, MutableState selection, int kind) {
         this.kind = kind;
         this.scheduleState = scheduleState;
         this.model = model;
@@ -34,8 +33,8 @@ public final class ContentPane implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets padding = (Insets) obj;
-        ComposeScope composer = (ComposeScope) obj2;
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
@@ -51,22 +50,22 @@ public final class ContentPane implements Function3 {
                 }
                 // The incoming padding is applied to the modifier, and the list adds its own
                 // FixedInsets of 16, 8, 16 and 24.
-                ModifierChain modifier = androidx.compose.foundation.layout.a_2.f(ModifierRoot.INSTANCE, padding);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                 float dimension = 16;
-                FixedInsets contentPadding = new FixedInsets(dimension, 8, dimension, 24);
-                composer.startGroup(-355062281);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(dimension, 8, dimension, 24);
+                composer.startReplaceableGroup(-355062281);
                 // The selection is not part of this check. The remembered builder keeps the
                 // selection holder it first captured until the state or the model changes.
                 boolean changedInputs = composer.changed(this.scheduleState) | composer.changedInstance(this.model);
                 Object remembered = composer.rememberedValue();
-                if (changedInputs || remembered == SlotEmpty.marker) {
+                if (changedInputs || remembered == Composer.Companion.Empty) {
                     // Built through the general constructor with kind 0, so it renders bell rows.
                     // In that constructor, the selection comes before the model.
                     remembered = new LessonListContent(this.scheduleState, this.selection, this.model, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 ScreenBase.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                 break;
             }
@@ -79,22 +78,22 @@ public final class ContentPane implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierChain modifier = androidx.compose.foundation.layout.a_2.f(ModifierRoot.INSTANCE, padding);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                 float dimension = 16;
                 // The bottom inset of 96 is larger than the bell list's 24. The side and top
                 // insets match.
-                FixedInsets contentPadding = new FixedInsets(dimension, 8, dimension, 96);
-                composer.startGroup(-928467269);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(dimension, 8, dimension, 96);
+                composer.startReplaceableGroup(-928467269);
                 boolean changedInputs = composer.changed(this.scheduleState) | composer.changedInstance(this.model);
                 Object remembered = composer.rememberedValue();
-                if (changedInputs || remembered == SlotEmpty.marker) {
+                if (changedInputs || remembered == Composer.Companion.Empty) {
                     // The three-argument constructor always produces kind 1, the subject list with
                     // quick-add suggestions.
                     remembered = new LessonListContent(this.scheduleState, this.model, this.selection);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 ScreenBase.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                 break;
             }

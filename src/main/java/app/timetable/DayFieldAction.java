@@ -4,6 +4,7 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class DayFieldAction implements Function0 {
     public final Object source;
     public final Object target;
 
-    public DayFieldAction(int day, String source, V.Y_2 state) {
+    public DayFieldAction(int day, String source, MutableState state) {
         this.kind = 0;
         this.day = day;
         this.source = source;
@@ -32,7 +33,7 @@ public final class DayFieldAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                V.Y_2 gradeState = (V.Y_2) this.target;
+                MutableState gradeState = (MutableState) this.target;
                 // The text is the number followed by the string: day 4 with "+" gives "4+". It is
                 // stored in the second copy argument.
                 gradeState.setValue(Grade.copy$default((Grade) gradeState.getValue(), null, this.day + ((String) this.source), 0, null, 0, 123));

@@ -4,8 +4,9 @@
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +23,9 @@ public final class DayLessonLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        V.p_2 composer = (V.p_2) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) != 2 || !composer.y()) {
+        if ((changed & 3) != 2 || !composer.isSkipping()) {
             List dayNames = DateFormats.shortDayNamesPl;
             String day = DateFormats.fullDayName(this.day);
 
@@ -34,7 +35,7 @@ public final class DayLessonLabel implements Function2 {
             // The parentheses turn lessonIndex + 1 into an integer sum before concatenation.
             // Without them, lessonIndex 2 would be appended as "2" followed by "1", giving "21"
             // instead of "3".
-            I3_2.b(
+            TextKt.Text(
                     (day + prefix) + (this.lessonIndex + 1),
                     null,
                     0L,
@@ -57,7 +58,7 @@ public final class DayLessonLabel implements Function2 {
                     0,
                     131070);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@
  * Draws one fragment of a subject row, chosen by section. Sections 0, 2 and 5 and any other value
  * outside 0 to 6 draw the subject name. Sections 1 and 6 draw a color dot with 10, and section 4
  * draws one with 22. Section 3 draws a subtitle joining the teacher and the formatted room. Every
- * branch reads only the captured Subject. Each branch calls composer.M() instead of drawing when
- * the low two bits of changed equal 2 and composer.y() returns true.
+ * branch reads only the captured Subject. Each branch calls composer.skipToGroupEnd() instead of drawing when
+ * the low two bits of changed equal 2 and composer.isSkipping() returns true.
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
 import app.common.ColorDot;
 
 import java.util.ArrayList;
@@ -35,13 +36,13 @@ public final class DetailsSection implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.section) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                // This is the skip test repeated in every branch: with low bits 2 and composer.y()
+                // This is the skip test repeated in every branch: with low bits 2 and composer.isSkipping()
                 // true, nothing is drawn.
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     String name = this.item.name;
-                    I3_2.b(
+                    TextKt.Text(
                             name,
                             null,
                             0L,
@@ -64,29 +65,29 @@ public final class DetailsSection implements Function2 {
                             0,
                             131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // Sections 1 and 6 pass 10 here, while section 4 passes 22. Otherwise the
                     // three dot calls are identical.
                     ColorDot.render(this.item.color, 10, composer, 48);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // Section 2 draws exactly what sections 0 and 5 draw: the subject's name.
                     String names = this.item.name;
-                    I3_2.b(
+                    TextKt.Text(
                             names,
                             null,
                             0L,
@@ -109,14 +110,14 @@ public final class DetailsSection implements Function2 {
                             0,
                             131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // The teacher and room are combined into one subtitle. A blank room is turned
                     // into null first, so formatRoom is never called with it.
                     String teachers = this.item.teacher;
@@ -150,7 +151,7 @@ public final class DetailsSection implements Function2 {
                     String finalSub = StringsKt.isBlank(subtitle) ? null : subtitle;
 
                     if (finalSub != null) {
-                        I3_2.b(
+                        TextKt.Text(
                                 finalSub,
                                 null,
                                 0L,
@@ -174,27 +175,27 @@ public final class DetailsSection implements Function2 {
                                 131070);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // Section 4 is the only dot drawn with 22 instead of 10.
                     ColorDot.render(this.item.color, 22, composer, 48);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     String subject = this.item.name;
-                    I3_2.b(
+                    TextKt.Text(
                             subject,
                             null,
                             0L,
@@ -217,27 +218,27 @@ public final class DetailsSection implements Function2 {
                             0,
                             131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     ColorDot.render(this.item.color, 10, composer, 48);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // This is reached for every section value not handled above, and it draws the
                     // name straight from the item.
-                    I3_2.b(
+                    TextKt.Text(
                             this.item.name,
                             null,
                             0L,
@@ -260,7 +261,7 @@ public final class DetailsSection implements Function2 {
                             0,
                             131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

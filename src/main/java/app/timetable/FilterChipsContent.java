@@ -8,6 +8,26 @@
  */
 package app.timetable;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.schedule.ScheduleDates;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,15 +47,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 public final class FilterChipsContent implements Function3 {
     public final int index;
-    public final V.Y_2 selectionState;
+    public final MutableState selectionState;
 
-    public FilterChipsContent(int index, V.Y_2 selectionState) {
+    public FilterChipsContent(int index, MutableState selectionState) {
         this.index = index;
         this.selectionState = selectionState;
     }
@@ -43,42 +64,42 @@ public final class FilterChipsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        V.S_2 empty = V.l_2.a;
-        V.Y_2 state = this.selectionState;
+        Object empty = Composer.Companion.Empty;
+        MutableState state = this.selectionState;
         // The index is fixed when the object is built, so one instance always renders the same
         // group; the task form passes 4 to reach the default branch.
         switch (this.index) {
             case 0: {
-                A.s0_2 scaffoldScope = (A.s0_2) scope;
-                V.p_2 composer = (V.p_2) composerArg;
+                RowScope scaffoldScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ExampleSzkielet");
-                // Content is emitted unless the changed flags give 16 under 17 and composer.y() is
-                // true; in that case composer.M() runs instead.
-                if ((changed & 17) != 16 || !composer.y()) {
-                    composer.R(-1977105209);
-                    boolean stateChanged = composer.f(state);
-                    Object cached = composer.H();
+                // Content is emitted unless the changed flags give 16 under 17 and composer.isSkipping() is
+                // true; in that case composer.skipToGroupEnd() runs instead.
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(-1977105209);
+                    boolean stateChanged = composer.changed(state);
+                    Object cached = composer.rememberedValue();
                     // The StateClickAction is rebuilt when composer.f reports a different state
                     // holder, so the button never keeps an action bound to an old state.
                     if (stateChanged || cached == empty) {
                         cached = new StateClickAction(25, state);
-                        composer.b0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                     S2_2.f(onClick, null, false, null, null, IconSet.iconSlot01, composer, 196608, 30);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                A.Y_2 flowRowScope = (A.Y_2) scope;
-                V.p_2 composer = (V.p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Each entry of SchoolUtils.subjectColors is read through Number.longValue, so
                     // the list may hold any numeric type. Every entry yields one swatch.
                     Iterator iterator = SchoolUtils.subjectColors.iterator();
@@ -86,43 +107,43 @@ public final class FilterChipsContent implements Function3 {
                         long color = ((Number) iterator.next()).longValue();
                         // The swatch modifier is built anew on every pass from the color; only the
                         // click action is cached.
-                        h0.o_2 swatchModifier = androidx.compose.foundation.a_2.a(e4.d_2.k(androidx.compose.foundation.layout.c_2.k(h0.l_2.a,
-                                34), H.e_2.a), o0.K_2.d(color), o0.K_2.a);
-                        composer.R(-1199373311);
-                        boolean colorChanged = composer.e(color);
-                        Object cached = composer.H();
+                        Modifier swatchModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion,
+                                34), RoundedCornerShapeKt.CircleShape), o0.K_2.d(color), o0.K_2.a);
+                        composer.startReplaceableGroup(-1199373311);
+                        boolean colorChanged = composer.changed(color);
+                        Object cached = composer.rememberedValue();
                         // Caching is keyed on the long color through composer.e, so each swatch
                         // keeps its own SetTimestampAction until its color changes.
                         if (colorChanged || cached == empty) {
                             cached = new SetTimestampAction(color, state);
-                            composer.b0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.p(false);
-                        h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(swatchModifier, false, null, onClick, 7);
-                        D0.F_2 measurePolicy = A.r_2.e(h0.b_2.p, false);
+                        composer.end(false);
+                        Modifier clickableModifier = ClickableKt.clickable(swatchModifier, false, null, onClick, 7);
+                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         // Each swatch is its own node, built with the same sequence as the form
-                        // column: V, then l or e0 depending on composer.O, then the four V.d_2.S
-                        // writes. The composer.p(true) after the check mark pairs with it.
-                        int compositeKeyHash = composer.P;
-                        V.i0_2 localMap = composer.m();
-                        h0.o_2 materializedModifier = h0.a_2.d(composer, clickableModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        // column: V, then l or e0 depending on composer.O, then the four Updater.set
+                        // writes. The composer.end(true) after the check mark pairs with it.
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocals();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, composer, measurePolicy);
-                        V.d_2.S(F0.j_2.e, composer, localMap);
-                        F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        V.d_2.S(F0.j_2.d, composer, materializedModifier);
-                        composer.R(1127306477);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
+                        composer.startReplaceableGroup(1127306477);
                         // The check mark goes only on a swatch whose color equals the selected
                         // Subject's color exactly. No match marks none, and repeated colors in the
                         // list would each be marked.
@@ -154,20 +175,20 @@ public final class FilterChipsContent implements Function3 {
                             }
                             P1_2.a(icon, null, null, o0.t_2.c, composer, 3120, 4);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                A.Y_2 flowRowScope = (A.Y_2) scope;
-                V.p_2 composer = (V.p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Each option pairs a short entry code with a localized label. The code is
                     // checked against the Grade's entry and given to SettingsAction; the label
                     // only feeds the chip text.
@@ -185,32 +206,32 @@ public final class FilterChipsContent implements Function3 {
                         // code. A Grade whose entry matches no code leaves all three chips
                         // unselected.
                         boolean selected = Intrinsics.areEqual(((Grade) state.getValue()).wpis, entry);
-                        composer.R(-597407711);
-                        boolean entryChanged = composer.f(entry);
-                        Object cached = composer.H();
+                        composer.startReplaceableGroup(-597407711);
+                        boolean entryChanged = composer.changed(entry);
+                        Object cached = composer.rememberedValue();
                         // Caching is keyed on the entry string through composer.f, so each of the
                         // three chips keeps its own SettingsAction.
                         if (entryChanged || cached == empty) {
                             cached = new SettingsAction(entry, state);
-                            composer.b0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.p(false);
-                        d0.a_2 chipLabel = d0.f_2.b(-2031905475, new TextLabelContent(label, 9), composer);
+                        composer.end(false);
+                        ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(-2031905475, new TextLabelContent(label, 9), composer);
                         S.d0_2.c(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                A.Y_2 flowRowScope = (A.Y_2) scope;
-                V.p_2 composer = (V.p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // The weights come from IntRange(1, 5); the loop runs while the
                     // iterator's hasNext() is true and takes each value from nextInt().
                     IntIterator weights = new IntRange(1, 5).iterator();
@@ -219,56 +240,56 @@ public final class FilterChipsContent implements Function3 {
                         // A weight chip is selected when its value equals Grade.weight; a stored
                         // weight outside the produced values selects none.
                         boolean selected = ((Grade) state.getValue()).weight == weight;
-                        composer.R(-597399423);
-                        boolean weightChanged = composer.d(weight);
-                        Object cached = composer.H();
+                        composer.startReplaceableGroup(-597399423);
+                        boolean weightChanged = composer.changed(weight);
+                        Object cached = composer.rememberedValue();
                         // The GradeFieldUpdate is keyed on the int weight through composer.d and
                         // rebuilt only when that weight reports a change.
                         if (weightChanged || cached == empty) {
                             cached = new GradeFieldUpdate(weight, state, 1);
-                            composer.b0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.p(false);
+                        composer.end(false);
                         // The chip text comes from LessonNumberLabel given the weight and 4, not
                         // from a string built here.
-                        d0.a_2 chipLabel = d0.f_2.b(578508983, new LessonNumberLabel(weight, 4), composer);
+                        ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(578508983, new LessonNumberLabel(weight, 4), composer);
                         S.d0_2.c(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                A.Y_2 flowRowScope = (A.Y_2) scope;
-                V.p_2 composer = (V.p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // TaskType.entries sets the chip order, one chip per constant. The ==
                     // comparison is exact because each enum constant has a single instance.
                     for (TaskType taskType : (Iterable<TaskType>) TaskType.entries) {
                         boolean selected = ((Task) state.getValue()).type == taskType;
-                        composer.R(1603698694);
-                        boolean typeChanged = composer.f(taskType);
-                        Object cached = composer.H();
+                        composer.startReplaceableGroup(1603698694);
+                        boolean typeChanged = composer.changed(taskType);
+                        Object cached = composer.rememberedValue();
                         // Each type's SettingsAction, built from the constant, 10 and the state,
                         // is reused until composer.f reports a different TaskType for the slot.
                         if (typeChanged || cached == empty) {
                             cached = new SettingsAction(taskType, 10, state);
-                            composer.b0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.p(false);
+                        composer.end(false);
                         // The label slot is ScheduleSectionContent for this type with 1.
-                        d0.a_2 chipLabel = d0.f_2.b(546280594, new ScheduleSectionContent(taskType, 1), composer);
+                        ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(546280594, new ScheduleSectionContent(taskType, 1), composer);
                         S.d0_2.c(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,6 +6,10 @@
  */
 package app.timetable;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.grades.StateUpdateAction;
 import app.grades.TextLabelContent;
 import java.util.List;
@@ -22,12 +26,12 @@ public final class FlowRowContent implements Function3 {
     public final int kind;
     public final String selected;
     public final String current;
-    public final V.Y_2 state;
+    public final MutableState state;
 
     /**
      * The kind is the last argument.
      */
-    public FlowRowContent(String selected, String current, V.Y_2 state, int kind) {
+    public FlowRowContent(String selected, String current, MutableState state, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.current = current;
@@ -38,14 +42,14 @@ public final class FlowRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                A.Y_2 flowRowScope = (A.Y_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // When the flag's bits 0 and 4 read as 16 and composer.y() is true, only
-                // composer.M() runs and no chips are emitted.
-                if ((i & 17) == 16 && composer.y()) {
-                    composer.M();
+                // When the flag's bits 0 and 4 read as 16 and composer.isSkipping() is true, only
+                // composer.skipToGroupEnd() runs and no chips are emitted.
+                if ((i & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One chip per grade value from 1 to 6
                     IntIterator days = new IntRange(1, 6).iterator();
@@ -54,31 +58,31 @@ public final class FlowRowContent implements Function3 {
                         String text = String.valueOf(day);
                         // selected holds the chosen number as text, so "3" marks the third chip.
                         boolean isSelected = Intrinsics.areEqual(this.selected, text);
-                        composer.R(-597429015);
-                        boolean composableInvalidator = composer.d(day) | composer.f(this.current);
-                        Object remembered = composer.H();
-                        // A new action is built and stored with composer.b0 only when
-                        // composer.d(day) or composer.f(current) returns true, or when
-                        // composer.H() returns V.l_2.a. Otherwise the object from H() is reused.
-                        if (composableInvalidator || remembered == V.l_2.a) {
+                        composer.startReplaceableGroup(-597429015);
+                        boolean composableInvalidator = composer.changed(day) | composer.changed(this.current);
+                        Object remembered = composer.rememberedValue();
+                        // A new action is built and stored with composer.updateRememberedValue only when
+                        // composer.changed(day) or composer.changed(current) returns true, or when
+                        // composer.rememberedValue() returns Composer.Companion.Empty. Otherwise the object from rememberedValue() is reused.
+                        if (composableInvalidator || remembered == Composer.Companion.Empty) {
                             // The action appends current to the number, so choosing 5 while
                             // current is "-" writes "5-".
                             remembered = new DayFieldAction(day, this.current, this.state);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 dayLabelAction = (Function0) remembered;
-                        composer.p(false);
-                        S.d0_2.c(isSelected, dayLabelAction, d0.f_2.b(-1950189104, new LessonNumberLabel(day, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        composer.end(false);
+                        S.d0_2.c(isSelected, dayLabelAction, ComposableLambdaKt.rememberComposableLambda(-1950189104, new LessonNumberLabel(day, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                A.Y_2 flowRowScope2 = (A.Y_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
+                FlowRowScope flowRowScope2 = (FlowRowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((i5 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((i5 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Pair[] signs = new Pair[3];
                     // The plain option stores an empty string as its value.
@@ -94,18 +98,18 @@ public final class FlowRowContent implements Function3 {
                         // A sign chip is marked only when selected is non-null and current equals
                         // its value, so with selected null no sign chip is marked.
                         boolean isSelected2 = selectedValue != null && this.current.equals(text2);
-                        composer2.R(-597420518);
-                        boolean composableInvalidator2 = composer2.f(selectedValue) | composer2.f(text2);
-                        Object remembered2 = composer2.H();
-                        if (composableInvalidator2 || remembered2 == V.l_2.a) {
+                        composer2.startReplaceableGroup(-597420518);
+                        boolean composableInvalidator2 = composer2.changed(selectedValue) | composer2.changed(text2);
+                        Object remembered2 = composer2.rememberedValue();
+                        if (composableInvalidator2 || remembered2 == Composer.Companion.Empty) {
                             remembered2 = new StateUpdateAction(selectedValue, text2, this.state, 4);
-                            composer2.b0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
                         Function0 signLabelAction = (Function0) remembered2;
-                        composer2.p(false);
+                        composer2.end(false);
                         // Whether selected is non-null goes in the fifth argument, the position
                         // where the number chips pass false.
-                        S.d0_2.c(isSelected2, signLabelAction, d0.f_2.b(-1597941794, new TextLabelContent(label, 8), composer2), null, selectedValue != null, null, null, null, null, null, null, null, composer2, 384, 0, 4072);
+                        S.d0_2.c(isSelected2, signLabelAction, ComposableLambdaKt.rememberComposableLambda(-1597941794, new TextLabelContent(label, 8), composer2), null, selectedValue != null, null, null, null, null, null, null, null, composer2, 384, 0, 4072);
                     }
                 }
                 return Unit.INSTANCE;

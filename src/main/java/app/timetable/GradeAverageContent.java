@@ -4,17 +4,40 @@
  * average as the card's content. The body lays out a row whose column holds a localized title and
  * subtitle. The formatted average follows, or a dash when average is null, and then an honours
  * line when the average is high enough. Both stages return Unit.INSTANCE, and when their change check
- * matches they call only composer.M() instead of emitting anything.
+ * matches they call only composer.skipToGroupEnd() instead of emitting anything.
  */
 package app.timetable;
 
-import S.I3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.S2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,95 +65,95 @@ public final class GradeAverageContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    A.B_2 cardScope = (A.B_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x11 keeps bits 0 and 4. With changed = 16 the result is 16, so if
-                    // composer.y() is also true nothing is emitted; with changed = 17 the result
+                    // composer.isSkipping() is also true nothing is emitted; with changed = 17 the result
                     // is 17 and the body runs.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Row: labels on the left, the average on the right
-                        h0.l_2 modifier = h0.l_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float padding = 16;
-                        h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                        h0.f_2 verticalAlignment = h0.b_2.v;
-                        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
-                        h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
+                        Modifier rowModifier = PaddingKt.padding(modifier, padding);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         // The column at 64 repeats this node-creation sequence. Both pass
-                        // constructor to composer.l when composer.O is set and call composer.e0()
+                        // constructor to composer.l when composer.O is set and call composer.useNode()
                         // otherwise.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        F0.h setMeasurePolicy = F0.j_2.f;
-                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                        F0.h setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, rowLocals);
-                        F0.h setKeyHash = F0.j_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when composer.O is set or the value from
-                        // composer.H() differs from rowKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        // composer.rememberedValue() differs from rowKeyHash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        F0.h setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, rowMaterialized);
-                        h0.o_2 columnModifier = A.t0.a.a(modifier, true);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        V.i0_2 columnLocals = composer.m();
-                        h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setMeasurePolicy, composer, columnPolicy);
-                        V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        V.d_2.S(setModifier, composer, columnMaterialized);
+                        Updater.set(setModifier, composer, columnMaterialized);
                         // Each text is chosen from a Polish and an English string through
                         // Localization.pickLocalized, so both must be supplied.
                         String title = SchoolUtils.pickLocalized("Średnia ocen (przewidywanych)", "Average (predicted grades)");
-                        V.P0_2 typographyLocal = Q3_2.a;
-                        I3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((P3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0, 65534);
                         String subtitle = SchoolUtils.pickLocalized("tak jak na świadectwie — z ocen końcowych przedmiotów",
                                 "like on a school report");
-                        O0.I_2 subtitleStyle = ((P3_2) composer.k(typographyLocal)).l;
-                        I3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65534);
                         // Comes after the title and subtitle, so the average emitted below follows
                         // the column, matching the layout in the row comment.
-                        composer.p(true);
+                        composer.end(true);
                         Double value = average;
                         // GradeFormat.formatAverage receives the unboxed double; the null check
                         // must come first because unboxing a null Double throws
                         // NullPointerException.
                         String averageText = value != null ? GradeCalculator.formatAverage(value.doubleValue()) : "—";
-                        O0.I_2 averageStyle = ((P3_2) composer.k(typographyLocal)).e;
-                        I3_2.b(averageText, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle averageStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+                        TextKt.Text(averageText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 averageStyle, composer, 196608, 0, 65502);
-                        composer.p(true);
+                        composer.end(true);
                         // An average of 4.75 or more qualifies for honours
                         if (value != null && value >= 4.75) {
-                            I3_2.b(SchoolUtils.pickLocalized("Średnia od 4,75 — przy co najmniej bardzo dobrym zachowaniu to świadectwo z wyróżnieniem. 🏅",
+                            TextKt.Text(SchoolUtils.pickLocalized("Średnia od 4,75 — przy co najmniej bardzo dobrym zachowaniu to świadectwo z wyróżnieniem. 🏅",
                                     "4.75+ average — honours (with very good behaviour). 🏅"),
-                                    androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, padding, 12, 2), 0L, 0L,
+                                    PaddingKt.padding(modifier, padding, 0.0F, padding, 12, 2), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((P3_2) composer.k(typographyLocal)).l, composer, 48, 0, 65532);
+                                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 65532);
                         }
                     }
                     return Unit.INSTANCE;
@@ -139,19 +162,19 @@ public final class GradeAverageContent implements Function3 {
                 {
                     // Here the receiver is a lazy item scope, not the card scope that variant 0
                     // receives.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        S.G_2 cardColors = S2_2.j(((S.e0_2) composer.k(S.g0_2.a)).c, composer);
+                        S.G_2 cardColors = S2_2.j(((S.e0_2) composer.consume(S.g0_2.a)).c, composer);
                         // The body lambda wraps new GradeAverageContent(average, 0) under a fixed
                         // key, so the card content always re-enters c with variant 0 and the same
                         // average.
-                        S2_2.c(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, null,
-                                d0.f_2.b(1799524307, new GradeAverageContent(average, 0), composer), composer, 196614, 26);
+                        S2_2.c(SizeKt.FillWholeMaxWidth, null, cardColors, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1799524307, new GradeAverageContent(average, 0), composer), composer, 196614, 26);
                     }
                     return Unit.INSTANCE;
                 }

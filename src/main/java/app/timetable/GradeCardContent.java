@@ -8,13 +8,37 @@
  */
 package app.timetable;
 
-import S.I3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.google.android.gms.internal.ads.E6;
 
 import app.ads.FormatterSupplier;
@@ -25,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -45,15 +70,15 @@ public final class GradeCardContent implements Function3 {
     /**
      * With the first constructor $weighted is a nullable Double, $entry a Subject and $grades a
      * List of grades. With the second, $weighted and $entry are LocalDate values and $grades is a
-     * V.Y_2 flag state. The default branch casts to the second layout, so kinds other than 0 and 1
+     * MutableState flag state. The default branch casts to the second layout, so kinds other than 0 and 1
      * require the second constructor.
      */
     public final Object $weighted;
     public final Object $entry;
     public final Object $grades;
-    public final V.Y_2 $notePlusValue$delegate;
+    public final MutableState $notePlusValue$delegate;
 
-    public GradeCardContent(Double d, Subject subject, List list, V.Y_2 state, int kind) {
+    public GradeCardContent(Double d, Subject subject, List list, MutableState state, int kind) {
         this.kind = kind;
         this.$weighted = d;
         this.$entry = subject;
@@ -63,10 +88,10 @@ public final class GradeCardContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        V.Y_2 state = this.$notePlusValue$delegate;
-        // Sentinel compared with what composer.H() returns: only on a match is a new object built
-        // and passed to composer.b0, otherwise the returned object is used as is.
-        V.S_2 empty = V.l_2.a;
+        MutableState state = this.$notePlusValue$delegate;
+        // Sentinel compared with what composer.rememberedValue() returns: only on a match is a new object built
+        // and passed to composer.updateRememberedValue, otherwise the returned object is used as is.
+        Object empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         Object grades = this.$grades;
         Object weighted = this.$weighted;
@@ -74,81 +99,81 @@ public final class GradeCardContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    A.B_2 cardScope = (A.B_2) scopeArg;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // When (changed & 0x11) equals 16 and composer.y() is true, the branch only
-                    // calls composer.M() and draws nothing; every branch starts with this same
+                    // When (changed & 0x11) equals 16 and composer.isSkipping() is true, the branch only
+                    // calls composer.skipToGroupEnd() and draws nothing; every branch starts with this same
                     // test.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        h0.l_2 modifier = h0.l_2.a;
-                        h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(4), h0.b_2.x, composer, 6);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
                         // The following steps emit one node. They read composer.P and the locals,
                         // then call composer.V. Next they call composer.l with nodeFactory when
                         // composer.O is true, or composer.e0 otherwise. Finally they set policy,
                         // locals, hash and modifier, in that order. The same sequence repeats for
                         // the row with rowPolicy, nested inside this one.
-                        int columnHash = composer.P;
-                        V.i0_2 columnLocals = composer.m();
-                        h0.o_2 columnModifier = h0.a_2.d(composer, paddedModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        F0.h setPolicy = F0.j_2.f;
-                        V.d_2.S(setPolicy, composer, columnPolicy);
-                        F0.h setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, columnLocals);
-                        F0.h setHash = F0.j_2.g;
+                        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, columnLocals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash setter runs only when composer.O is true or the value from
-                        // composer.H() differs from columnHash, so an unchanged node skips that
+                        // composer.rememberedValue() differs from columnHash, so an unchanged node skips that
                         // write.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             E6.p(columnHash, composer, columnHash, setHash);
                         }
-                        F0.h setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, columnModifier);
-                        h0.f_2 verticalAlignment = h0.b_2.v;
-                        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
-                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(setModifier, composer, columnModifier);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setPolicy, composer, rowPolicy);
-                        V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             E6.p(rowHash, composer, rowHash, setHash);
                         }
-                        V.d_2.S(setModifier, composer, rowModifier);
-                        A.t0 rowScope = A.t0.a;
+                        Updater.set(setModifier, composer, rowModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String strPickLocalized = SchoolUtils.pickLocalized("\u015arednia wa\u017cona", "Weighted average");
-                        h0.o_2 weightModifier = rowScope.a(modifier, true);
-                        V.P0_2 typographyLocal = Q3_2.a;
-                        I3_2.b(strPickLocalized, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65532);
+                        Modifier weightModifier = rowScope.weight(modifier, true);
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(strPickLocalized, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65532);
                         Double d = (Double) weighted;
                         // A null average shows a fixed placeholder string instead of a formatted
                         // number, and also suppresses the predicted mark and the hint below it.
                         String strFormatAverage = d != null ? GradeCalculator.formatAverage(d.doubleValue()) : "\u2014";
-                        O0.I_2 averageStyle = ((P3_2) composer.k(typographyLocal)).f;
-                        I3_2.b(strFormatAverage, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer, 196608, 0, 65502);
-                        composer.p(true);
-                        composer.R(-1213152770);
+                        TextStyle averageStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+                        TextKt.Text(strFormatAverage, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer, 196608, 0, 65502);
+                        composer.end(true);
+                        composer.startReplaceableGroup(-1213152770);
                         if (d != null) {
                             int predictedMark = GradeCalculator.toMark(d);
-                            I3_2.b(SchoolUtils.pickLocalized(E6.j("Przewidywana ocena: ", predictedMark), "Predicted grade: " + predictedMark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                            TextKt.Text(SchoolUtils.pickLocalized(E6.j("Przewidywana ocena: ", predictedMark), "Predicted grade: " + predictedMark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                             // The hint appears only for marks below 6, so a mark of 6 or more
                             // shows the prediction alone.
                             if (predictedMark < 6) {
@@ -212,31 +237,31 @@ public final class GradeCardContent implements Function3 {
                                 // English one only names the next mark; either is prefixed to the
                                 // option list or to the fallback phrase.
                                 String strPickLocalized3 = SchoolUtils.pickLocalized("Do oceny " + nextMark + " (\u015brednia " + GradeCalculator.formatAverage(threshold) + "): ", "To get " + nextMark + ": ");
-                                composer.R(-1213134215);
+                                composer.startReplaceableGroup(-1213134215);
                                 String glueWith;
                                 if (arrayList.isEmpty()) {
                                     glueWith = SchoolUtils.pickLocalized("potrzeba kilku dobrych ocen", "you need several good grades");
                                 } else {
-                                    composer.R(-1213129689);
+                                    composer.startReplaceableGroup(-1213129689);
                                     // The ValueFormatter(16) that turns each pair into text
                                     // follows the sentinel pattern; the pairs then go to CollectionsKt.joinToString
                                     // with "; " as separator.
-                                    Object formatter = composer.H();
+                                    Object formatter = composer.rememberedValue();
                                     if (formatter == empty) {
                                         formatter = new FormatterSupplier(16);
-                                        composer.b0(formatter);
+                                        composer.updateRememberedValue(formatter);
                                     }
                                     Function1 format = (Function1) formatter;
-                                    composer.p(false);
+                                    composer.end(false);
                                     glueWith = CollectionsKt.joinToString(arrayList, "; ", "", "", -1, "...", format);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                                 String str = strPickLocalized3.concat(glueWith);
-                                O0.I_2 hintStyle = ((P3_2) composer.k(Q3_2.a)).l;
-                                I3_2.b(str, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                                TextKt.Text(str, null, ((S.e0_2) composer.consume(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                             }
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Builds the details line from subject.teacher and a formatted room. A
                         // room for which StringsKt.isBlank holds, or one that formatRoom maps to null,
                         // becomes an empty string. Parts for which isBlank holds are dropped before
@@ -263,96 +288,96 @@ public final class GradeCardContent implements Function3 {
                         if (StringsKt.isBlank(details)) {
                             details = null;
                         }
-                        composer.R(-1213115882);
+                        composer.startReplaceableGroup(-1213115882);
                         if (details != null) {
-                            O0.I_2 detailsStyle = ((P3_2) composer.k(Q3_2.a)).l;
-                            I3_2.b(details, null, ((S.e0_2) composer.k(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                            TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextKt.Text(details, null, ((S.e0_2) composer.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a new kind-0 GradeCardContent from the same four fields on every
-                        // pass and hands it, wrapped by d0.f_2.b under a fixed key, to S2_2.c with
+                        // pass and hands it, wrapped by rememberComposableLambda under a fixed key, to S2_2.c with
                         // fillModifier; the card layout itself lives only in kind 0.
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         Subject subject = (Subject) entry;
                         List list = (List) grades;
-                        V.Y_2 stateValue = this.$notePlusValue$delegate;
+                        MutableState stateValue = this.$notePlusValue$delegate;
                         S2_2.c(fillModifier, null, null, null, null,
-                                d0.f_2.b(1100253346, new GradeCardContent((Double) weighted, subject, list, stateValue, 0), composer), composer, 196614, 30);
+                                ComposableLambdaKt.rememberComposableLambda(1100253346, new GradeCardContent((Double) weighted, subject, list, stateValue, 0), composer), composer, 196614, 30);
                     }
                     return unit;
                 }
             default:
                 {
-                    A.Y_2 flowRowScope = (A.Y_2) scopeArg;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // $weighted holds an optional date here; when it is null the first entry
                         // is skipped and only the other-date and further entries are drawn, and
                         // the entry is selected only when dueDate equals this date.
                         LocalDate date = (LocalDate) weighted;
-                        composer.R(1877395006);
+                        composer.startReplaceableGroup(1877395006);
                         if (date != null) {
                             boolean selected = Intrinsics.areEqual(((Task) state.getValue()).dueDate, date);
-                            composer.R(1603716201);
-                            boolean dateChanged = composer.h(date);
-                            Object action = composer.H();
+                            composer.startReplaceableGroup(1603716201);
+                            boolean dateChanged = composer.changedInstance(date);
+                            Object action = composer.rememberedValue();
                             // The click action, PickDueDateAction kind 2, is rebuilt when
-                            // composer.h(date) returns true or on the sentinel path; otherwise the
+                            // composer.changedInstance(date) returns true or on the sentinel path; otherwise the
                             // stored one is reused.
                             if (dateChanged || action == empty) {
                                 action = new TaskDateProvider(date, state, 2);
-                                composer.b0(action);
+                                composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
-                            composer.p(false);
-                            S.d0_2.c(selected, onClick, d0.f_2.b(-120097171, new ScheduleSectionContent(date, 2), composer), null, false, null, null, null,
+                            composer.end(false);
+                            S.d0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-120097171, new ScheduleSectionContent(date, 2), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // This entry counts as selected when dueDate equals o0.w_2.w (the next day) of
                         // $entry, while its action, PickDueDateAction kind 3, receives $entry
                         // itself rather than the stepped date.
                         boolean otherSelected = Intrinsics.areEqual(((Task) state.getValue()).dueDate, o0.w_2.w((LocalDate) entry));
-                        composer.R(1877401305);
-                        boolean otherChanged = composer.h((LocalDate) entry);
+                        composer.startReplaceableGroup(1877401305);
+                        boolean otherChanged = composer.changedInstance((LocalDate) entry);
                         LocalDate otherDate = (LocalDate) entry;
-                        Object otherAction = composer.H();
+                        Object otherAction = composer.rememberedValue();
                         if (otherChanged || otherAction == empty) {
                             otherAction = new TaskDateProvider(otherDate, state, 3);
-                            composer.b0(otherAction);
+                            composer.updateRememberedValue(otherAction);
                         }
                         Function0 onOtherClick = (Function0) otherAction;
-                        composer.p(false);
+                        composer.end(false);
                         S.d0_2.c(otherSelected, onOtherClick, ToolbarIcons.actionSlot08, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
-                        composer.R(1877404644);
+                        composer.startReplaceableGroup(1877404644);
                         // The further entry's action is StateToggleAction kind 7 on the $grades
                         // flag, which sets it to TRUE; with no key check it is built only on the
                         // sentinel path.
-                        Object moreAction = composer.H();
+                        Object moreAction = composer.rememberedValue();
                         if (moreAction == empty) {
-                            moreAction = new StateToggleAction(7, (V.Y_2) grades);
-                            composer.b0(moreAction);
+                            moreAction = new StateToggleAction(7, (MutableState) grades);
+                            composer.updateRememberedValue(moreAction);
                         }
                         Function0 onMoreClick = (Function0) moreAction;
-                        composer.p(false);
+                        composer.end(false);
                         S.d0_2.a(onMoreClick, ToolbarIcons.actionSlot09, null, false, ToolbarIcons.actionSlot04, null, null, null, null, null, null, composer, 24630, 0);
                     }
                     return unit;
@@ -364,7 +389,7 @@ public final class GradeCardContent implements Function3 {
      * Form used by the due-date branch: kind is fixed at 2. The parameter order differs from the
      * field order, with flag stored in $grades and state in $notePlusValue$delegate.
      */
-    public GradeCardContent(LocalDate first, LocalDate second, V.Y_2 state, V.Y_2 flag) {
+    public GradeCardContent(LocalDate first, LocalDate second, MutableState state, MutableState flag) {
         this.kind = 2;
         this.$weighted = first;
         this.$entry = second;

@@ -4,18 +4,19 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class GradeFieldUpdate implements Function0 {
     public final int caseIndex;
     public final int value;
-    public final V.Y_2 state;
+    public final MutableState state;
 
     /**
      * The value comes first and the case index last, with the state between them.
      */
-    public GradeFieldUpdate(int value, V.Y_2 state, int caseIndex) {
+    public GradeFieldUpdate(int value, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.value = value;
         this.state = state;
@@ -25,11 +26,11 @@ public final class GradeFieldUpdate implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                V.Y_2 gradeState = this.state;
+                MutableState gradeState = this.state;
                 gradeState.setValue(Grade.copy$default((Grade) gradeState.getValue(), null, null, 0, null, this.value, 63));
                 return Unit.INSTANCE;
             default:
-                V.Y_2 gradeState2 = this.state;
+                MutableState gradeState2 = this.state;
                 gradeState2.setValue(Grade.copy$default((Grade) gradeState2.getValue(), null, null, this.value, null, 0, 119));
                 return Unit.INSTANCE;
         }

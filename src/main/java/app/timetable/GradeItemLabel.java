@@ -5,8 +5,9 @@
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,21 +28,21 @@ public final class GradeItemLabel implements Function2 {
         Grade grade = this.$this_apply;
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = grade.description;
                     // A description for which StringsKt.isBlank holds is replaced by a localized fallback
                     // word.
-                    I3_2.b(StringsKt.isBlank(str) ? SchoolUtils.pickLocalized("ocena", "grade") : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringsKt.isBlank(str) ? SchoolUtils.pickLocalized("ocena", "grade") : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
             default: {
-                V.p_2 composer2 = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     List list = DateFormats.shortDayNamesPl;
                     String strFormatDate = DateFormats.formatDate(grade.date);
@@ -53,7 +54,7 @@ public final class GradeItemLabel implements Function2 {
                     String notAveraged = GradeCalculator.parseEntry(grade.wpis, 0.5, 0.25) == null
                             ? SchoolUtils.pickLocalized(" \u00b7 nie liczy si\u0119 do \u015bredniej", " \u00b7 not averaged") : "";
                     String strF = strFormatDate + strPickLocalized + grade.weight + notAveraged;
-                    I3_2.b(strF, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(strF, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 break;
             }

@@ -1,24 +1,55 @@
 /*
  * Builds the grades, tasks, subject and settings screens of the timetable as Compose functions,
  * plus one Android helper that reschedules a daily reminder alarm. Every screen reads the shared
- * ScheduleData through V.d_2.u(m.state, composer) and passes user actions to small action objects
+ * ScheduleData through collectAsState(m.state, composer) and passes user actions to small action objects
  * that hold the TimetableRepository m. Each function has the same shape. It folds per-parameter
- * flag bits into i2, then either takes the composer.M() branch or builds the UI, and finally
+ * flag bits into i2, then either takes the composer.skipToGroupEnd() branch or builds the UI, and finally
  * attaches a restart object carrying its original arguments. Cached objects are read with
- * composer.H(); a new one is built and stored with b0() only when the slot holds V.l_2.a or a
+ * composer.rememberedValue(); a new one is built and stored with updateRememberedValue() only when the slot holds Composer.Companion.Empty or a
  * listed input reports a change.
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import S.K1_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.S2_2;
 import S.Y2_2;
 import S.k1_2;
 import S.l1_2;
 import S.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.ads.SwitchSupplier;
 import app.ads.FormatterSupplier;
 import app.grades.ContentLambda;
@@ -89,43 +120,43 @@ public abstract class GradesScreenKt {
      * its save action into onDelete, so the parameter names do not describe what those slots carry
      * there.
      */
-    public static final void GradeEditor(Grade subject, Function0 onEdit, Function0 onDelete, Function1 onSelect, V.p_2 composer, int i) {
+    public static final void GradeEditor(Grade subject, Function0 onEdit, Function0 onDelete, Function1 onSelect, Composer composer, int i) {
         int i2;
-        composer.T(-473901853);
+        composer.startRestartGroup(-473901853);
         // Each parameter owns a 3-bit slot in i (1-7, 8-56, 64-448, 512-3584 before the low bits).
         // When the caller left a slot at zero, it is filled with the higher value (4, 32, 256,
         // 2048) if composer.h reports true and with the lower one (2, 16, 128, 1024) otherwise.
         if ((i & 6) == 0) {
-            i2 = i | (composer.h(subject) ? 4 : 2);
+            i2 = i | (composer.changedInstance(subject) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(onEdit) ? 32 : 16;
+            i2 |= composer.changedInstance(onEdit) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onDelete) ? 256 : 128;
+            i2 |= composer.changedInstance(onDelete) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(onSelect) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1171 is 1024+128+16+2+1. The test equals 1170 only when every slot holds its lower value
         // (2, 16, 128, 1024) and bit 1 of i is clear. If composer.h gave 4 for subject, for
         // example, bit 2 is unset, the test fails and the body always runs.
-        if ((i2 & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(585121068);
-            // The holder is created from the subject argument only when H returns V.l_2.a. On
+            composer.startReplaceableGroup(585121068);
+            // The holder is created from the subject argument only when H returns Composer.Companion.Empty. On
             // later passes the stored holder is used as it is, so a different subject argument
             // does not replace it here.
-            Object composerEmpty = composer.H();
-            if (composerEmpty == V.l_2.a) {
-                composerEmpty = V.d_2.K(subject, V.S_2.q);
-                composer.b0(composerEmpty);
+            Object composerEmpty = composer.rememberedValue();
+            if (composerEmpty == Composer.Companion.Empty) {
+                composerEmpty = SnapshotStateKt.mutableStateOf(subject, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(composerEmpty);
             }
-            V.Y_2 state = (V.Y_2) composerEmpty;
-            composer.p(false);
+            MutableState state = (MutableState) composerEmpty;
+            composer.end(false);
             // isBlank is applied to the id, and the result is passed both to HeaderLambda and to
             // GradesSummaryContent.
             boolean archived = StringsKt.isBlank(subject.id);
@@ -144,21 +175,21 @@ public abstract class GradesScreenKt {
             String finalCommentValue = value == null ? "" : value;
 
             // Create action composables
-            d0.a_2 contentLambda = d0.f_2.b(-1834067557, new FieldContent(onSelect, state, 1), composer);
-            d0.a_2 actionsRow = d0.f_2.b(-887029671, new TodoActionContent(onEdit, 11), composer);
-            d0.a_2 content = d0.f_2.b(60008215, new ItemTitleText(1, archived), composer);
+            ComposableLambdaImpl contentLambda = ComposableLambdaKt.rememberComposableLambda(-1834067557, new FieldContent(onSelect, state, 1), composer);
+            ComposableLambdaImpl actionsRow = ComposableLambdaKt.rememberComposableLambda(-887029671, new TodoActionContent(onEdit, 11), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(60008215, new ItemTitleText(1, archived), composer);
 
             // (i2 >> 3 & 14) moves onEdit's slot (16-64) down to the first slot (2-8), because
             // onEdit is also S2_2.a's first argument. 1772592 is ORed in as a fixed part of the
             // same flags word.
-            S2_2.a(onEdit, contentLambda, null, actionsRow, null, content, d0.f_2.b(533527158, new GradesSummaryContent(archived, onDelete, gradeValue, finalCommentValue, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 0, 16276);
+            S2_2.a(onEdit, contentLambda, null, actionsRow, null, content, ComposableLambdaKt.rememberComposableLambda(533527158, new GradesSummaryContent(archived, onDelete, gradeValue, finalCommentValue, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 0, 16276);
         }
 
         // s() may return null. When it does not, the d field receives a ScreenRestart built from
         // the original i, not i2, so a rerun starts from the caller's flags again.
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new ScreenRestart(subject, onEdit, onDelete, onSelect, i, 8);
+            upd.block = new ScreenRestart(subject, onEdit, onDelete, onSelect, i, 8);
         }
     }
 
@@ -167,35 +198,35 @@ public abstract class GradesScreenKt {
      * date and a delete confirmation. Three holders are cached in the composer: the task being
      * edited and two Boolean flags that open each dialog.
      */
-    public static final void TaskDetails(TimetableRepository m, Task task, LocalDate selectedWeek, Function0 onZamknij, V.p_2 composer, int i) {
+    public static final void TaskDetails(TimetableRepository m, Task task, LocalDate selectedWeek, Function0 onZamknij, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
-        composer.T(-1418108172);
+        composer.startRestartGroup(-1418108172);
         if ((i & 6) == 0) {
-            i2 = i | (composer.h(m) ? 4 : 2);
+            i2 = i | (composer.changedInstance(m) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(task) ? 32 : 16;
+            i2 |= composer.changedInstance(task) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(selectedWeek) ? 256 : 128;
+            i2 |= composer.changedInstance(selectedWeek) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(onZamknij) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onZamknij) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // es is read on every pass, so suggestedDate and TaskDetailsContent follow the latest
             // ScheduleData.
-            V.Y_2 es = V.d_2.u(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
             boolean isEditing = StringsKt.isBlank(task.id);
-            composer.R(337655827);
-            Object taskNamed = composer.H();
-            if (taskNamed == V.l_2.a) {
+            composer.startReplaceableGroup(337655827);
+            Object taskNamed = composer.rememberedValue();
+            if (taskNamed == Composer.Companion.Empty) {
                 Task initialTask = task;
                 // Runs only when the task holder is first created. If isBlank is true for the id and
                 // false for the subject, the due date is replaced with the date ScheduleDates.nextLessonDate finds for
@@ -205,25 +236,25 @@ public abstract class GradesScreenKt {
                     LocalDate foundDate = ScheduleDates.nextLessonDate((ScheduleData) es.getValue(), task.subject, selectedWeek);
                     initialTask = Task.copy$default(task, null, null, null, null, foundDate == null ? task.dueDate : foundDate, false, 47);
                 }
-                taskNamed = V.d_2.K(initialTask, V.S_2.q);
-                composer.b0(taskNamed);
+                taskNamed = SnapshotStateKt.mutableStateOf(initialTask, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(taskNamed);
             }
-            V.Y_2 taskState = (V.Y_2) taskNamed;
+            MutableState taskState = (MutableState) taskNamed;
             // Both Boolean holders start at FALSE, and each is created once. showDatePicker opens
             // the picker block below and zapytacUsunac$delegate opens the delete confirmation.
             Object zapytacL$delegate = L1.a_2.b(composer, false, 337661525);
-            if (zapytacL$delegate == V.l_2.a) {
-                zapytacL$delegate = V.d_2.K(Boolean.FALSE, V.S_2.q);
-                composer.b0(zapytacL$delegate);
+            if (zapytacL$delegate == Composer.Companion.Empty) {
+                zapytacL$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(zapytacL$delegate);
             }
-            V.Y_2 showDatePicker = (V.Y_2) zapytacL$delegate;
+            MutableState showDatePicker = (MutableState) zapytacL$delegate;
             zapytacL$delegate = L1.a_2.b(composer, false, 337663157);
-            if (zapytacL$delegate == V.l_2.a) {
-                zapytacL$delegate = V.d_2.K(Boolean.FALSE, V.S_2.q);
-                composer.b0(zapytacL$delegate);
+            if (zapytacL$delegate == Composer.Companion.Empty) {
+                zapytacL$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(zapytacL$delegate);
             }
-            V.Y_2 zapytacUsunac$delegate = (V.Y_2) zapytacL$delegate;
-            composer.p(false);
+            MutableState zapytacUsunac$delegate = (MutableState) zapytacL$delegate;
+            composer.end(false);
             String subjectListValue = ((Task) taskState.getValue()).subject;
             // A subject for which isBlank is true counts as no subject, so no suggestion is computed
             // for it.
@@ -233,15 +264,15 @@ public abstract class GradesScreenKt {
             LocalDate suggestedDate = subjectMatch != null ? ScheduleDates.nextLessonDate((ScheduleData) es.getValue(), subjectMatch, selectedWeek) : null;
 
             // Build actions
-            d0.a_2 topBar = d0.f_2.b(1427675564, new DialogPart(m, onZamknij, taskState, 4), composer);
-            d0.a_2 actionsRow = d0.f_2.b(998017258, new TodoActionContent(onZamknij, 12), composer);
-            d0.a_2 tabContent = d0.f_2.b(568358952, new ItemTitleText(2, isEditing), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1427675564, new DialogPart(m, onZamknij, taskState, 4), composer);
+            ComposableLambdaImpl actionsRow = ComposableLambdaKt.rememberComposableLambda(998017258, new TodoActionContent(onZamknij, 12), composer);
+            ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(568358952, new ItemTitleText(2, isEditing), composer);
 
             // (i2 >> 9 & 14) moves onZamknij's slot (1024-4096) into the first slot (2-8),
             // matching its place as S2_2.a's first argument.
-            S2_2.a(onZamknij, topBar, null, actionsRow, null, tabContent, d0.f_2.b(353529799, new TaskFormContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
-            composer.R(337748111);
-            // The R(337748111) group opened just above is closed by the p(false) after this block
+            S2_2.a(onZamknij, topBar, null, actionsRow, null, tabContent, ComposableLambdaKt.rememberComposableLambda(353529799, new TaskFormContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
+            composer.startReplaceableGroup(337748111);
+            // The startReplaceableGroup(337748111) group opened just above is closed by the end(false) after this block
             // whether or not the picker is shown.
             if (((Boolean) showDatePicker.getValue()).booleanValue()) {
                 // The start of the due date is converted at UTC, not in the system zone. The value
@@ -256,53 +287,53 @@ public abstract class GradesScreenKt {
                 // The k1_2 object is rebuilt when any of these change checks reports true or when
                 // the slot is empty. A different dueDate therefore yields a new epochMilli, which
                 // triggers a rebuild.
-                boolean zChanged = composer.f(epochMilli) | composer.f(epochMilli) | composer.h(yearRange) | composer.d(0) | composer.f(displayMode) | composer.h(locale);
-                Object objR = composer.H();
-                if (zChanged || objR == V.l_2.a) {
+                boolean zChanged = composer.changed(epochMilli) | composer.changed(epochMilli) | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
+                Object objR = composer.rememberedValue();
+                if (zChanged || objR == Composer.Companion.Empty) {
                     objR = new k1_2(epochMilli, epochMilli, yearRange, 0, displayMode, locale);
-                    composer.b0(objR);
+                    composer.updateRememberedValue(objR);
                 }
                 m1_2 pickerState = (m1_2) G3.a_2.y(objArr, saver, null, (Function0) objR, composer, 0, 4);
                 // The display mode is written into pickerState's c field on every pass, not only
                 // when the state is created.
                 pickerState.c.setValue(displayMode);
-                composer.R(337753864);
-                Object dateValue = composer.H();
-                if (dateValue == V.l_2.a) {
+                composer.startReplaceableGroup(337753864);
+                Object dateValue = composer.rememberedValue();
+                if (dateValue == Composer.Companion.Empty) {
                     // ResetStateLambda is built once around showDatePicker. It is passed as the
                     // picker's dismiss request.
                     dateValue = new StateToggleAction(4, showDatePicker);
-                    composer.b0(dateValue);
+                    composer.updateRememberedValue(dateValue);
                 }
                 Function0 onDismissRequest = (Function0) dateValue;
-                composer.p(false);
+                composer.end(false);
 
                 // DialogPart receives pickerState, taskState and showDatePicker together, and
                 // StateTextButton receives only showDatePicker.
-                S.D0_2.a(onDismissRequest, d0.f_2.b(509021857, new DialogPart(pickerState, taskState, showDatePicker, 5), composer), null, d0.f_2.b(353041315, new TimetableScreenContent(5, showDatePicker), composer), null, 0.0f, null, null, d0.f_2.b(-2017111112, new PanelContent(pickerState, 2), composer), composer, 100666422);
+                S.D0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(509021857, new DialogPart(pickerState, taskState, showDatePicker, 5), composer), null, ComposableLambdaKt.rememberComposableLambda(353041315, new TimetableScreenContent(5, showDatePicker), composer), null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2017111112, new PanelContent(pickerState, 2), composer), composer, 100666422);
             }
 
-            composer.p(false);
+            composer.end(false);
             if (((Boolean) zapytacUsunac$delegate.getValue()).booleanValue()) {
                 String confirmButton2 = SchoolUtils.pickLocalized("Usunąć zadanie?", "Delete task?");
-                composer.R(337767718);
+                composer.startReplaceableGroup(337767718);
                 // 7168 covers onZamknij's slot (1024+2048+4096). The onConfirm action is rebuilt
                 // when h reports true for m or task, or when that slot holds 2048, the value set
                 // at the flag step when h was true for onZamknij.
-                boolean deleteAction = composer.h(m) | composer.h(task) | (i2 & 7168) == 2048;
-                Object objR2 = composer.H();
-                if (deleteAction || objR2 == V.l_2.a) {
+                boolean deleteAction = composer.changedInstance(m) | composer.changedInstance(task) | (i2 & 7168) == 2048;
+                Object objR2 = composer.rememberedValue();
+                if (deleteAction || objR2 == Composer.Companion.Empty) {
                     objR2 = new MultiActionLambda(m, task, onZamknij, zapytacUsunac$delegate);
-                    composer.b0(objR2);
+                    composer.updateRememberedValue(objR2);
                 }
                 Function0 onConfirm = (Function0) objR2;
                 Object onDismiss2$delegate = L1.a_2.b(composer, false, 337769731);
-                if (onDismiss2$delegate == V.l_2.a) {
+                if (onDismiss2$delegate == Composer.Companion.Empty) {
                     onDismiss2$delegate = new StateToggleAction(5, zapytacUsunac$delegate);
-                    composer.b0(onDismiss2$delegate);
+                    composer.updateRememberedValue(onDismiss2$delegate);
                 }
                 Function0 onDismiss2 = (Function0) onDismiss2$delegate;
-                composer.p(false);
+                composer.end(false);
                 // The question text, the DeleteTaskAction confirm callback and the dismiss lambda
                 // go to Prompts.ConfirmDialog. The confirm callback holds m, the original task argument,
                 // onZamknij and the flag holder.
@@ -310,11 +341,11 @@ public abstract class GradesScreenKt {
             }
         }
 
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
             // The trailing 7 in ScreenRestart is the variant used for this screen. GradeEditor
             // uses 8 and TaskList uses 6 with the same class.
-            upd.d = new ScreenRestart(m, task, selectedWeek, onZamknij, i, 7);
+            upd.block = new ScreenRestart(m, task, selectedWeek, onZamknij, i, 7);
         }
     }
 
@@ -323,32 +354,32 @@ public abstract class GradesScreenKt {
      * Two paths leave this function, and each attaches SubjectListRestart with its own trailing
      * variant (0 or 1).
      */
-    public static final void SubjectList(TimetableRepository m, Function1 onPrzedmiot, Function0 onPrzedmioty, V.p_2 composer, int i) {
+    public static final void SubjectList(TimetableRepository m, Function1 onPrzedmiot, Function0 onPrzedmioty, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onPrzedmiot, "onPrzedmiot");
         Intrinsics.checkNotNullParameter(onPrzedmioty, "onPrzedmioty");
-        composer.T(427706326);
+        composer.startRestartGroup(427706326);
         if ((i & 6) == 0) {
-            i2 = i | (composer.h(m) ? 4 : 2);
+            i2 = i | (composer.changedInstance(m) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(onPrzedmiot) ? 32 : 16;
+            i2 |= composer.changedInstance(onPrzedmiot) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onPrzedmioty) ? 256 : 128;
+            i2 |= composer.changedInstance(onPrzedmioty) ? 256 : 128;
         }
         // 147 is 128+16+2+1, so there are only three parameter slots here. The body is skipped
-        // only when m, onPrzedmiot and onPrzedmioty all hold their lower values and composer.y()
+        // only when m, onPrzedmiot and onPrzedmioty all hold their lower values and composer.isSkipping()
         // is true.
-        if ((i2 & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((i2 & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V.Y_2 es = V.d_2.u(m.state, composer);
-            composer.R(-686484100);
-            // The R(-686484100) group is closed by p(false) on both paths below. The early return
+            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
+            composer.startReplaceableGroup(-686484100);
+            // The startReplaceableGroup(-686484100) group is closed by end(false) on both paths below. The early return
             // closes it first so that the pairing holds.
             boolean noSubjects = ((ScheduleData) es.getValue()).subjects.isEmpty();
 
@@ -356,16 +387,16 @@ public abstract class GradesScreenKt {
                 // (i2 << 6) & 57344 moves onPrzedmioty's slot (128-512) up to the fifth slot
                 // (8192-32768), matching its place as the fifth argument of Prompts.EmptyState.
                 Prompts.EmptyState(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"), SchoolUtils.pickLocalized("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), SchoolUtils.pickLocalized("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (i2 << 6) & 57344, 32);
-                composer.p(false);
-                V.m0_2 upd = composer.s();
+                composer.end(false);
+                ScopeUpdateScope upd = composer.endRestartGroup();
                 if (upd != null) {
                     // The early return attaches its own restart object here, because the one at
                     // the end of the function is never reached on this path.
-                    upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 0);
+                    upd.block = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 0);
                 }
                 return;
             }
-            composer.p(false);
+            composer.end(false);
             // Compute average grades
             ScheduleData data = (ScheduleData) es.getValue();
             int period = ((ScheduleData) es.getValue()).term;
@@ -415,29 +446,29 @@ public abstract class GradesScreenKt {
             float fPadding = 16;
             float fTopPadding = 8;
             float fBottomPadding = 24;
-            A.l0_2 listPadding = new A.l0_2(fPadding, fTopPadding, fPadding, fBottomPadding);
-            A.j_2 listShape = A.m_2.g(6);
-            composer.R(-686467057);
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(fPadding, fTopPadding, fPadding, fBottomPadding);
+            Arrangement.HorizontalOrVertical listShape = Arrangement.spacedBy(6);
+            composer.startReplaceableGroup(-686467057);
 
             // (i2 & 112) == 32 means onPrzedmiot's slot held 32, the value set when h was true for
             // it. The list builder is also rebuilt when m, es or avgAll report a change.
-            boolean itemsChanged = ((i2 & 112) == 32) | composer.h(m) | composer.f(es) | composer.f(avgAll);
-            Object onSubjectSelect = composer.H();
+            boolean itemsChanged = ((i2 & 112) == 32) | composer.changedInstance(m) | composer.changed(es) | composer.changed(avgAll);
+            Object onSubjectSelect = composer.rememberedValue();
 
-            if (itemsChanged || onSubjectSelect == V.l_2.a) {
+            if (itemsChanged || onSubjectSelect == Composer.Companion.Empty) {
                 PlannerLazyContent createList = new PlannerLazyContent(1, es, m, avgAll, onPrzedmiot);
-                composer.b0(createList);
+                composer.updateRememberedValue(createList);
                 onSubjectSelect = createList;
             }
 
             Function1 listItems = (Function1) onSubjectSelect;
-            composer.p(false);
+            composer.end(false);
             Z2.a_2.c(null, null, listPadding, false, listShape, null, null, false, listItems, composer, 24960, 235);
         }
 
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 1);
+            upd.block = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 1);
         }
     }
 
@@ -446,76 +477,76 @@ public abstract class GradesScreenKt {
      * while a grade is selected. If findSubject returns null the screen shows nothing and runs
      * BackEffect with onWstecz instead.
      */
-    public static final void SubjectDetail(TimetableRepository m, String subjectId, LocalDate selectedWeek, Function0 onWstecz, V.p_2 composer, int i) {
+    public static final void SubjectDetail(TimetableRepository m, String subjectId, LocalDate selectedWeek, Function0 onWstecz, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
-        composer.T(877925652);
+        composer.startRestartGroup(877925652);
         if ((i & 6) == 0) {
-            i2 = i | (composer.h(m) ? 4 : 2);
+            i2 = i | (composer.changedInstance(m) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // subjectId is a String and is checked with composer.f, not composer.h as the other
             // parameters are. A null id gives a null subject and takes the early-return path.
-            i2 |= composer.f(subjectId) ? 32 : 16;
+            i2 |= composer.changed(subjectId) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(selectedWeek) ? 256 : 128;
+            i2 |= composer.changedInstance(selectedWeek) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(onWstecz) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onWstecz) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V.Y_2 es = V.d_2.u(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
             Subject subject = ((ScheduleData) es.getValue()).findSubject(subjectId);
-            composer.R(-746879022);
+            composer.startReplaceableGroup(-746879022);
             if (subject == null) {
                 // Unknown subject: go back as soon as the screen is shown
                 Unit mVar = Unit.INSTANCE;
-                composer.R(-476095143);
+                composer.startReplaceableGroup(-476095143);
                 // (i2 & 7168) == 2048 ties the BackEffect rebuild to onWstecz's slot. A callback
                 // that reported a change gets a fresh effect object.
                 boolean expression = (i2 & 7168) == 2048;
-                Object objR = composer.H();
-                if (expression || objR == V.l_2.a) {
+                Object objR = composer.rememberedValue();
+                if (expression || objR == Composer.Companion.Empty) {
                     objR = new InvokeActionSuspend(onWstecz, null);
-                    composer.b0(objR);
+                    composer.updateRememberedValue(objR);
                 }
                 Function2 effect = (Function2) objR;
-                composer.p(false);
-                // Unit.INSTANCE is passed as the third argument of V.d_2.e. It is the same object on
+                composer.end(false);
+                // Unit.INSTANCE is passed as the third argument of LaunchedEffect. It is the same object on
                 // every pass.
-                V.d_2.e(effect, composer, mVar);
-                composer.p(false);
-                V.m0_2 upd = composer.s();
+                EffectsKt.LaunchedEffect(effect, composer, mVar);
+                composer.end(false);
+                ScopeUpdateScope upd = composer.endRestartGroup();
                 if (upd != null) {
                     // This restart uses variant 0 and the normal end uses variant 1, so each exit
                     // attaches its own restart object.
-                    upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 0);
+                    upd.block = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 0);
                 }
                 return;
             }
             // The selected-grade holder starts as null, so GradeEditor is not shown until
             // something stores a Grade in it.
             Object ocMatch = L1.a_2.b(composer, false, -746876203);
-            if (ocMatch == V.l_2.a) {
-                ocMatch = V.d_2.K(null, V.S_2.q);
-                composer.b0(ocMatch);
+            if (ocMatch == Composer.Companion.Empty) {
+                ocMatch = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.Structural);
+                composer.updateRememberedValue(ocMatch);
             }
-            V.Y_2 ocena = (V.Y_2) ocMatch;
-            composer.p(false);
+            MutableState ocena = (MutableState) ocMatch;
+            composer.end(false);
             // Both the grade list and the average use the term stored in ScheduleData, so changing
             // the term in TermSelector changes what this screen shows.
             List gradesCalc = GradeCalculator.gradesFor((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
             Double avgDetail = GradeCalculator.averageFor((ScheduleData) es.getValue(), subjectId, ((ScheduleData) es.getValue()).term);
 
-            d0.a_2 navIcon = d0.f_2.b(-597749808, new ContentLambda(subject, 4, onWstecz), composer);
-            d0.a_2 actions = d0.f_2.b(-1474907283, new TopBarContent(subjectId, selectedWeek, es, ocena), composer);
-            d0.a_2 scaffold = d0.f_2.b(268170661, new MainScreenContent(es, ocena, avgDetail, gradesCalc, m, subject), composer);
+            ComposableLambdaImpl navIcon = ComposableLambdaKt.rememberComposableLambda(-597749808, new ContentLambda(subject, 4, onWstecz), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1474907283, new TopBarContent(subjectId, selectedWeek, es, ocena), composer);
+            ComposableLambdaImpl scaffold = ComposableLambdaKt.rememberComposableLambda(268170661, new MainScreenContent(es, ocena, avgDetail, gradesCalc, m, subject), composer);
 
             // SubjectDetailActions and SubjectDetailContent both receive the ocena holder, which
             // is how a grade can be put into it from this screen.
@@ -523,40 +554,40 @@ public abstract class GradesScreenKt {
 
             Grade gradeValue = (Grade) ocena.getValue();
             if (gradeValue != null) {
-                composer.R(-475974756);
-                Object onDismiss = composer.H();
-                if (onDismiss == V.l_2.a) {
+                composer.startReplaceableGroup(-475974756);
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == Composer.Companion.Empty) {
                     onDismiss = new StateToggleAction(3, ocena);
-                    composer.b0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 Function0 onDismissVal = (Function0) onDismiss;
-                composer.p(false);
+                composer.end(false);
 
-                composer.R(-475973841);
+                composer.startReplaceableGroup(-475973841);
                 // The save action captures gradeValue, so it is rebuilt whenever h reports a
                 // change for the selected grade as well as for m.
-                boolean itemChanged = composer.h(m) | composer.h(gradeValue);
-                Object onSaveRef = composer.H();
+                boolean itemChanged = composer.changedInstance(m) | composer.changedInstance(gradeValue);
+                Object onSaveRef = composer.rememberedValue();
 
-                if (itemChanged || onSaveRef == V.l_2.a) {
+                if (itemChanged || onSaveRef == Composer.Companion.Empty) {
                     onSaveRef = new StateUpdateAction(m, gradeValue, ocena, 3);
-                    composer.b0(onSaveRef);
+                    composer.updateRememberedValue(onSaveRef);
                 }
 
                 Function0 onSaveVal = (Function0) onSaveRef;
-                composer.p(false);
+                composer.end(false);
 
-                composer.R(-475972621);
-                boolean onUpdate = composer.h(m);
-                Object onChange = composer.H();
-                if (onUpdate || onChange == V.l_2.a) {
+                composer.startReplaceableGroup(-475972621);
+                boolean onUpdate = composer.changedInstance(m);
+                Object onChange = composer.rememberedValue();
+                if (onUpdate || onChange == Composer.Companion.Empty) {
                     // The change callback depends only on m and ocena, so it is rebuilt when h
                     // reports a change for m.
                     onChange = new ItemActionHandler(1, ocena, m);
-                    composer.b0(onChange);
+                    composer.updateRememberedValue(onChange);
                 }
                 Function1 onChangeFn = (Function1) onChange;
-                composer.p(false);
+                composer.end(false);
 
                 // The flags value 48 fills onEdit's slot, so GradeEditor does not test onEdit with
                 // composer.h. The other three slots are left at zero and are checked inside.
@@ -564,9 +595,9 @@ public abstract class GradesScreenKt {
             }
         }
 
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 1);
+            upd.block = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 1);
         }
     }
 
@@ -575,43 +606,43 @@ public abstract class GradesScreenKt {
      * that calls onNowe. The grouping and sort order are rebuilt from ScheduleData on every pass,
      * and only the showDone flag and the list builder are cached.
      */
-    public static final void TaskList(TimetableRepository m, LocalDate selectedWeek, Function1 onEdytuj, Function0 onNowe, V.p_2 composer, int i) {
+    public static final void TaskList(TimetableRepository m, LocalDate selectedWeek, Function1 onEdytuj, Function0 onNowe, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
         Intrinsics.checkNotNullParameter(onNowe, "onNowe");
-        composer.T(2096512730);
+        composer.startRestartGroup(2096512730);
         if ((i & 6) == 0) {
-            i2 = i | (composer.h(m) ? 4 : 2);
+            i2 = i | (composer.changedInstance(m) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(selectedWeek) ? 32 : 16;
+            i2 |= composer.changedInstance(selectedWeek) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onEdytuj) ? 256 : 128;
+            i2 |= composer.changedInstance(onEdytuj) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(onNowe) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onNowe) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V.Y_2 es = V.d_2.u(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
             Object[] objArr = new Object[0];
-            composer.R(1300953265);
+            composer.startReplaceableGroup(1300953265);
             // StateInitializer(3) is built once and passed to G3.a_2.y. Its result is read as a
             // Boolean holder.
-            Object showDone$delegate = composer.H();
-            if (showDone$delegate == V.l_2.a) {
+            Object showDone$delegate = composer.rememberedValue();
+            if (showDone$delegate == Composer.Companion.Empty) {
                 showDone$delegate = new SwitchSupplier(3);
-                composer.b0(showDone$delegate);
+                composer.updateRememberedValue(showDone$delegate);
             }
             Function0 zapytacPokazZrobione = (Function0) showDone$delegate;
-            composer.p(false);
+            composer.end(false);
 
-            V.Y_2 showDone$delegate2 = (V.Y_2) G3.a_2.y(objArr, null, null, zapytacPokazZrobione, composer, 3072, 6);
+            MutableState showDone$delegate2 = (MutableState) G3.a_2.y(objArr, null, null, zapytacPokazZrobione, composer, 3072, 6);
 
             // Compute tasks list
             ScheduleData data = (ScheduleData) es.getValue();
@@ -675,58 +706,58 @@ public abstract class GradesScreenKt {
             }
 
             // Build UI structure
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            D0.F_2 boxContent = A.r_2.e(h0.b_2.l, false);
-            // The V() call below opens a node that stays open until p(true) after the floating
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxContent = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            // The V() call below opens a node that stays open until end(true) after the floating
             // button, so the list and the button are emitted inside it.
-            int atomicState = composer.P;
-            V.i0_2 fillWidth = composer.m();
-            h0.o_2 fillComposable = h0.a_2.d(composer, fillMax);
-            F0.k.a.getClass();
-            F0.i_2 composerLayout = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(composerLayout);
+            int atomicState = composer.compoundKeyHash;
+            CompositionLocalMap fillWidth = composer.currentLocals();
+            Modifier fillComposable = ComposedModifierKt.materializeModifier(composer, fillMax);
+            ComposeUiNode.Companion.getClass();
+            Function0 composerLayout = ComposeUiNode.Companion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composerLayout);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, boxContent);
-            V.d_2.S(F0.j_2.e, composer, fillWidth);
-            F0.h stateFlag = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxContent);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, fillWidth);
+            Function2 stateFlag = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, stateFlag);
             }
-            V.d_2.S(F0.j_2.d, composer, fillComposable);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, fillComposable);
 
             // Render scrollable content
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float fPadding = 16;
-            A.l0_2 scrollPadding = new A.l0_2(fPadding, 8, fPadding, 96);
-            composer.R(1935770165);
+            PaddingValuesImpl scrollPadding = new PaddingValuesImpl(fPadding, 8, fPadding, 96);
+            composer.startReplaceableGroup(1935770165);
             // (i2 & 896) == 256 marks onEdytuj's slot. pairsList is a new ArrayList on every pass
             // and is among the inputs checked here.
-            boolean layout = composer.f(es) | composer.f(showDone$delegate2) | composer.h(pairsList) | composer.h(m) | composer.h(selectedWeek) | (i2 & 896) == 256;
-            Object onEdit = composer.H();
-            if (layout || onEdit == V.l_2.a) {
+            boolean layout = composer.changed(es) | composer.changed(showDone$delegate2) | composer.changedInstance(pairsList) | composer.changedInstance(m) | composer.changedInstance(selectedWeek) | (i2 & 896) == 256;
+            Object onEdit = composer.rememberedValue();
+            if (layout || onEdit == Composer.Companion.Empty) {
                 TaskListItems generator = new TaskListItems(pairsList, showDone$delegate2, es, m, selectedWeek, onEdytuj);
-                composer.b0(generator);
+                composer.updateRememberedValue(generator);
                 onEdit = generator;
             }
             Function1 listLambda = (Function1) onEdit;
-            composer.p(false);
+            composer.end(false);
             Z2.a_2.c(null, null, scrollPadding, false, null, null, null, false, listLambda, composer, 384, 251);
-            // The button is aligned with h0.b_2.t inside the box scope and padded by the same 16
+            // The button is aligned with Alignment.BottomEnd inside the box scope and padded by the same 16
             // used for the list sides. The list's bottom padding of 96 is larger than the other
             // sides.
-            h0.o_2 addMod = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), fPadding);
+            Modifier addMod = PaddingKt.padding(boxScope.align(Alignment.BottomEnd), fPadding);
             // Show FAB
             K1_2.a(ScreenLambdas.fabText, ScreenLambdas.fabIcon, onNowe, addMod, false, null, 0L, 0L, null, null, composer, ((i2 >> 3 & 896) | 54), 1008);
-            composer.p(true);
+            composer.end(true);
         }
 
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new ScreenRestart(m, selectedWeek, onEdytuj, onNowe, i, 6);
+            upd.block = new ScreenRestart(m, selectedWeek, onEdytuj, onNowe, i, 6);
         }
     }
 
@@ -734,75 +765,75 @@ public abstract class GradesScreenKt {
      * Shows a row with the reminder text and a switch bound to reminderEnabled. The switch's
      * changes go to onToggle. A settings panel follows only while reminderEnabled is true.
      */
-    public static final void ReminderSetting(A.B_2 column, TimetableRepository m, Function1 onToggle, V.p_2 composer, int i) {
+    public static final void ReminderSetting(ColumnScope column, TimetableRepository m, Function1 onToggle, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(column, "<this>");
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onToggle, "przelacz");
-        composer.T(380558580);
+        composer.startRestartGroup(380558580);
         // column has no slot check, and slot 1 starts with m's bits (16/32), because column is
         // only read through the <this> null check.
         if ((i & 48) == 0) {
-            i2 = i | (composer.h(m) ? 32 : 16);
+            i2 = i | (composer.changedInstance(m) ? 32 : 16);
         } else {
             i2 = i;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onToggle) ? 256 : 128;
+            i2 |= composer.changedInstance(onToggle) ? 256 : 128;
         }
         // 145 is 128+16+1, which covers the slots of m and onToggle and the low bit only.
-        if ((i2 & 145) == 144 && composer.y()) {
-            composer.M();
+        if ((i2 & 145) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V.O0_2 es = V.d_2.u(m.state, composer);
+            State es = SnapshotStateKt.collectAsState(m.state, composer);
 
             // Build switch header with toggle
-            h0.l_2 modifier = h0.l_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMax = SizeKt.FillWholeMaxWidth;
             float fHorizontalPadding = 16;
-            h0.o_2 switchHeader = androidx.compose.foundation.layout.a_2.h(fillMax, fHorizontalPadding, 4);
-            h0.f_2 centerVertical = h0.b_2.v;
-            A.r0_2 rowLayout = A.p0_2.b(A.m_2.a, centerVertical, composer, 48);
-            int atomicState = composer.P;
-            V.i0_2 fillWidth = composer.m();
-            h0.o_2 fillComposable = h0.a_2.d(composer, switchHeader);
-            F0.k.a.getClass();
-            F0.i_2 composerLayout = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(composerLayout);
+            Modifier switchHeader = PaddingKt.padding(fillMax, fHorizontalPadding, 4);
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
+            RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composer, 48);
+            int atomicState = composer.compoundKeyHash;
+            CompositionLocalMap fillWidth = composer.currentLocals();
+            Modifier fillComposable = ComposedModifierKt.materializeModifier(composer, switchHeader);
+            ComposeUiNode.Companion.getClass();
+            Function0 composerLayout = ComposeUiNode.Companion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composerLayout);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, rowLayout);
-            V.d_2.S(F0.j_2.e, composer, fillWidth);
-            F0.h stateFlag = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLayout);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, fillWidth);
+            Function2 stateFlag = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, stateFlag);
             }
-            V.d_2.S(F0.j_2.d, composer, fillComposable);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, fillComposable);
 
-            A.t0 centerMod = A.t0.a;
+            RowScopeInstance centerMod = RowScopeInstance.INSTANCE;
 
-            I3_2.b(SchoolUtils.pickLocalized("Wieczorem przypomnij, co jest na jutro i jakie sprawdziany się zbliżają", "Evening reminder: tomorrow's homework and upcoming tests"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).k, composer, 0, 0, 65532);
+            TextKt.Text(SchoolUtils.pickLocalized("Wieczorem przypomnij, co jest na jutro i jakie sprawdziany się zbliżają", "Evening reminder: tomorrow's homework and upcoming tests"), centerMod.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
             // (i2 >> 3) & 112 moves onToggle's slot (128-512) into the second slot (16-64),
             // matching its place as the switch's second argument.
             androidx.compose.material3.a_2.a(((ScheduleData) es.getValue()).reminderEnabled, onToggle, null, null, false, null, null, composer, (i2 >> 3) & 112);
-            // This p(true) closes the row node opened by V() above, so the panel below sits
+            // This end(true) closes the row node opened by V() above, so the panel below sits
             // outside the row.
-            composer.p(true);
+            composer.end(true);
 
             // Reminder settings, shown only when enabled
             if (((ScheduleData) es.getValue()).reminderEnabled) {
                 // SettingsPanel variant 2 receives m, onToggle and es, so the panel also has
                 // access to the same toggle callback.
-                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(6), null, 0, 0, null, d0.f_2.b(92859252, new TimetableComposables(m, onToggle, es, 2), composer), composer, 1572918, 60);
+                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(92859252, new TimetableComposables(m, onToggle, es, 2), composer), composer, 1572918, 60);
             }
         }
 
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new ScopeRestart(column, m, onToggle, i, 3);
+            upd.block = new ScopeRestart(column, m, onToggle, i, 3);
         }
     }
 
@@ -810,174 +841,174 @@ public abstract class GradesScreenKt {
      * Shows the school options. A "Lekcje także w sobotę" switch flips saturdayLessons through
      * ModelToggleAction, and an A/B weeks switch goes through WeekToggleAction with the current
      * week. Two PlusMinusRow panels follow. The row nodes are opened with V() and closed with
-     * p(true) in matching order.
+     * end(true) in matching order.
      */
-    public static final void SchoolSettings(A.B_2 column, TimetableRepository m, LocalDate selectedWeek, V.p_2 composer, int i) {
+    public static final void SchoolSettings(ColumnScope column, TimetableRepository m, LocalDate selectedWeek, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(column, "<this>");
         Intrinsics.checkNotNullParameter(m, "m");
-        composer.T(-1978204295);
+        composer.startRestartGroup(-1978204295);
         if ((i & 48) == 0) {
-            i2 = i | (composer.h(m) ? 32 : 16);
+            i2 = i | (composer.changedInstance(m) ? 32 : 16);
         } else {
             i2 = i;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(selectedWeek) ? 256 : 128;
+            i2 |= composer.changedInstance(selectedWeek) ? 256 : 128;
         }
-        if ((i2 & 145) == 144 && composer.y()) {
-            composer.M();
+        if ((i2 & 145) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V.Y_2 es = V.d_2.u(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
 
             // Section label
             String schoolLabel = SchoolUtils.pickLocalized("Szkoła", "School");
-            h0.l_2 modifier = h0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float fHorizontalPadding = 16;
             float fSpacing = 6;
-            h0.o_2 headerMod = androidx.compose.foundation.layout.a_2.k(modifier, fHorizontalPadding, 22, 0.0f, fSpacing, 4);
-            V.P0_2 typographyKey = Q3_2.a;
-            O0.I_2 typography = ((P3_2) composer.k(typographyKey)).i;
+            Modifier headerMod = PaddingKt.padding(modifier, fHorizontalPadding, 22, 0.0f, fSpacing, 4);
+            CompositionLocal typographyKey = TypographyKt.LocalTypography;
+            TextStyle typography = ((Typography) composer.consume(typographyKey)).titleSmall;
             // The header colour is read from the first field of S.g0_2.a's current value, and the
             // typography from the i field of Q3_2.a's value.
-            I3_2.b(schoolLabel, headerMod, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65528);
+            TextKt.Text(schoolLabel, headerMod, ((S.e0_2) composer.consume(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65528);
 
             // Saturday toggle row
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMax = SizeKt.FillWholeMaxWidth;
             float fToggleVertPadding = 2;
-            h0.o_2 switchRowMod = androidx.compose.foundation.layout.a_2.h(fillMax, fHorizontalPadding, fToggleVertPadding);
-            h0.f_2 centerVertical = h0.b_2.v;
-            A.d_2 horizontalArrangement = A.m_2.a;
-            A.r0_2 rowBox = A.p0_2.b(horizontalArrangement, centerVertical, composer, 48);
-            int atomicState = composer.P;
-            V.i0_2 fillWidth = composer.m();
-            h0.o_2 fillComposable = h0.a_2.d(composer, switchRowMod);
-            F0.k.a.getClass();
-            F0.i_2 composerLayout = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(composerLayout);
+            Modifier switchRowMod = PaddingKt.padding(fillMax, fHorizontalPadding, fToggleVertPadding);
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            RowMeasurePolicy rowBox = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            int atomicState = composer.compoundKeyHash;
+            CompositionLocalMap fillWidth = composer.currentLocals();
+            Modifier fillComposable = ComposedModifierKt.materializeModifier(composer, switchRowMod);
+            ComposeUiNode.Companion.getClass();
+            Function0 composerLayout = ComposeUiNode.Companion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composerLayout);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F0.h stateFlag = F0.j_2.f;
-            V.d_2.S(stateFlag, composer, rowBox);
-            F0.h layout = F0.j_2.e;
-            V.d_2.S(layout, composer, fillWidth);
-            F0.h init = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
+            Function2 stateFlag = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(stateFlag, composer, rowBox);
+            Function2 layout = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(layout, composer, fillWidth);
+            Function2 init = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, init);
             }
-            F0.h comp = F0.j_2.d;
-            V.d_2.S(comp, composer, fillComposable);
+            Function2 comp = ComposeUiNode.Companion.SetModifier;
+            Updater.set(comp, composer, fillComposable);
 
-            A.t0 centerMod = A.t0.a;
+            RowScopeInstance centerMod = RowScopeInstance.INSTANCE;
             AppTextRow:
             {
-                I3_2.b(SchoolUtils.pickLocalized("Lekcje także w sobotę", "Saturday lessons"), centerMod.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextKt.Text(SchoolUtils.pickLocalized("Lekcje także w sobotę", "Saturday lessons"), centerMod.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
 
             boolean saturdayLessons = ((ScheduleData) es.getValue()).saturdayOn;
-            composer.R(-2064952313);
-            boolean saturdayChanged = composer.h(m);
-            Object onSaturdayToggle = composer.H();
-            if (saturdayChanged || onSaturdayToggle == V.l_2.a) {
+            composer.startReplaceableGroup(-2064952313);
+            boolean saturdayChanged = composer.changedInstance(m);
+            Object onSaturdayToggle = composer.rememberedValue();
+            if (saturdayChanged || onSaturdayToggle == Composer.Companion.Empty) {
                 // The toggle action is rebuilt only when h reports a change for m, since it
                 // captures nothing else.
                 onSaturdayToggle = new ActionFunction(m, 2);
-                composer.b0(onSaturdayToggle);
+                composer.updateRememberedValue(onSaturdayToggle);
             }
             Function1 toggleCallback = (Function1) onSaturdayToggle;
-            composer.p(false);
+            composer.end(false);
 
             androidx.compose.material3.a_2.a(saturdayLessons, toggleCallback, null, null, false, null, null, composer, 0);
-            composer.p(true);
+            composer.end(true);
 
             // Alternating weeks section
-            h0.o_2 periodMod = androidx.compose.foundation.layout.a_2.h(fillMax, fHorizontalPadding, fToggleVertPadding);
-            A.r0_2 periodRow = A.p0_2.b(horizontalArrangement, centerVertical, composer, 48);
-            int atomicState2 = composer.P;
-            V.i0_2 fillWidth2 = composer.m();
-            h0.o_2 fillComposable2 = h0.a_2.d(composer, periodMod);
-            composer.V();
-            if (composer.O) {
-                composer.l(composerLayout);
+            Modifier periodMod = PaddingKt.padding(fillMax, fHorizontalPadding, fToggleVertPadding);
+            RowMeasurePolicy periodRow = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            int atomicState2 = composer.compoundKeyHash;
+            CompositionLocalMap fillWidth2 = composer.currentLocals();
+            Modifier fillComposable2 = ComposedModifierKt.materializeModifier(composer, periodMod);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composerLayout);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            V.d_2.S(stateFlag, composer, periodRow);
-            V.d_2.S(layout, composer, fillWidth2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState2)) {
+            Updater.set(stateFlag, composer, periodRow);
+            Updater.set(layout, composer, fillWidth2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), atomicState2)) {
                 E6.p(atomicState2, composer, atomicState2, init);
             }
-            V.d_2.S(comp, composer, fillComposable2);
+            Updater.set(comp, composer, fillComposable2);
 
             // The two label texts below are placed in a nested node inside the A/B row. The
-            // p(true) after them closes only this inner node, and the next p(true) closes the row.
-            h0.o_2 groupMod = centerMod.a(modifier, true);
-            A.A_2 groupArrangement = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int atomicState3 = composer.P;
-            V.i0_2 fillWidth3 = composer.m();
-            h0.o_2 fillComposable3 = h0.a_2.d(composer, groupMod);
-            composer.V();
-            if (composer.O) {
-                composer.l(composerLayout);
+            // end(true) after them closes only this inner node, and the next end(true) closes the row.
+            Modifier groupMod = centerMod.weight(modifier, true);
+            ColumnMeasurePolicy groupArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int atomicState3 = composer.compoundKeyHash;
+            CompositionLocalMap fillWidth3 = composer.currentLocals();
+            Modifier fillComposable3 = ComposedModifierKt.materializeModifier(composer, groupMod);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composerLayout);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            V.d_2.S(stateFlag, composer, groupArrangement);
-            V.d_2.S(layout, composer, fillWidth3);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState3)) {
+            Updater.set(stateFlag, composer, groupArrangement);
+            Updater.set(layout, composer, fillWidth3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), atomicState3)) {
                 E6.p(atomicState3, composer, atomicState3, init);
             }
-            V.d_2.S(comp, composer, fillComposable3);
+            Updater.set(comp, composer, fillComposable3);
 
             String periodLabel = SchoolUtils.pickLocalized("Tygodnie A i B", "Weeks A and B");
-            I3_2.b(periodLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(periodLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-            I3_2.b(SchoolUtils.pickLocalized("gdy plan zmienia się co drugi tydzień", "when the timetable alternates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
-            composer.p(true);
+            TextKt.Text(SchoolUtils.pickLocalized("gdy plan zmienia się co drugi tydzień", "when the timetable alternates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+            composer.end(true);
 
             boolean alternatingWeeks = ((ScheduleData) es.getValue()).alternatingWeeks;
-            composer.R(-2064938931);
+            composer.startReplaceableGroup(-2064938931);
             // The switch callback captures selectedWeek as well as m, so it is rebuilt when either
             // changes.
-            boolean calContext = composer.h(m) | composer.h(selectedWeek);
-            Object onCalendarPick = composer.H();
+            boolean calContext = composer.changedInstance(m) | composer.changedInstance(selectedWeek);
+            Object onCalendarPick = composer.rememberedValue();
 
-            if (calContext || onCalendarPick == V.l_2.a) {
+            if (calContext || onCalendarPick == Composer.Companion.Empty) {
                 onCalendarPick = new TodoEffectHandler(m, 5, selectedWeek);
-                composer.b0(onCalendarPick);
+                composer.updateRememberedValue(onCalendarPick);
             }
             Function1 alternatingCallback = (Function1) onCalendarPick;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(alternatingWeeks, alternatingCallback, null, null, false, null, null, composer, 0);
-            composer.p(true);
+            composer.end(true);
 
             // Conditional alternating settings
-            composer.R(-157732058);
-            // The R(-157732058) group is closed by p(false) whether or not the A/B panel is
+            composer.startReplaceableGroup(-157732058);
+            // The startReplaceableGroup(-157732058) group is closed by end(false) whether or not the A/B panel is
             // emitted. SettingsPanel variant 3 gets selectedWeek, m and es.
             if (((ScheduleData) es.getValue()).alternatingWeeks) {
-                A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), A.m_2.e, 0, 0, null, d0.f_2.b(-909254407, new TimetableComposables(selectedWeek, m, es, 3), composer), composer, 1573302, 56);
+                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), Arrangement.Center, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-909254407, new TimetableComposables(selectedWeek, m, es, 3), composer), composer, 1573302, 56);
             }
-            composer.p(false);
+            composer.end(false);
 
             // "Value of plus and minus" section label
             String plusMinusLabel = SchoolUtils.pickLocalized("Wartość plusa i minusa w średniej (jak w Twojej szkole)", "Value of plus and minus in the average");
-            h0.o_2 labelMod = androidx.compose.foundation.layout.a_2.k(modifier, fHorizontalPadding, 10, 0.0f, 0.0f, 12);
-            O0.I_2 typography3 = ((P3_2) composer.k(typographyKey)).k;
-            I3_2.b(plusMinusLabel, labelMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer, 48, 0, 65532);
+            Modifier labelMod = PaddingKt.padding(modifier, fHorizontalPadding, 10, 0.0f, 0.0f, 12);
+            TextStyle typography3 = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            TextKt.Text(plusMinusLabel, labelMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer, 48, 0, 65532);
 
             // Two rows are emitted with PlusMinusRow variants 4 and 5. Both read es and write
             // through m, with the same padding and spacing as the A/B panel.
-            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(-1522135948, new SettingsContent(4, es, m), composer), composer, 1572918, 60);
-            A.Q.a(androidx.compose.foundation.layout.a_2.i(modifier, fHorizontalPadding, 0.0f, 2), A.m_2.g(fSpacing), null, 0, 0, null, d0.f_2.b(775250077, new SettingsContent(5, es, m), composer), composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1522135948, new SettingsContent(4, es, m), composer), composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(775250077, new SettingsContent(5, es, m), composer), composer, 1572918, 60);
         }
 
-        V.m0_2 upd = composer.s();
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new ScopeRestart(column, m, selectedWeek, i, 4);
+            upd.block = new ScopeRestart(column, m, selectedWeek, i, 4);
         }
     }
 
@@ -986,46 +1017,46 @@ public abstract class GradesScreenKt {
      * d.term. Unlike the other screens, it receives ScheduleData as the argument d instead of
      * reading it from m.state.
      */
-    public static final void TermSelector(TimetableRepository m, ScheduleData d, V.p_2 composer, int i) {
+    public static final void TermSelector(TimetableRepository m, ScheduleData d, Composer composer, int i) {
         int i2;
-        composer.T(-340320000);
+        composer.startRestartGroup(-340320000);
         if ((i & 6) == 0) {
-            i2 = i | (composer.h(m) ? 4 : 2);
+            i2 = i | (composer.changedInstance(m) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(d) ? 32 : 16;
+            i2 |= composer.changedInstance(d) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((i2 & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            A.j_2 shape = A.m_2.g(6);
-            h0.l_2 modifier = h0.l_2.a;
-            A.r0_2 rowBox = A.p0_2.b(shape, h0.b_2.u, composer, 6);
-            int atomicState = composer.P;
-            V.i0_2 fillWidth = composer.m();
-            h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
-            F0.i_2 composerLayout = F0.j_2.b;
-            composer.V();
+            Arrangement.HorizontalOrVertical shape = Arrangement.spacedBy(6);
+            Modifier.Companion modifier = Modifier.Companion;
+            RowMeasurePolicy rowBox = RowKt.rowMeasurePolicy(shape, Alignment.Top, composer, 6);
+            int atomicState = composer.compoundKeyHash;
+            CompositionLocalMap fillWidth = composer.currentLocals();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composerLayout = ComposeUiNode.Companion.Constructor;
+            composer.startNode();
 
-            if (composer.O) {
-                composer.l(composerLayout);
+            if (composer.inserting) {
+                composer.createNode(composerLayout);
             } else {
-                composer.e0();
+                composer.useNode();
             }
 
-            V.d_2.S(F0.j_2.f, composer, rowBox);
-            V.d_2.S(F0.j_2.e, composer, fillWidth);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowBox);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, fillWidth);
 
-            F0.h stateFlag = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), atomicState)) {
+            Function2 stateFlag = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), atomicState)) {
                 E6.p(atomicState, composer, atomicState, stateFlag);
             }
 
-            V.d_2.S(F0.j_2.d, composer, rowModifier);
-            composer.R(475560184);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
+            composer.startReplaceableGroup(475560184);
             // The terms are stored as value and label pairs. Semestr 1 maps to 1, Semestr 2 to 2
             // and Cały rok to 0, so the whole year comes last on screen but has the smallest
             // value.
@@ -1043,33 +1074,33 @@ public abstract class GradesScreenKt {
                 boolean isSelected = d.term == termType;
 
                 // Term button
-                composer.R(-848601972);
-                // Each loop pass opens and closes its own R(-848601972) group, so the three
+                composer.startReplaceableGroup(-848601972);
+                // Each loop pass opens and closes its own startReplaceableGroup(-848601972) group, so the three
                 // IntAction objects are cached separately. Each one is rebuilt when m or that
                 // pass's termType reports a change.
-                boolean selectCtx = composer.h(m) | composer.d(termType);
-                Object selectAction = composer.H();
-                if (selectCtx || selectAction == V.l_2.a) {
+                boolean selectCtx = composer.changedInstance(m) | composer.changed(termType);
+                Object selectAction = composer.rememberedValue();
+                if (selectCtx || selectAction == Composer.Companion.Empty) {
                     selectAction = new IntAction(m, termType);
-                    composer.b0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 Function0 onClickAction = (Function0) selectAction;
-                composer.p(false);
+                composer.end(false);
 
-                d0.a_2 label = d0.f_2.b(1646565142, new TextLabelContent(termStr, 10), composer);
+                ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1646565142, new TextLabelContent(termStr, 10), composer);
 
                 S.d0_2.c(isSelected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
-            // p(false) closes the R(475560184) group around the loop, and p(true) then closes the
+            // end(false) closes the startReplaceableGroup(475560184) group around the loop, and end(true) then closes the
             // row node opened by V().
-            composer.p(false);
+            composer.end(false);
 
-            composer.p(true);
+            composer.end(true);
         }
 
-        V.m0_2 currentOp = composer.s();
+        ScopeUpdateScope currentOp = composer.endRestartGroup();
         if (currentOp != null) {
-            currentOp.d = new TermRestart(i, 4, m, d);
+            currentOp.block = new TermRestart(i, 4, m, d);
         }
     }
 

@@ -1,13 +1,14 @@
 /*
  * Supplies seven shared content objects, each a HintText whose kind picks what d draws. d takes a
  * composer and an integer of flags and tests the low two bits of the flags. It then either renders
- * one text through I3_2.b, renders P1_2.a for kind 3, or calls composer.M() instead. The constants
+ * one text through TextKt.Text, renders P1_2.a for kind 3, or calls composer.skipToGroupEnd() instead. The constants
  * are created once in the static block, and ToolbarIcons wraps each of them into a slot.
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 import S.P1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,76 +47,76 @@ public final class HintText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
-                // The else branch runs only when the low two bits equal 2 and composer.y() is
-                // true. For flags 6, 6 & 3 is 2, so y() decides. For flags 3, 3 & 3 is 3, so the
-                // text is drawn and y() is never called.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                Composer composer = (Composer) obj;
+                // The else branch runs only when the low two bits equal 2 and composer.isSkipping() is
+                // true. For flags 6, 6 & 3 is 2, so isSkipping() decides. For flags 3, 3 & 3 is 3, so the
+                // text is drawn and isSkipping() is never called.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Kinds 0 and 1 pass a literal letter that is not localized, and they pass 6
                     // in the argument after the composer where the localized cases pass 0.
-                    I3_2.b("A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    I3_2.b("B", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    TextKt.Text("B", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // pickLocalized receives a Polish and an English form of the label; the choice
                     // between them is made there.
-                    I3_2.b(SchoolUtils.pickLocalized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(SchoolUtils.pickLocalized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // This is the only case that draws no text: it hands Z2.a_2.B() to P1_2.a with
                     // its own trailing arguments.
                     P1_2.a(Z2.a_2.B(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    I3_2.b(SchoolUtils.pickLocalized("Co trzeba zrobić? (np. str. 54 zad. 3–5)", "What to do? (e.g. p. 54 ex. 3–5)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    TextKt.Text(SchoolUtils.pickLocalized("Co trzeba zrobić? (np. str. 54 zad. 3–5)", "What to do? (e.g. p. 54 ex. 3–5)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    I3_2.b(SchoolUtils.pickLocalized("Jutro", "Tomorrow"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    TextKt.Text(SchoolUtils.pickLocalized("Jutro", "Tomorrow"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Handles kind 6 and any kind other than 0 to 5, so an unexpected kind shows the
             // pick-a-day label instead of failing.
             default: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    I3_2.b(SchoolUtils.pickLocalized("Wybierz dzień", "Pick a day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    TextKt.Text(SchoolUtils.pickLocalized("Wybierz dzień", "Pick a day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,14 @@
 /*
  * The icon and label slots that IconSet and ToolbarIcons wrap. The art of these slots is not in
  * the repo, so each one shows a word: kind 0 draws a named icon through P1_2.a (a control that
- * carries it shows the word), kind 1 draws a localized label through I3_2.b. Like HintText, d
- * draws unless the low two bits of the flags are 2 and composer.y() is true.
+ * carries it shows the word), kind 1 draws a localized label through TextKt.Text. Like HintText, d
+ * draws unless the low two bits of the flags are 2 and composer.isSkipping() is true.
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
 import S.P1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -56,9 +57,9 @@ public final class IconOrLabel implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -66,7 +67,7 @@ public final class IconOrLabel implements Function2 {
                 P1_2.a(u0.e_2.named("Outlined." + this.english), null, null, 0L, composer, 48, 12);
                 break;
             default:
-                I3_2.b(SchoolUtils.pickLocalized(this.polish, this.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(SchoolUtils.pickLocalized(this.polish, this.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 /*
- * Stored int action: kinds 0 and 1 pass the value to i on the V.c0_2 target. Kind 2 sends a
+ * Stored int action: kinds 0 and 1 pass the value to i on the MutableIntState target. Kind 2 sends a
  * ModelUpdate built from the value and 0 to a ScreenModel.
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,10 +14,10 @@ public final class IntAction implements Function0 {
     public final int $value;
 
     /**
-     * The target here is a V.c0_2, so kind must be 0 or 1. The default branch casts to
+     * The target here is a MutableIntState, so kind must be 0 or 1. The default branch casts to
      * ScreenModel, so kind 2 needs the second constructor.
      */
-    public IntAction(int value, V.c0_2 target, int kind) {
+    public IntAction(int value, MutableIntState target, int kind) {
         this.kind = kind;
         this.$t = target;
         this.$value = value;
@@ -26,10 +27,10 @@ public final class IntAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((V.c0_2) this.$t).i(this.$value);
+                ((MutableIntState) this.$t).setIntValue(this.$value);
                 return Unit.INSTANCE;
             case 1:
-                ((V.c0_2) this.$t).i(this.$value);
+                ((MutableIntState) this.$t).setIntValue(this.$value);
                 return Unit.INSTANCE;
             default:
                 ScheduleCopy modelUpdate = new ScheduleCopy(this.$value, 0);

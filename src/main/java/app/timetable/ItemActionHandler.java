@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.grades.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemActionHandler implements Function1 {
     public final int kind;
     public final TimetableRepository model;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ItemActionHandler(int kind, MutableValue state, TimetableRepository model) {
+    public ItemActionHandler(int kind, MutableState state, TimetableRepository model) {
         this.kind = kind;
         this.model = model;
         this.state = state;

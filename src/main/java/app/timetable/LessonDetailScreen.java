@@ -4,14 +4,37 @@
  * label when subject is null, and finally a trailing P1_2.a element. Bell times and week settings
  * are read from scheduleState on each call, while subject, index and lesson are fixed at
  * construction. The row, the time column and the info column are each opened by the same node
- * sequence and each is later followed by composer.p(true).
+ * sequence and each is later followed by composer.end(true).
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import S.P1_2;
 import S.S2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
@@ -19,6 +42,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -26,10 +50,10 @@ import kotlin.text.StringsKt;
 public final class LessonDetailScreen implements Function2 {
     public final Subject subject;
     public final int index;
-    public final V.Y_2 scheduleState;
+    public final MutableState scheduleState;
     public final Lesson lesson;
 
-    public LessonDetailScreen(Subject subject, int index, V.Y_2 scheduleState, Lesson lesson) {
+    public LessonDetailScreen(Subject subject, int index, MutableState scheduleState, Lesson lesson) {
         this.subject = subject;
         this.index = index;
         this.scheduleState = scheduleState;
@@ -38,103 +62,103 @@ public final class LessonDetailScreen implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        V.p_2 composer = (V.p_2) o;
-        // When the low two bits of the second argument equal 2 and composer.y() returns true,
-        // composer.M() runs and nothing is emitted; a flag of 6 qualifies, 7 does not.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) o;
+        // When the low two bits of the second argument equal 2 and composer.isSkipping() returns true,
+        // composer.skipToGroupEnd() runs and nothing is emitted; a flag of 6 qualifies, 7 does not.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h0.l_2 modifier = h0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 10;
-            h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 12, spacing);
-            h0.f_2 verticalAlignment = h0.b_2.v;
-            A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-            // Each container repeats this order: read composer.P as its hash, take composer.m()
+            Modifier rowModifier = PaddingKt.padding(modifier, 12, spacing);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            // Each container repeats this order: read composer.P as its hash, take composer.currentLocals()
             // and the materialized modifier, run the node step, then pass measure policy, locals,
-            // hash and modifier through the F0.j_2 setters; E6.p gets the hash only when
-            // composer.O is set or composer.H() differs from it.
-            int rowHash = composer.P;
-            V.i0_2 rowLocals = composer.m();
-            h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            // hash and modifier through the ComposeUiNode.Companion setters; E6.p gets the hash only when
+            // composer.O is set or composer.rememberedValue() differs from it.
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F0.h setMeasurePolicy = F0.j_2.f;
-            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-            F0.h setLocals = F0.j_2.e;
-            V.d_2.S(setLocals, composer, rowLocals);
-            F0.h setHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
-            F0.h setModifier = F0.j_2.d;
-            V.d_2.S(setModifier, composer, rowMaterialized);
-            A.t0 rowScope = A.t0.a;
-            h0.o_2 timeModifier = androidx.compose.foundation.layout.c_2.o(86);
-            A.f_2 verticalArrangement = A.m_2.c;
-            h0.e_2 horizontalAlignment = h0.b_2.x;
-            A.A_2 timePolicy = A.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int timeHash = composer.P;
-            V.i0_2 timeLocals = composer.m();
-            h0.o_2 timeMaterialized = h0.a_2.d(composer, timeModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(setModifier, composer, rowMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier timeModifier = SizeKt.width(86);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
+            ColumnMeasurePolicy timePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int timeHash = composer.compoundKeyHash;
+            CompositionLocalMap timeLocals = composer.currentLocals();
+            Modifier timeMaterialized = ComposedModifierKt.materializeModifier(composer, timeModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            V.d_2.S(setMeasurePolicy, composer, timePolicy);
-            V.d_2.S(setLocals, composer, timeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), timeHash)) {
+            Updater.set(setMeasurePolicy, composer, timePolicy);
+            Updater.set(setLocals, composer, timeLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
                 E6.p(timeHash, composer, timeHash, setHash);
             }
-            V.d_2.S(setModifier, composer, timeMaterialized);
+            Updater.set(setModifier, composer, timeMaterialized);
             String label = SchoolUtils.pick("Lekcja ", "Lesson ");
             // The label shows index plus one, so index 0 reads as lesson 1, while the bell list is
             // read at index itself; index must lie within the bells list of the current
             // ScheduleData.
             int index = this.index;
-            I3_2.b(label + (index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2_2.n(composer).n,
+            TextKt.Text(label + (index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2_2.n(composer).labelMedium,
                     composer, 0, 0, 65534);
-            V.O0_2 scheduleState = this.scheduleState;
+            State scheduleState = this.scheduleState;
             String time = ((BellPeriod) ((ScheduleData) scheduleState.getValue()).bells.get(index)).formatRange();
-            O0.I_2 timeStyle = S2_2.n(composer).l;
-            I3_2.b(time, null, S2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
+            TextStyle timeStyle = S2_2.n(composer).bodySmall;
+            TextKt.Text(time, null, S2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     65530);
-            composer.p(true);
+            composer.end(true);
             Subject subject = this.subject;
             if (subject != null) {
-                composer.R(1322735676);
-                A.r_2.a(androidx.compose.foundation.a_2.a(e4.d_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(5),
-                        32), H.e_2.a(3)), o0.K_2.d(subject.color), o0.K_2.a), composer, 0);
+                composer.startReplaceableGroup(1322735676);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(5),
+                        32), RoundedCornerShapeKt.RoundedCornerShape(3)), o0.K_2.d(subject.color), o0.K_2.a), composer, 0);
                 // The gap after the marker reuses spacing, the same 10 that is given to the row's
                 // padding call.
-                A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-                h0.o_2 infoModifier = rowScope.a(modifier, true);
-                A.A_2 infoPolicy = A.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                int infoHash = composer.P;
-                V.i0_2 infoLocals = composer.m();
-                h0.o_2 infoMaterialized = h0.a_2.d(composer, infoModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                SpacerKt.Spacer(composer, SizeKt.width(spacing));
+                Modifier infoModifier = rowScope.weight(modifier, true);
+                ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                int infoHash = composer.compoundKeyHash;
+                CompositionLocalMap infoLocals = composer.currentLocals();
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                V.d_2.S(setMeasurePolicy, composer, infoPolicy);
-                V.d_2.S(setLocals, composer, infoLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), infoHash)) {
+                Updater.set(setMeasurePolicy, composer, infoPolicy);
+                Updater.set(setLocals, composer, infoLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     E6.p(infoHash, composer, infoHash, setHash);
                 }
-                V.d_2.S(setModifier, composer, infoMaterialized);
-                O0.I_2 nameStyle = S2_2.n(composer).i;
+                Updater.set(setModifier, composer, infoMaterialized);
+                TextStyle nameStyle = S2_2.n(composer).titleSmall;
                 String name = subject.name;
-                I3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65534);
                 Lesson lesson = this.lesson;
                 String room = lesson.room;
@@ -153,26 +177,26 @@ public final class LessonDetailScreen implements Function2 {
                 // weeks and lesson.weekParity is 0.
                 List details = ArraysKt.filterNotNull(new String[]{room != null ? SchoolUtils.formatRoom(room) : null,
                         ((ScheduleData) scheduleState.getValue()).alternatingWeeks && lesson.week == 0 ? SchoolUtils.pick("co tydzie\u0144", "every week") : null});
-                composer.R(1344029414);
+                composer.startReplaceableGroup(1344029414);
                 // Entries are joined with a spaced middle dot; an empty list emits no detail text
                 // at all.
                 if (!details.isEmpty()) {
                     String joined = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
-                    O0.I_2 detailStyle = S2_2.n(composer).l;
-                    I3_2.b(joined, null, S2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
+                    TextStyle detailStyle = S2_2.n(composer).bodySmall;
+                    TextKt.Text(joined, null, S2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                             composer, 0, 0, 65530);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.R(1428166878);
-                I3_2.b(SchoolUtils.pick("\u2014 wolne \u2014", "\u2014 free \u2014"), rowScope.a(modifier, true), S2_2.l(composer).s, 0L, null, null,
+                composer.startReplaceableGroup(1428166878);
+                TextKt.Text(SchoolUtils.pick("\u2014 wolne \u2014", "\u2014 free \u2014"), rowScope.weight(modifier, true), S2_2.l(composer).s, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             }
             P1_2.a(e4.l_2.z(), null, null, S2_2.l(composer).s, composer, 48, 4);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

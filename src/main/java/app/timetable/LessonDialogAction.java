@@ -6,6 +6,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ads.EntryType;
 import app.grades.EntryDraft;
 import app.shell.DateStateKt;
@@ -60,25 +62,25 @@ public final class LessonDialogAction implements Function2 {
     public final Object invoke(Object obj, Object i) {
         switch (this.kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) i).intValue();
                 // The second argument only has to be an Integer, since its value is unused. The
                 // flags passed on come from changed with bit 0 set.
-                int i2 = V.d_2.W(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DateStateKt.DateTimePicker(this.repo, this.dateTime, (Function0) this.primary, (Function0) this.secondary, (Function1) this.onConfirm, (Function1) this.onDismiss, composer, i2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) i).intValue();
-                int i2 = V.d_2.W(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DateStateKt.DateTimePicker(this.repo, this.dateTime, (Function0) this.primary, (Function0) this.secondary, (Function1) this.onConfirm, (Function1) this.onDismiss, composer, i2);
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) i).intValue();
-                int i2 = V.d_2.W(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScheduleComposablesKt.EntryDialog((EntryType) this.primary, (EntryDraft) this.secondary, this.repo, (String) this.onConfirm, (String) this.onDismiss, this.dateTime, composer, i2);
                 return Unit.INSTANCE;
             }

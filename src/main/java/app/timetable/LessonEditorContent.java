@@ -1,17 +1,36 @@
 package app.timetable;
 
 import S.E2_2;
-import S.I3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.grades.ScreenComposable;
 import app.grades.TodoFormUpdater;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,16 +43,16 @@ public final class LessonEditorContent implements Function2 {
      */
     public final ScheduleData state;
     public final int index;
-    public final V.Y_2 subjectState;
-    public final V.Y_2 roomState;
-    public final V.Y_2 everyWeekState;
+    public final MutableState subjectState;
+    public final MutableState roomState;
+    public final MutableState everyWeekState;
 
     public LessonEditorContent(
             ScheduleData state,
             int index,
-            V.Y_2 subjectState,
-            V.Y_2 roomState,
-            V.Y_2 everyWeekState) {
+            MutableState subjectState,
+            MutableState roomState,
+            MutableState everyWeekState) {
         this.state = state;
         this.index = index;
         this.subjectState = subjectState;
@@ -43,63 +62,63 @@ public final class LessonEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        V.p_2 composer = (V.p_2) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) != 2 || !composer.y()) {
-            h0.l_2 fillBox = h0.l_2.a;
+        if ((changed & 3) != 2 || !composer.isSkipping()) {
+            Modifier.Companion fillBox = Modifier.Companion;
 
-            h0.o_2 boxBase = r3.b_2.g(fillBox, r3.b_2.f(composer));
+            Modifier boxBase = r3.b_2.g(fillBox, r3.b_2.f(composer));
 
-            A.A_2 nodeMeasure = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+            ColumnMeasurePolicy nodeMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
 
-            // The hash is read before the node sequence starts. It is compared with composer.H()
+            // The hash is read before the node sequence starts. It is compared with composer.rememberedValue()
             // below and written only when it differs or composer.O is set.
-            int compositeHash = composer.P;
+            int compositeHash = composer.compoundKeyHash;
 
-            V.i0_2 parentData = composer.m();
+            CompositionLocalMap parentData = composer.currentLocals();
 
-            h0.o_2 nodeModifier = h0.a_2.d(composer, boxBase);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxBase);
 
-            F0.k.a.getClass();
-            F0.i_2 nodeSlot = F0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeSlot = ComposeUiNode.Companion.Constructor;
 
-            composer.V();
+            composer.startNode();
 
             // With composer.O set, the node comes from nodeSlot; otherwise e0() runs. The calls
             // after this point are the same on both paths.
-            if (composer.O) {
-                composer.l(nodeSlot);
+            if (composer.inserting) {
+                composer.createNode(nodeSlot);
             } else {
-                composer.e0();
+                composer.useNode();
             }
 
-            F0.h mNode = F0.j_2.f;
+            Function2 mNode = ComposeUiNode.Companion.SetMeasurePolicy;
 
-            V.d_2.S(mNode, composer, nodeMeasure);
+            Updater.set(mNode, composer, nodeMeasure);
 
-            F0.h parentDataMod = F0.j_2.e;
+            Function2 parentDataMod = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 
-            V.d_2.S(parentDataMod, composer, parentData);
+            Updater.set(parentDataMod, composer, parentData);
 
-            F0.h modifierMod = F0.j_2.g;
+            Function2 modifierMod = ComposeUiNode.Companion.SetCompositeKeyHash;
 
-            boolean needsReattach = composer.O;
+            boolean needsReattach = composer.inserting;
             // E6.p is skipped when the stored value already equals compositeHash, so the hash is
             // not rewritten on every call.
-            if (needsReattach || !Intrinsics.areEqual(composer.H(), compositeHash)) {
+            if (needsReattach || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 E6.p(compositeHash, composer, compositeHash, modifierMod);
             }
 
-            F0.h lambdaMod = F0.j_2.d;
+            Function2 lambdaMod = ComposeUiNode.Companion.SetModifier;
 
-            V.d_2.S(lambdaMod, composer, nodeModifier);
+            Updater.set(lambdaMod, composer, nodeModifier);
 
             // The cast requires bellPeriods to hold BellPeriod objects, and the label of the one
             // at index heads the editor.
             BellPeriod bellStart = (BellPeriod) state.bells.get(index);
             String startHour = bellStart.formatRange();
 
-            I3_2.b(
+            TextKt.Text(
                     startHour,
                     null,
                     0L,
@@ -116,7 +135,7 @@ public final class LessonEditorContent implements Function2 {
                     0,
                     0,
                     null,
-                    ((P3_2) composer.k(Q3_2.a)).l,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                     composer,
                     0,
                     0,
@@ -124,43 +143,43 @@ public final class LessonEditorContent implements Function2 {
 
             // This is the same holder as subjectState. Its value below decides whether the text
             // field appears, while the field's own text comes from roomState.
-            V.O0_2 temp = this.subjectState;
+            State temp = this.subjectState;
 
-            A.Q.a(
+            FlowLayoutKt.FlowRow(
                     null,
-                    A.m_2.g(6),
+                    Arrangement.spacedBy(6),
                     null,
                     0,
                     0,
                     null,
-                    d0.f_2.b(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1153192601, new ScreenComposable(state, 2, this.subjectState), composer),
                     composer,
                     1572912,
                     61);
 
-            composer.R(1576676076);
+            composer.startReplaceableGroup(1576676076);
 
             String tempValue = (String) temp.getValue();
-            V.S_2 slotComposerEmpty = V.l_2.a;
+            Object slotComposerEmpty = Composer.Companion.Empty;
             // The field is shown only when subjectState holds a non-null string.
             if (tempValue != null) {
-                V.Y_2 subtitle = roomState;
+                MutableState subtitle = roomState;
                 String subtitleText = (String) subtitle.getValue();
 
-                FillElement titleModifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement titleModifier = SizeKt.FillWholeMaxWidth;
 
-                composer.R(1576677395);
+                composer.startReplaceableGroup(1576677395);
 
-                Object matchParentSlot = composer.H();
+                Object matchParentSlot = composer.rememberedValue();
 
                 if (matchParentSlot == slotComposerEmpty) {
                     matchParentSlot = new TodoFormUpdater(19, subtitle);
-                    composer.b0(matchParentSlot);
+                    composer.updateRememberedValue(matchParentSlot);
                 }
 
                 Function1 onValueChange = (Function1) matchParentSlot;
-                composer.p(false);
+                composer.end(false);
 
                 E2_2.b(
                         subtitleText,
@@ -193,57 +212,57 @@ public final class LessonEditorContent implements Function2 {
                         8257464);
             }
 
-            composer.p(false);
+            composer.end(false);
 
-            composer.R(1576683093);
+            composer.startReplaceableGroup(1576683093);
 
             // The week row exists only for schedules with alternatingWeeks set.
             boolean showWeekOption = state.alternatingWeeks;
 
             if (showWeekOption) {
-                h0.f_2 bottomHor = h0.b_2.v;
+                Alignment.Vertical bottomHor = Alignment.CenterVertically;
 
-                A.r0_2 colMeasureFinal = A.p0_2.b(A.m_2.a, bottomHor, composer, 48);
+                RowMeasurePolicy colMeasureFinal = RowKt.rowMeasurePolicy(Arrangement.Start, bottomHor, composer, 48);
 
-                int rowHash = composer.P;
+                int rowHash = composer.compoundKeyHash;
 
-                V.i0_2 statePrev = composer.m();
+                CompositionLocalMap statePrev = composer.currentLocals();
 
-                h0.o_2 columnModifier = h0.a_2.d(composer, fillBox);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillBox);
 
-                composer.V();
+                composer.startNode();
 
-                if (composer.O) {
-                    composer.l(nodeSlot);
+                if (composer.inserting) {
+                    composer.createNode(nodeSlot);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
 
-                V.d_2.S(mNode, composer, colMeasureFinal);
+                Updater.set(mNode, composer, colMeasureFinal);
 
-                V.d_2.S(parentDataMod, composer, statePrev);
+                Updater.set(parentDataMod, composer, statePrev);
 
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     E6.p(rowHash, composer, rowHash, modifierMod);
                 }
 
-                V.d_2.S(lambdaMod, composer, columnModifier);
+                Updater.set(lambdaMod, composer, columnModifier);
 
-                V.Y_2 flag = this.everyWeekState;
+                MutableState flag = this.everyWeekState;
                 // The Boolean is unboxed into a primitive, so a null value in everyWeekState would
                 // throw NullPointerException.
                 boolean stateCheck = (Boolean) flag.getValue();
 
-                composer.R(-1897582674);
+                composer.startReplaceableGroup(-1897582674);
 
-                Object stateSlotSecond = composer.H();
+                Object stateSlotSecond = composer.rememberedValue();
                 if (stateSlotSecond == slotComposerEmpty) {
                     stateSlotSecond = new TodoFormUpdater(20, flag);
-                    composer.b0(stateSlotSecond);
+                    composer.updateRememberedValue(stateSlotSecond);
                 }
 
                 Function1 onCheckedChange = (Function1) stateSlotSecond;
-                composer.p(false);
+                composer.end(false);
 
                 S.N.a(
                         stateCheck,
@@ -258,7 +277,7 @@ public final class LessonEditorContent implements Function2 {
                 String alignResult =
                         SchoolUtils.localized("Co tydzień (A i B)", "Every week (A and B)");
 
-                I3_2.b(
+                TextKt.Text(
                         alignResult,
                         null,
                         0L,
@@ -283,15 +302,15 @@ public final class LessonEditorContent implements Function2 {
 
                 // This closes the row's V() call. It sits inside the if, so it runs only when the
                 // row was started.
-                composer.p(true);
+                composer.end(true);
             }
 
-            // p(false) matches R(1576683093), and p(true) matches the outer V() call. Both run
+            // end(false) matches startReplaceableGroup(1576683093), and end(true) matches the outer V() call. Both run
             // whether or not the week row was added.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@
  */
 package app.timetable;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,25 +28,25 @@ public final class LessonGroupLambda extends Lambda implements Function4 {
     public final List lessons;
     public final LocalDate selectedDate;
     public final LessonState parent;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final LocalDate today;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        V.p_2 composer = (V.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Compose change flags: skip when neither the scope nor the index changed
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 147) != 146 || !composer.y()) {
+        if ((changed & 147) != 146 || !composer.isSkipping()) {
             final Lesson lesson = (Lesson) this.lessons.get(index);
-            composer.R(53292673);
+            composer.startReplaceableGroup(53292673);
             LessonState lessonState = this.parent;
             Lesson currentLesson = null;
             // Any state other than NextLesson, NoLesson included, leaves currentLesson null. The
@@ -64,14 +67,14 @@ public final class LessonGroupLambda extends Lambda implements Function4 {
                 }
             }
             TimetableRows.LessonRow(scheduleData, lesson, isCurrent, lessonTasks, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public LessonGroupLambda(List lessons, LessonState lessonState, LocalDate today, LocalDate selectedDate, ArrayList arrayList, V.Y_2 state) {
+    public LessonGroupLambda(List lessons, LessonState lessonState, LocalDate today, LocalDate selectedDate, ArrayList arrayList, MutableState state) {
         super(4);
         this.lessons = lessons;
         this.parent = lessonState;

@@ -7,8 +7,12 @@
  */
 package app.timetable;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
-import composable.ComposableLambdas;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -21,14 +25,11 @@ import material.AppCard;
 import material.AppColors;
 import material.AppListItem;
 import material.ColorLocals;
-import modifier.ModifierChain;
-import modifier.ModifierRoot;
-import runtime.ComposeScope;
-import runtime.ComposerEmpty;
-import runtime.MutableValue;
-import runtime.SlotEmpty;
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.List;
 
@@ -36,13 +37,13 @@ public final class LessonItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * Always kind 1. Here items are subjects, state is the schedule state, and onClick goes,
      * together with each subject, into that card's ClickAction.
      */
-    public LessonItemContent(List items, Function1 onClick, MutableValue state) {
+    public LessonItemContent(List items, Function1 onClick, MutableState state) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -54,7 +55,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
      * General form, used for kind 0 and for grades. For kind 0, state is the selection and extra
      * is the schedule state. For grades, extra must be the owning Subject.
      */
-    public LessonItemContent(List items, MutableValue state, Object extra, int kind) {
+    public LessonItemContent(List items, MutableState state, Object extra, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -64,12 +65,12 @@ public final class LessonItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = SlotEmpty.marker;
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        Object empty = Composer.Companion.Empty;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposeScope composer = (ComposeScope) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Change bits for the item scope and the index are computed only when the caller left them
@@ -80,7 +81,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Nothing to draw again while the inputs are unchanged.
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -92,28 +93,28 @@ public final class LessonItemContent extends Lambda implements Function4 {
                 // items holds bell positions, so the row index is mapped to a bell index first.
                 // The remembered click action is rebuilt only when that bell index changes.
                 int bellIndex = ((Number) this.items.get(index)).intValue();
-                composer.startGroup(1898047433);
-                composer.startGroup(1723802575);
-                boolean changedIndex = composer.changedInt(bellIndex);
+                composer.startReplaceableGroup(1898047433);
+                composer.startReplaceableGroup(1723802575);
+                boolean changedIndex = composer.changed(bellIndex);
                 Object remembered = composer.rememberedValue();
                 if (changedIndex || remembered == empty) {
                     remembered = new SetSelectedIndex(bellIndex, this.state);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 // The click modifier carries the remembered SetSelectedIndex, so tapping the row
                 // writes bellIndex into the selection.
-                ModifierChain modifier = androidx.compose.foundation.a_2.d(modifierRoot, false, null, onClick, 7);
-                AppListItem.show(ComposableLambdas.remember(-1253128638, new LessonNumberLabel(bellIndex, 1), composer), modifier, null,
-                        ComposableLambdas.remember(-1532619169, new BellTimeText(bellIndex, (MutableValue) this.extra), composer), null,
+                Modifier modifier = ClickableKt.clickable(modifierRoot, false, null, onClick, 7);
+                AppListItem.show(ComposableLambdaKt.rememberComposableLambda(-1253128638, new LessonNumberLabel(bellIndex, 1), composer), modifier, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1532619169, new BellTimeText(bellIndex, (MutableState) this.extra), composer), null,
                         IconSet.iconSlot32, null, 0.0f, 0.0f, composer, 199686, 468);
-                composer.endGroup(false);
+                composer.end(false);
                 return unit;
             }
             case 1: {
                 Subject subject = (Subject) this.items.get(index);
-                composer.startGroup(-985224209);
+                composer.startReplaceableGroup(-985224209);
                 // Grades and average are both looked up by this subject's id and the semester read
                 // from the current schedule state. The average is a nullable Double, passed
                 // unchanged to the card content.
@@ -121,10 +122,10 @@ public final class LessonItemContent extends Lambda implements Function4 {
                 ScheduleData data = (ScheduleData) this.state.getValue();
                 int semester = ((ScheduleData) this.state.getValue()).semester;
                 Double average = GradeCalculator.averageFor(data, subject.subjectId, semester);
-                RoundedShape shape = Shapes.rounded(12);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 long cardColor = ((AppColors) composer.consume(ColorLocals.scheme)).cardColor;
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                composer.startGroup(-1971436927);
+                FillElement fill = SizeKt.FillWholeMaxWidth;
+                composer.startReplaceableGroup(-1971436927);
                 Function1 onSelect = (Function1) this.extra;
                 // The non-short-circuit | makes both change checks run on every pass. The action
                 // is rebuilt when either the callback or the subject changed.
@@ -135,16 +136,16 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
-                AppCard.show(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.remember(-894344777, new SubjectCardContent(subject, average, grades), composer), composer, 12582912, 120);
-                composer.endGroup(false);
+                composer.end(false);
+                AppCard.show(ClickableKt.clickable(fill, false, null, onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null,
+                        ComposableLambdaKt.rememberComposableLambda(-894344777, new SubjectCardContent(subject, average, grades), composer), composer, 12582912, 120);
+                composer.end(false);
                 return unit;
             }
             default: {
                 Grade grade = (Grade) this.items.get(index);
-                composer.startGroup(1505943090);
-                composer.startGroup(-228495210);
+                composer.startReplaceableGroup(1505943090);
+                composer.startReplaceableGroup(-228495210);
                 // Grade rows test the grade instance itself. A different grade object gets a fresh
                 // ClickAction bound to it and to state.
                 boolean changedGrade = composer.changedInstance(grade);
@@ -154,15 +155,15 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
-                ModifierChain modifier = androidx.compose.foundation.a_2.d(modifierRoot, false, null, onClick, 7);
+                composer.end(false);
+                Modifier modifier = ClickableKt.clickable(modifierRoot, false, null, onClick, 7);
                 // GradeItemLabel kinds 0 and 1 fill the first two slots from the grade. The third
                 // slot pairs the owning subject with the grade.
-                AppListItem.show(ComposableLambdas.remember(-1961971915, new GradeItemLabel(grade, 0), composer), modifier, null,
-                        ComposableLambdas.remember(-230384776, new GradeItemLabel(grade, 1), composer),
-                        ComposableLambdas.remember(346810937, new ContentLambda((Subject) this.extra, 5, grade), composer), null, null,
+                AppListItem.show(ComposableLambdaKt.rememberComposableLambda(-1961971915, new GradeItemLabel(grade, 0), composer), modifier, null,
+                        ComposableLambdaKt.rememberComposableLambda(-230384776, new GradeItemLabel(grade, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(346810937, new ContentLambda((Subject) this.extra, 5, grade), composer), null, null,
                         0.0f, 0.0f, composer, 27654, 484);
-                composer.endGroup(false);
+                composer.end(false);
                 return unit;
             }
         }

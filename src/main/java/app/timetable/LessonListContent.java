@@ -13,15 +13,15 @@ import activity.PermissionLauncher;
 import android.content.Context;
 import android.os.Build;
 import compat.ParcelWriter;
-import composable.TrackedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyFactory;
 import kotlin.text.StringsKt;
-import lazylist.LazyListBuilder;
-import runtime.MutableValue;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class LessonListContent implements Function1 { // Function1
     /**
      * Always builds kind 1, with the schedule state as primary and the selection as secondary.
      */
-    public LessonListContent(MutableValue scheduleState, TimetableRepository model, MutableValue selection) {
+    public LessonListContent(MutableState scheduleState, TimetableRepository model, MutableState selection) {
         this.kind = 1;
         this.primary = scheduleState;
         this.model = model;
@@ -58,10 +58,10 @@ public final class LessonListContent implements Function1 { // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                LazyListBuilder.item(builder, null, IconSet.iconSlot31, 3);
-                MutableValue scheduleState = (MutableValue) this.primary;
+                LazyListScope.item(builder, null, IconSet.iconSlot31, 3);
+                MutableState scheduleState = (MutableState) this.primary;
                 // Rows come from the bell positions 0 to bells.size() - 1, read once from the
                 // current state. With three bells the list is [0, 1, 2], and three items are
                 // emitted.
@@ -70,16 +70,16 @@ public final class LessonListContent implements Function1 { // Function1
                 IndexedItemLambda itemType = new IndexedItemLambda(2, bellIndices);
                 // Each row gets its bell index from bellIndices, plus the selection (secondary)
                 // and the schedule state, so a click can write that index into the selection.
-                LessonItemContent itemContent = new LessonItemContent(bellIndices, (MutableValue) this.secondary, scheduleState, 0);
-                builder.items(size, null, itemType, new TrackedLambda(-632812321, itemContent, true));
-                SettingsContent settings = new SettingsContent(1, (V.Y_2) scheduleState, this.model);
-                LazyListBuilder.item(builder, null, new TrackedLambda(1319252914, settings, true), 3);
+                LessonItemContent itemContent = new LessonItemContent(bellIndices, (MutableState) this.secondary, scheduleState, 0);
+                builder.items(size, null, itemType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                SettingsContent settings = new SettingsContent(1, (MutableState) scheduleState, this.model);
+                LazyListScope.item(builder, null, new ComposableLambdaImpl(1319252914, settings, true), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                MutableValue scheduleState = (MutableValue) this.primary;
+                MutableState scheduleState = (MutableState) this.primary;
                 // Suggest only the names that no existing subject matches yet.
                 ArrayList suggestions = new ArrayList();
                 // Each candidate name is compared with every subject's name through
@@ -103,12 +103,12 @@ public final class LessonListContent implements Function1 { // Function1
                     }
                 }
                 if (!suggestions.isEmpty()) {
-                    LazyListBuilder.item(builder, null, new TrackedLambda(-1230631675, new QuickAddSection(suggestions, this.model, 1), true), 3);
+                    LazyListScope.item(builder, null, new ComposableLambdaImpl(-1230631675, new QuickAddSection(suggestions, this.model, 1), true), 3);
                 }
                 // This reads the live state again instead of reusing the list above. With no
                 // subjects, the placeholder appears together with the full suggestion list.
                 if (((ScheduleData) scheduleState.getValue()).subjects.isEmpty()) {
-                    LazyListBuilder.item(builder, null, IconSet.iconSlot21, 3);
+                    LazyListScope.item(builder, null, IconSet.iconSlot21, 3);
                 }
                 List subjects = ((ScheduleData) scheduleState.getValue()).subjects;
                 FormatterSupplier keySource = new FormatterSupplier(12);
@@ -117,8 +117,8 @@ public final class LessonListContent implements Function1 { // Function1
                 // the same subjects list.
                 KeyFactory keys = new KeyFactory(keySource, 9, subjects);
                 IndexedItemLambda itemType = new IndexedItemLambda(5, subjects);
-                SubjectListItems itemContent = new SubjectListItems(subjects, (V.Y_2) this.secondary);
-                builder.items(size, keys, itemType, new TrackedLambda(-632812321, itemContent, true));
+                SubjectListItems itemContent = new SubjectListItems(subjects, (MutableState) this.secondary);
+                builder.items(size, keys, itemType, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,6 +4,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.TimetableRows;
@@ -36,19 +38,19 @@ public final class LessonRowRestart implements Function2 {
         // identical code.
         switch (this.kind) {
             case 0: {
-                V.p_2 it = (V.p_2) obj;
+                Composer it = (Composer) obj;
                 ((Integer) i).intValue();
                 // The second argument of invoke is only cast to Integer; its value never reaches
                 // LessonRow.
                 int prevChanged = this.changed | 1;
-                TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged));
+                TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, RecomposeScopeImplKt.updateChangedFlags(prevChanged));
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 it = (V.p_2) obj;
+                Composer it = (Composer) obj;
                 ((Integer) i).intValue();
                 int prevChanged2 = this.changed | 1;
-                TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, V.d_2.W(prevChanged2));
+                TimetableRows.LessonRow(this.schedule, this.lesson, this.selected, this.list, it, RecomposeScopeImplKt.updateChangedFlags(prevChanged2));
                 return Unit.INSTANCE;
             }
         }

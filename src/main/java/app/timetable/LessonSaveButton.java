@@ -1,12 +1,14 @@
 /*
  * Renders a button whose click handler is a SaveLessonAction built from the captured lesson,
  * its position, the dismiss callback and three state holders. On each call it either builds a new
- * handler or reuses the one returned by composer.H(). It then passes the handler to S2_2.i with
+ * handler or reuses the one returned by composer.rememberedValue(). It then passes the handler to S2_2.i with
  * IconSet.iconSlot13.
  */
 package app.timetable;
 
 import S.S2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,18 +21,18 @@ public final class LessonSaveButton implements Function2 {
     public final int day;
     public final int lessonNumber;
     public final Function0 onDismiss;
-    public final V.Y_2 everyWeekState;
-    public final V.Y_2 subjectState;
-    public final V.Y_2 roomState;
+    public final MutableState everyWeekState;
+    public final MutableState subjectState;
+    public final MutableState roomState;
 
     public LessonSaveButton(
             int week,
             int day,
             int lessonNumber,
             Function0 onDismiss,
-            V.Y_2 everyWeekState,
-            V.Y_2 subjectState,
-            V.Y_2 roomState,
+            MutableState everyWeekState,
+            MutableState subjectState,
+            MutableState roomState,
             Lesson lesson,
             TimetableRepository store) {
         this.store = store;
@@ -46,12 +48,12 @@ public final class LessonSaveButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        V.p_2 composer = (V.p_2) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
-        // When the low two bits of changed equal 2 and composer.y() returns true, nothing is drawn
-        // and only composer.M() runs.
-        if ((changed & 3) != 2 || !composer.y()) {
-            composer.R(-862126266);
+        // When the low two bits of changed equal 2 and composer.isSkipping() returns true, nothing is drawn
+        // and only composer.skipToGroupEnd() runs.
+        if ((changed & 3) != 2 || !composer.isSkipping()) {
+            composer.startReplaceableGroup(-862126266);
             TimetableRepository store = this.store;
             int lessonIndex = this.week;
             Lesson lessonResolved = this.lesson;
@@ -63,18 +65,18 @@ public final class LessonSaveButton implements Function2 {
             // has returned true. The three state holders are not among them, so a change in those
             // holders alone never causes a rebuild.
             boolean rememberedApply =
-                    composer.h(store)
-                    | composer.d(lessonIndex)
-                    | composer.f(lessonResolved)
-                    | composer.d(day)
-                    | composer.d(lessonNumber)
-                    | composer.f(onDismiss);
+                    composer.changedInstance(store)
+                    | composer.changed(lessonIndex)
+                    | composer.changed(lessonResolved)
+                    | composer.changed(day)
+                    | composer.changed(lessonNumber)
+                    | composer.changed(onDismiss);
 
-            Object nextSlot = composer.H();
-            // A new SaveLessonAction is created and stored with b0 only when a compared value
-            // changed or H() returned the V.l_2.a marker. Repeated calls with the same inputs
+            Object nextSlot = composer.rememberedValue();
+            // A new SaveLessonAction is created and stored with updateRememberedValue only when a compared value
+            // changed or rememberedValue() returned the Composer.Companion.Empty marker. Repeated calls with the same inputs
             // therefore reuse the earlier instance.
-            if (rememberedApply || nextSlot == V.l_2.a) {
+            if (rememberedApply || nextSlot == Composer.Companion.Empty) {
                 nextSlot = new SaveLessonAction(
                         lessonIndex,
                         day,
@@ -85,12 +87,12 @@ public final class LessonSaveButton implements Function2 {
                         this.roomState,
                         lessonResolved,
                         store);
-                composer.b0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function0 action = (Function0) nextSlot;
-            // This matches the R(-862126266) call that began the block, and it comes after the
+            // This matches the startReplaceableGroup(-862126266) call that began the block, and it comes after the
             // handler has been resolved.
-            composer.p(false);
+            composer.end(false);
             S2_2.i(
                     action,
                     null,
@@ -106,7 +108,7 @@ public final class LessonSaveButton implements Function2 {
                     805306368,
                     510);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

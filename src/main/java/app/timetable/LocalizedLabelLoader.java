@@ -1,9 +1,11 @@
 /*
- * Zero-argument loader that returns V.d_2.K for its key and V.S_2.q; mode zero and every other
+ * Zero-argument loader that returns mutableStateOf for its key and SnapshotMutationPolicy.Structural; mode zero and every other
  * mode take exactly the same call.
  */
 package app.timetable;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalizedLabelLoader implements Function0 {
@@ -19,12 +21,12 @@ public final class LocalizedLabelLoader implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                V.S_2 policy = V.S_2.q;
-                return V.d_2.K(this.key, policy);
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.Structural;
+                return SnapshotStateKt.mutableStateOf(this.key, policy);
             }
             default: {
-                V.S_2 policy = V.S_2.q;
-                return V.d_2.K(this.key, policy);
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.Structural;
+                return SnapshotStateKt.mutableStateOf(this.key, policy);
             }
         }
     }

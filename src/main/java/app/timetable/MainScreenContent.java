@@ -9,6 +9,18 @@
  */
 package app.timetable;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.ads.StartTab;
 import app.grades.GradesListContent;
 import app.grades.ScaffoldState;
@@ -36,7 +48,7 @@ public final class MainScreenContent implements Function3 {
     // 0: main screen with tabs and detail routes, 1: padded list content
     public final int variant;
     public final TimetableRepository screenModel;
-    public final V.Y_2 dateState;
+    public final MutableState dateState;
     /**
      * Variant 0 stores the initial tab id as a String here, while variant 1 stores a Double.
      */
@@ -53,7 +65,7 @@ public final class MainScreenContent implements Function3 {
     public final Object tabInfoOrSubject;
     /**
      * Variant 0 stores the `Function1` callback handed to `ScreenContent`, while variant 1 stores the
-     * `V.Y_2` state handed to `GradesListContent`.
+     * `MutableState` state handed to `GradesListContent`.
      */
     public final Object callbackOrState;
 
@@ -61,7 +73,7 @@ public final class MainScreenContent implements Function3 {
      * Sets up the list variant; the parameter order differs from the variant 0 constructor, so
      * callers must match each signature exactly.
      */
-    public MainScreenContent(V.Y_2 dateState, V.Y_2 callbackOrState, Double tabOrNumber, List routeOrList, TimetableRepository screenModel, Subject tabInfoOrSubject) {
+    public MainScreenContent(MutableState dateState, MutableState callbackOrState, Double tabOrNumber, List routeOrList, TimetableRepository screenModel, Subject tabInfoOrSubject) {
         variant = 1;
         this.screenModel = screenModel;
         this.dateState = dateState;
@@ -81,7 +93,7 @@ public final class MainScreenContent implements Function3 {
         Object callbackOrState = this.callbackOrState;
         // Marker compared against every cached value, so the first pass always builds each
         // remembered object.
-        V.S_2 empty = V.l_2.a;
+        Object empty = Composer.Companion.Empty;
         Object tabInfoOrSubject = this.tabInfoOrSubject;
         Object routeOrList = this.routeOrList;
         TimetableRepository model = screenModel;
@@ -90,139 +102,139 @@ public final class MainScreenContent implements Function3 {
             case 0:
                 {
                     ScaffoldState scaffoldState = (ScaffoldState) scope;
-                    V.p_2 comp = (V.p_2) composer;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldState, "s");
                     // skip recomposition when nothing changed
-                    if ((((intValue & 6) == 0 ? intValue | (((8 & intValue) == 0 ? comp.f(scaffoldState) : comp.h(scaffoldState)) ? 4 : 2)
-                            : intValue) & 0x13) == 18 && comp.y()) {
-                        comp.M();
+                    if ((((intValue & 6) == 0 ? intValue | (((8 & intValue) == 0 ? comp.changed(scaffoldState) : comp.changedInstance(scaffoldState)) ? 4 : 2)
+                            : intValue) & 0x13) == 18 && comp.isSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         Object[] args = new Object[0];
-                        comp.R(-987632943);
+                        comp.startReplaceableGroup(-987632943);
                         String initialTab = (String) tabOrNumber;
-                        boolean tabChanged = comp.f(initialTab);
-                        Object tabInit = comp.H();
+                        boolean tabChanged = comp.changed(initialTab);
+                        Object tabInit = comp.rememberedValue();
                         // The initializer is rebuilt when the initial tab string changes, so a new
                         // caller-supplied tab reaches the supplier; otherwise the cached one is
                         // reused.
                         if (tabChanged || tabInit == empty) {
                             tabInit = new LocalizedLabelLoader(initialTab, 0);
-                            comp.b0(tabInit);
+                            comp.updateRememberedValue(tabInit);
                         }
                         Function0 tabSupplier = (Function0) tabInit;
-                        comp.p(false);
-                        V.Y_2 selectedTab = (V.Y_2) G3.a_2.y(args, null, null, tabSupplier, comp, 0, 6);
+                        comp.end(false);
+                        MutableState selectedTab = (MutableState) G3.a_2.y(args, null, null, tabSupplier, comp, 0, 6);
                         Object[] args1 = new Object[0];
-                        comp.R(-987630705);
+                        comp.startReplaceableGroup(-987630705);
                         String initialRoute = (String) routeOrList;
-                        boolean routeChanged = comp.f(initialRoute);
-                        Object routeInit = comp.H();
+                        boolean routeChanged = comp.changed(initialRoute);
+                        Object routeInit = comp.rememberedValue();
                         // Same rule as the tab: the initializer, built with mode 1 instead of 0,
                         // is keyed only on the initial route string.
                         if (routeChanged || routeInit == empty) {
                             routeInit = new LocalizedLabelLoader(initialRoute, 1);
-                            comp.b0(routeInit);
+                            comp.updateRememberedValue(routeInit);
                         }
                         Function0 routeSupplier = (Function0) routeInit;
-                        comp.p(false);
-                        V.Y_2 routeState = (V.Y_2) G3.a_2.y(args1, null, null, routeSupplier, comp, 0, 6);
-                        comp.R(-987628933);
-                        Object taskInit = comp.H();
+                        comp.end(false);
+                        MutableState routeState = (MutableState) G3.a_2.y(args1, null, null, routeSupplier, comp, 0, 6);
+                        comp.startReplaceableGroup(-987628933);
+                        Object taskInit = comp.rememberedValue();
                         // Checked only against the marker, so the selected-task holder is created
                         // once, starts from null and is never rebuilt.
                         if (taskInit == empty) {
-                            taskInit = V.d_2.K(null, V.S_2.q);
-                            comp.b0(taskInit);
+                            taskInit = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.Structural);
+                            comp.updateRememberedValue(taskInit);
                         }
-                        V.Y_2 selectedTask = (V.Y_2) taskInit;
+                        MutableState selectedTask = (MutableState) taskInit;
                         Object handlerValue = L1.a_2.b(comp, false, -987626238);
-                        V.Y_2 date = this.dateState;
+                        MutableState date = this.dateState;
                         // Built only when nothing is cached, so the handler keeps the `dateState`
                         // and `selectedTask` it was first given.
                         if (handlerValue == empty) {
                             handlerValue = new TodoEffectHandler(date, 4, selectedTask);
-                            comp.b0(handlerValue);
+                            comp.updateRememberedValue(handlerValue);
                         }
                         Function1 taskHandler = (Function1) handlerValue;
-                        comp.p(false);
+                        comp.end(false);
                         String route = (String) routeState.getValue();
                         // A non-null route takes over the whole screen in place of the tab
                         // scaffold; clearing the route brings the tabs back.
                         if (route != null) {
-                            comp.R(-551475679);
-                            comp.R(-987620450);
-                            boolean backChanged = comp.f(routeState);
-                            Object backValue = comp.H();
+                            comp.startReplaceableGroup(-551475679);
+                            comp.startReplaceableGroup(-987620450);
+                            boolean backChanged = comp.changed(routeState);
+                            Object backValue = comp.rememberedValue();
                             if (backChanged || backValue == empty) {
                                 // Registered for every non-null route before the specific screen
                                 // is chosen; it is keyed on `routeState`, so it tracks that
                                 // holder.
                                 backValue = new StateToggleAction(21, routeState);
-                                comp.b0(backValue);
+                                comp.updateRememberedValue(backValue);
                             }
                             Function0 onBack = (Function0) backValue;
-                            comp.p(false);
+                            comp.end(false);
                             Screens.RouteBackHandler(false, onBack, comp, 0);
                             if (route.equals("przedmioty")) {
-                                comp.R(-987618146);
-                                comp.R(-987617186);
-                                boolean closeChanged = comp.f(routeState);
-                                Object closeValue = comp.H();
+                                comp.startReplaceableGroup(-987618146);
+                                comp.startReplaceableGroup(-987617186);
+                                boolean closeChanged = comp.changed(routeState);
+                                Object closeValue = comp.rememberedValue();
                                 if (closeChanged || closeValue == empty) {
                                     closeValue = new StateToggleAction(22, routeState);
-                                    comp.b0(closeValue);
+                                    comp.updateRememberedValue(closeValue);
                                 }
                                 Function0 onClose = (Function0) closeValue;
-                                comp.p(false);
+                                comp.end(false);
                                 Screens.SubjectsScreen(model, onClose, comp, 0);
-                                comp.p(false);
+                                comp.end(false);
                             } else if (route.equals("dzwonki")) {
-                                comp.R(-987615557);
-                                comp.R(-987614690);
-                                boolean closeChanged = comp.f(routeState);
-                                Object closeValue = comp.H();
+                                comp.startReplaceableGroup(-987615557);
+                                comp.startReplaceableGroup(-987614690);
+                                boolean closeChanged = comp.changed(routeState);
+                                Object closeValue = comp.rememberedValue();
                                 if (closeChanged || closeValue == empty) {
                                     closeValue = new StateToggleAction(23, routeState);
-                                    comp.b0(closeValue);
+                                    comp.updateRememberedValue(closeValue);
                                 }
                                 Function0 onClose = (Function0) closeValue;
-                                comp.p(false);
+                                comp.end(false);
                                 Screens.BellsScreen(model, onClose, comp, 0);
-                                comp.p(false);
+                                comp.end(false);
                             } else if (StringsKt.startsWith(route, "p:", false)) {
-                                comp.R(-987612884);
+                                comp.startReplaceableGroup(-987612884);
                                 String subjectName = StringsKt.removePrefix(route, "p:");
                                 LocalDate localDate = Screens.selectedDateTime(date).toLocalDate();
                                 Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-                                comp.R(-987610498);
-                                boolean closeChanged = comp.f(routeState);
-                                Object closeValue = comp.H();
+                                comp.startReplaceableGroup(-987610498);
+                                boolean closeChanged = comp.changed(routeState);
+                                Object closeValue = comp.rememberedValue();
                                 if (closeChanged || closeValue == empty) {
                                     closeValue = new StateToggleAction(24, routeState);
-                                    comp.b0(closeValue);
+                                    comp.updateRememberedValue(closeValue);
                                 }
                                 Function0 onClose = (Function0) closeValue;
-                                comp.p(false);
+                                comp.end(false);
                                 GradesScreenKt.SubjectDetail(screenModel, subjectName, localDate, onClose, comp, 0);
-                                comp.p(false);
+                                comp.end(false);
                             } else {
-                                comp.R(-987609200);
-                                comp.R(-987608642);
-                                boolean effectChanged = comp.f(routeState);
-                                Object effectValue = comp.H();
+                                comp.startReplaceableGroup(-987609200);
+                                comp.startReplaceableGroup(-987608642);
+                                boolean effectChanged = comp.changed(routeState);
+                                Object effectValue = comp.rememberedValue();
                                 if (effectChanged || effectValue == empty) {
                                     effectValue = new ClearTaskStateEffect(routeState, null);
-                                    comp.b0(effectValue);
+                                    comp.updateRememberedValue(effectValue);
                                 }
                                 Function2 effect = (Function2) effectValue;
-                                comp.p(false);
-                                V.d_2.e(effect, comp, route);
-                                comp.p(false);
+                                comp.end(false);
+                                EffectsKt.LaunchedEffect(effect, comp, route);
+                                comp.end(false);
                             }
-                            comp.p(false);
+                            comp.end(false);
                         } else {
-                            comp.R(-550996729);
+                            comp.startReplaceableGroup(-550996729);
                             // Only the today tab takes its label from a resource; the other three
                             // labels come from the Polish/English pairs of
                             // `SchoolUtils.localized`.
@@ -292,7 +304,7 @@ public final class MainScreenContent implements Function3 {
                             items[3] = new TabItem("oceny", gradesLabel, gradesIcon);
                             List tabItems = CollectionsKt.listOf(items);
                             String currentTab = (String) selectedTab.getValue();
-                            comp.R(-987593785);
+                            comp.startReplaceableGroup(-987593785);
                             String title;
                             // The title follows the raw selected tab, so "ustawienia" gets its own
                             // resource title even though the bar highlights "dzis".
@@ -315,32 +327,32 @@ public final class MainScreenContent implements Function3 {
                                     title = ((StartTab) tabInfoOrSubject).title;
                                     break;
                             }
-                            comp.p(false);
+                            comp.end(false);
                             // the settings screen keeps "dzis" highlighted in the tab bar
                             String selectedTabId = Intrinsics.areEqual((String) selectedTab.getValue(), "ustawienia") ? "dzis" : (String) selectedTab.getValue();
-                            comp.R(-987582146);
-                            boolean selectChanged = comp.f(selectedTab);
-                            Object selectValue = comp.H();
+                            comp.startReplaceableGroup(-987582146);
+                            boolean selectChanged = comp.changed(selectedTab);
+                            Object selectValue = comp.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 // Keyed on `selectedTab`, so a tab press goes through the current
                                 // holder.
                                 selectValue = new TodoFormUpdater(14, selectedTab);
-                                comp.b0(selectValue);
+                                comp.updateRememberedValue(selectValue);
                             }
                             Function1 onTabSelected = (Function1) selectValue;
-                            comp.p(false);
+                            comp.end(false);
                             // The top-bar actions and the body are wrapped with fixed keys; the
                             // body gets the route, task and date holders, so choices made inside
                             // the tabs can open a route or select a task.
-                            d0.a_2 actions = d0.f_2.b(-1748157762, new FilterChipsContent(0, selectedTab), comp);
+                            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1748157762, new FilterChipsContent(0, selectedTab), comp);
                             TimetableRepository model1 = screenModel;
-                            V.Y_2 date1 = this.dateState;
+                            MutableState date1 = this.dateState;
                             Function1 callback = (Function1) callbackOrState;
-                            d0.a_2 body = d0.f_2.b(123670912, new ScreenContent(model1, routeState, scaffoldState, selectedTab, taskHandler, date1, selectedTask, callback), comp);
+                            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(123670912, new ScreenContent(model1, routeState, scaffoldState, selectedTab, taskHandler, date1, selectedTask, callback), comp);
                             // Receives `scaffoldState.modifier` from the caller's scope and the
                             // corrected id, so the settings tab still shows a highlighted item.
                             TabScaffold.render(title, tabItems, selectedTabId, onTabSelected, actions, null, scaffoldState.modifier, body, comp, 12607488);
-                            comp.p(false);
+                            comp.end(false);
                         }
                         // Runs after either branch, so task details appear over a route screen as
                         // well as over the tabs whenever `selectedTask` holds a non-null
@@ -349,16 +361,16 @@ public final class MainScreenContent implements Function3 {
                         if (task != null) {
                             LocalDate localDate = Screens.selectedDateTime(date).toLocalDate();
                             Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-                            comp.R(-1977071391);
-                            Object dismissValue = comp.H();
+                            comp.startReplaceableGroup(-1977071391);
+                            Object dismissValue = comp.rememberedValue();
                             // Built once with no key, which holds because `selectedTask` itself is
                             // created only once.
                             if (dismissValue == empty) {
                                 dismissValue = new StateToggleAction(20, selectedTask);
-                                comp.b0(dismissValue);
+                                comp.updateRememberedValue(dismissValue);
                             }
                             Function0 onDismiss = (Function0) dismissValue;
-                            comp.p(false);
+                            comp.end(false);
                             // Uses the same selected-day conversion as the subject detail, so both
                             // show the date currently held in `dateState`.
                             GradesScreenKt.TaskDetails(screenModel, task, localDate, onDismiss, comp, 3072);
@@ -369,45 +381,45 @@ public final class MainScreenContent implements Function3 {
             default:
                 {
                     // List variant: the scope is the padding to apply, and it must not be null.
-                    A.k0_2 paddingValues = (A.k0_2) scope;
-                    V.p_2 comp = (V.p_2) composer;
+                    PaddingValues paddingValues = (PaddingValues) scope;
+                    Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     // Same skip test as variant 0, except that only `comp.f` is consulted for the
                     // padding argument.
-                    if ((((intValue & 6) == 0 ? intValue | (comp.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && comp.y()) {
-                        comp.M();
+                    if ((((intValue & 6) == 0 ? intValue | (comp.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && comp.isSkipping()) {
+                        comp.skipToGroupEnd();
                     } else {
                         // Applies the incoming padding to the modifier first; `contentPadding`
                         // then adds the list's own inset inside it.
-                        h0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, paddingValues);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                         float horizontal = 16;
                         // Left and right insets are both 16, and the other two slots get 8 and 96.
-                        A.l0_2 contentPadding = new A.l0_2(horizontal, 8, horizontal, 96);
-                        A.j_2 arrangement = A.m_2.g(6);
-                        comp.R(-476065505);
-                        boolean modelChanged = comp.h(model);
-                        V.Y_2 date = this.dateState;
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, 8, horizontal, 96);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(6);
+                        comp.startReplaceableGroup(-476065505);
+                        boolean modelChanged = comp.changedInstance(model);
+                        MutableState date = this.dateState;
                         // All keys are OR-ed without short-circuit, so every check runs on each
                         // pass; `callbackOrState` is not among them, so a different state object
                         // by itself does not rebuild the content.
-                        boolean anyChanged = modelChanged | comp.f(date) | comp.f((Double) tabOrNumber);
+                        boolean anyChanged = modelChanged | comp.changed(date) | comp.changed((Double) tabOrNumber);
                         List list = (List) routeOrList;
-                        boolean anyChanged1 = anyChanged | comp.h(list);
+                        boolean anyChanged1 = anyChanged | comp.changedInstance(list);
                         Subject subject = (Subject) tabInfoOrSubject;
-                        boolean anyChanged2 = anyChanged1 | comp.f(subject);
-                        Object contentValue = comp.H();
+                        boolean anyChanged2 = anyChanged1 | comp.changed(subject);
+                        Object contentValue = comp.rememberedValue();
                         if (anyChanged2 || contentValue == empty) {
                             Double number = (Double) tabOrNumber;
                             TimetableRepository model1 = screenModel;
-                            V.Y_2 state = (V.Y_2) callbackOrState;
+                            MutableState state = (MutableState) callbackOrState;
                             // Gets the same six inputs the constructor stored, with the state and
                             // number cast back from their shared fields.
                             contentValue = new GradesListContent(date, state, number, list, model1, subject);
-                            comp.b0(contentValue);
+                            comp.updateRememberedValue(contentValue);
                         }
                         Function1 content = (Function1) contentValue;
-                        comp.p(false);
+                        comp.end(false);
                         // The trailing integer arguments are fixed flags passed with the modifier,
                         // padding, spacing and cached content.
                         Z2.a_2.c(modifier, null, contentPadding, false, arrangement, null, null, false, content, comp, 24960, 234);
@@ -421,7 +433,7 @@ public final class MainScreenContent implements Function3 {
      * Sets up the tabbed screen; the tab and route strings here are only initial values, read by
      * the remembered-state initializers in `c`.
      */
-    public MainScreenContent(String tabOrNumber, String routeOrList, TimetableRepository screenModel, StartTab tabInfoOrSubject, V.Y_2 dateState, Function1 callbackOrState) {
+    public MainScreenContent(String tabOrNumber, String routeOrList, TimetableRepository screenModel, StartTab tabInfoOrSubject, MutableState dateState, Function1 callbackOrState) {
         variant = 0;
         this.tabOrNumber = tabOrNumber;
         this.routeOrList = routeOrList;

@@ -7,15 +7,15 @@ package app.timetable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.IntHolder;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class PairStateSetter implements Function0 {
-    public final IntHolder counter;
+    public final MutableIntState counter;
     public final int index;
-    public final MutableValue target;
+    public final MutableState target;
 
-    public PairStateSetter(int index, IntHolder counter, MutableValue target) {
+    public PairStateSetter(int index, MutableIntState counter, MutableState target) {
         this.index = index;
         this.counter = counter;
         this.target = target;
@@ -23,7 +23,7 @@ public final class PairStateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.target.setValue(new Pair(this.counter.intValue(), Integer.valueOf(this.index)));
+        this.target.setValue(new Pair(this.counter.getIntValue(), Integer.valueOf(this.index)));
         return Unit.INSTANCE;
     }
 }

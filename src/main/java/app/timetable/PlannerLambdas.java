@@ -1,17 +1,21 @@
 /*
  * Supplies one shared instance per fixed piece of planner UI, each a three-argument callback whose
  * kind chooses which label, section header or empty state it emits. The host calls invoke with an
- * unused first argument, a V.p_2 composer and an Integer change mask. Every branch either calls
- * composer.M() or builds its content through I3_2.b, SectionHeader.header or EmptyState.show, then
+ * unused first argument, a Composer composer and an Integer change mask. Every branch either calls
+ * composer.skipToGroupEnd() or builds its content through TextKt.Text, SectionHeader.header or EmptyState.show, then
  * returns Unit.INSTANCE. All texts except OK come from SchoolUtils.pickLocalized, which is given a
  * Polish and an English variant. The only shared mutable state is the cached icon in e4.d_2.g,
  * which kind 21 builds on its first draw and then reuses.
  */
 package app.timetable;
 
-import S.I3_2;
-import S.P3_2;
-import S.Q3_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Prompts;
 import ui.Components;
 import kotlin.Unit;
@@ -75,45 +79,45 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
     }
 
     /**
-     * Requires p2 to be a V.p_2 and p3 a Number, otherwise the casts throw ClassCastException
+     * Requires p2 to be a Composer and p3 a Number, otherwise the casts throw ClassCastException
      * before anything is drawn; p1 is never read. The result is always Unit.INSTANCE, whichever
      * branch runs.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        V.p_2 composer = (V.p_2) p2;
+        Composer composer = (Composer) p2;
         // Only bits 0 and 4 of the mask affect the skip test: changed 16 or 48 masks to 16 and may
         // skip, while 17 masks to 17 and 0 masks to 0, so both always draw.
         int changed = ((Number) p3).intValue();
         // Every branch skips drawing when its inputs are unchanged and the composer allows skipping.
         switch (kind) {
             case 0: {
-                // Both conditions must hold, so if composer.y() returns false the content is drawn
-                // even with the mask at 16; composer.M() is reached only on the skip path.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                // Both conditions must hold, so if composer.isSkipping() returns false the content is drawn
+                // even with the mask at 16; composer.skipToGroupEnd() is reached only on the skip path.
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes only the localized text and the composer; every other argument is
                     // null, 0, 0L or false, and the last one is 131070 like the other plain
                     // labels.
-                    I3_2.b(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // SectionHeader.header gets only the localized title, a null second argument,
                     // the composer and 0; kinds 14 and 15 use the same shape.
@@ -122,8 +126,8 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 return unit;
             }
             case 3: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Title and message are each chosen by pickLocalized, the icon comes from
                     // x0.c_2.L() on every draw, and the three arguments after it are null.
@@ -135,54 +139,54 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 return unit;
             }
             case 4: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the plain labels, the third argument is field w of the S.e0_2 value
-                    // read from composer.k(S.g0_2.a), and the last argument is 131066 rather than
+                    // read from composer.consume(S.g0_2.a), and the last argument is 131066 rather than
                     // 131070.
-                    I3_2.b(SchoolUtils.pickLocalized("Usuń przedmiot", "Delete subject"), null,
-                            ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(SchoolUtils.pickLocalized("Usuń przedmiot", "Delete subject"), null,
+                            ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 7: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String heading = SchoolUtils.pickLocalized("Nic nie zapisano. \uD83C\uDF89",
                             "Nothing saved. \uD83C\uDF89");
-                    // The text style (field k of the P3_2 from composer.k(Q3_2.a)) and the color
+                    // The text style (field k of the P3_2 from composer.consume(Q3_2.a)) and the color
                     // (field s of the S.e0_2) are both looked up from the composer on every draw,
                     // so they follow whatever values the composer supplies there.
-                    O0.I_2 style = ((P3_2) composer.k(Q3_2.a)).k;
-                    I3_2.b(heading, null, ((S.e0_2) composer.k(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(heading, null, ((S.e0_2) composer.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return unit;
             }
             case 8: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Polish hint also gives a 10-minute gap after the previous lesson and a
                     // 45-minute length; these figures are only text here and no code in this class
@@ -191,65 +195,65 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                             "Dotknij lekcji, żeby zmienić godziny. Nowa lekcja zaczyna się 10 minut po poprzedniej i trwa 45 minut — możesz to poprawić.",
                             "Tap a lesson to change its times.");
                     // Uses field l of the same P3_2 whose field k kind 7 reads.
-                    O0.I_2 style = ((P3_2) composer.k(Q3_2.a)).l;
-                    // Wraps h0.l_2.a with androidx.compose.foundation.layout.a_2.k, with 8 in the
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    // Wraps Modifier.Companion with PaddingKt.padding, with 8 in the
                     // fourth float position, and passes 48 as the first int after the composer
                     // where the plain labels pass 0.
-                    I3_2.b(hint, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L,
+                    TextKt.Text(hint, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             65532);
                 }
                 return unit;
             }
             case 9: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Dodaj lekcję", "Add lesson"), null, 0L, 0L, null, null, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Dodaj lekcję", "Add lesson"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Usuń ostatnią", "Remove last"), null, 0L, 0L, null, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Usuń ostatnią", "Remove last"), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Przywróć typowe godziny", "Restore typical times"), null, 0L,
+                    TextKt.Text(SchoolUtils.pickLocalized("Przywróć typowe godziny", "Restore typical times"), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 12: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Polish title names tests and short quizzes separately, while the English
                     // one says only tests.
@@ -259,48 +263,48 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 return unit;
             }
             case 15: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Components.SectionHeader(SchoolUtils.pickLocalized("Zaległe", "Overdue"), null, composer, 0);
                 }
                 return unit;
             }
             case 16: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same color lookup and argument pattern as the delete-subject label in kind
                     // 6; kind 24 repeats it for grades.
-                    I3_2.b(SchoolUtils.pickLocalized("Usuń zadanie", "Delete task"), null,
-                            ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(SchoolUtils.pickLocalized("Usuń zadanie", "Delete task"), null,
+                            ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 17: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The only label not passed through pickLocalized, so it reads OK in both
                     // languages, and it passes 6 instead of 0 after the composer.
-                    I3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 18: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 19: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The thresholds 1,75 / 2,75 / 3,75 / 4,75 / 5,5 appear only inside the Polish
                     // text, with comma decimals; nothing in this class computes a grade from them.
@@ -309,19 +313,19 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                             "Predicted grade uses typical thresholds — for guidance only; the teacher decides.");
                     // Combines a style from field o of P3_2 with the color from field s of S.e0_2,
                     // the same color that kind 7 uses.
-                    O0.I_2 style = ((P3_2) composer.k(Q3_2.a)).o;
-                    long color = ((S.e0_2) composer.k(S.g0_2.a)).s;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                    long color = ((S.e0_2) composer.consume(S.g0_2.a)).s;
                     // Here 8 is in the second float position of the modifier call, whereas kind 8
                     // puts it in the fourth; 48 is passed after the composer as in kind 8.
-                    I3_2.b(hint, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
+                    TextKt.Text(hint, PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13),
                             color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 65528);
                 }
                 return unit;
             }
             case 20: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same call shape as kind 3, but the icon comes from Z2.a_2.D().
                     Prompts.EmptyState(SchoolUtils.pickLocalized("Brak ocen", "No grades"),
@@ -332,8 +336,8 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 return unit;
             }
             case 21: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = SchoolUtils.pickLocalized("Wszystko zrobione", "All done");
                     String message = SchoolUtils.pickLocalized(
@@ -388,48 +392,48 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 return unit;
             }
             case 22: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 23: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 24: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Usuń ocenę", "Delete grade"), null,
-                            ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(SchoolUtils.pickLocalized("Usuń ocenę", "Delete grade"), null,
+                            ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
             case 25: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             // Handles kind 26 and every kind without a case of its own, drawing the Cancel label.
             default: {
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I3_2.b(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(SchoolUtils.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

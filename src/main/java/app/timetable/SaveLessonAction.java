@@ -5,6 +5,7 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,11 +16,11 @@ public final class SaveLessonAction implements Function0 {
     public final Lesson lesson;
     public final int day;
     public final int number;
-    public final V.Y_2 everyWeekState;
-    public final V.Y_2 subjectState;
-    public final V.Y_2 roomState;
+    public final MutableState everyWeekState;
+    public final MutableState subjectState;
+    public final MutableState roomState;
 
-    public SaveLessonAction(int week, int day, int number, Function0 onSaved, V.Y_2 everyWeekState, V.Y_2 subjectState, V.Y_2 roomState, Lesson lesson, TimetableRepository repository) {
+    public SaveLessonAction(int week, int day, int number, Function0 onSaved, MutableState everyWeekState, MutableState subjectState, MutableState roomState, Lesson lesson, TimetableRepository repository) {
         this.repository = repository;
         this.onSaved = onSaved;
         this.week = week;

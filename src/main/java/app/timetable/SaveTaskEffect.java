@@ -1,5 +1,6 @@
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import app.grades.TodoFormUpdater;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveTaskEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableRepository repository;
-    public final V.Y_2 taskState;
+    public final MutableState taskState;
 
-    public SaveTaskEffect(TimetableRepository repository, V.Y_2 taskState, Continuation continuation) {
+    public SaveTaskEffect(TimetableRepository repository, MutableState taskState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.taskState = taskState;

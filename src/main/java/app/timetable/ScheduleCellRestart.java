@@ -6,6 +6,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ScheduleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +34,9 @@ public final class ScheduleCellRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        V.p_2 composer = (V.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) i).intValue();
-        int changedFlags = V.d_2.W(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScheduleComposablesKt.ScheduleCell(this.repo, this.state, this.kind, this.index, this.count, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ScheduleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +26,9 @@ public final class ScheduleSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        V.p_2 composer2 = (V.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj).intValue();
-        int i = V.d_2.W(this.changedBits | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ScheduleComposablesKt.ScheduleSection(this.state, this.key, this.content, composer2, i);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,10 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ScreenLambdas {
-    public static final d0.a_2 detailSlot = ToolbarIcons.actionSlot14;
-    public static final d0.a_2 fabText = ToolbarIcons.actionSlot17;
-    public static final d0.a_2 fabIcon = ToolbarIcons.actionSlot18;
+    public static final ComposableLambdaImpl detailSlot = ToolbarIcons.actionSlot14;
+    public static final ComposableLambdaImpl fabText = ToolbarIcons.actionSlot17;
+    public static final ComposableLambdaImpl fabIcon = ToolbarIcons.actionSlot18;
 }

@@ -4,15 +4,17 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionUpdater implements Function2 {
-    public final V.c0_2 $listener;
-    public final V.Y_2 $selection;
+    public final MutableIntState $listener;
+    public final MutableState $selection;
 
-    public SelectionUpdater(V.c0_2 listener, V.Y_2 selection) {
+    public SelectionUpdater(MutableIntState listener, MutableState selection) {
         this.$listener = listener;
         this.$selection = selection;
     }
@@ -24,9 +26,9 @@ public final class SelectionUpdater implements Function2 {
         // is only stored.
         int intValue = first;
         Integer second = (Integer) obj2;
-        this.$listener.i(intValue);
+        this.$listener.setIntValue(intValue);
         Pair pair = new Pair(first, second);
-        V.Y_2 selection = this.$selection;
+        MutableState selection = this.$selection;
         selection.setValue(pair);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import schedule.ScheduleEdits;
@@ -14,11 +15,11 @@ public final class SetLessonTransform implements Function1 {
     public final Lesson lesson;
     public final int day;
     public final int number;
-    public final V.Y_2 everyWeekState;
-    public final V.Y_2 subjectState;
-    public final V.Y_2 roomState;
+    public final MutableState everyWeekState;
+    public final MutableState subjectState;
+    public final MutableState roomState;
 
-    public SetLessonTransform(int week, Lesson lesson, int day, int number, V.Y_2 everyWeekState, V.Y_2 subjectState, V.Y_2 roomState) {
+    public SetLessonTransform(int week, Lesson lesson, int day, int number, MutableState everyWeekState, MutableState subjectState, MutableState roomState) {
         this.week = week;
         this.lesson = lesson;
         this.day = day;

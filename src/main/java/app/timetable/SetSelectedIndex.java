@@ -6,13 +6,13 @@ package app.timetable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class SetSelectedIndex implements Function0 {
     public final int index;
-    public final MutableValue selection;
+    public final MutableState selection;
 
-    public SetSelectedIndex(int index, MutableValue selection) {
+    public SetSelectedIndex(int index, MutableState selection) {
         this.index = index;
         this.selection = selection;
     }

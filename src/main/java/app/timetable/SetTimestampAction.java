@@ -4,21 +4,22 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetTimestampAction implements Function0 {
     public final long timestamp;
-    public final V.Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SetTimestampAction(long timestamp, V.Y_2 stateHolder) {
+    public SetTimestampAction(long timestamp, MutableState stateHolder) {
         this.timestamp = timestamp;
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        V.Y_2 mutableValue = this.stateHolder;
+        MutableState mutableValue = this.stateHolder;
         mutableValue.setValue(Subject.copy$default((Subject) mutableValue.getValue(), null, null, this.timestamp, null, null, 27));
         return Unit.INSTANCE;
     }

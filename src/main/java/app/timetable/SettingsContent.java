@@ -11,6 +11,24 @@ package app.timetable;
 
 import S.S2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -18,6 +36,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,9 +50,9 @@ public final class SettingsContent implements Function3 {
      * Holds a date/time value for variant 0 and a GradesState for the rest; getValue() is cast
      * without any check.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public SettingsContent(int variant, V.Y_2 state, TimetableRepository model) {
+    public SettingsContent(int variant, MutableState state, TimetableRepository model) {
         this.variant = variant;
         this.model = model;
         this.state = state;
@@ -44,21 +63,21 @@ public final class SettingsContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    A.B_2 columnScope = (A.B_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaVelvarioEkran");
                     // When bits 1 and 2 are still zero, composer.f checks the scope and sets bit 2
                     // (4) or bit 1 (2). With changed = 16 this yields 20 when f returns true and
                     // 18 when it returns false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(columnScope) ? 4 : 2;
+                        changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4. 18 & 0x13 = 18 matches, while 20 & 0x13 =
                     // 16 does not, so a scope that composer.f reports as changed always runs the
                     // body.
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LocalDate date = l4.b_2.H(this.state).toLocalDate();
                         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
@@ -70,64 +89,64 @@ public final class SettingsContent implements Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float spacing = 8;
-                        A.j_2 arrangement = A.m_2.g(spacing);
-                        h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        A.r0_2 rowPolicy = A.p0_2.b(arrangement, h0.b_2.u, composer, 6);
-                        int keyHash = composer.P;
-                        V.i0_2 locals = composer.m();
-                        h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-                        V.d_2.S(F0.j_2.e, composer, locals);
-                        F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        V.d_2.S(F0.j_2.d, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         // Each of the three callbacks is remembered in its own group. The slot
-                        // read by composer.H() is reused unless composer.h(screenModel) reports a
-                        // change or the slot equals V.l_2.a. In that case a ViewModelDispatcher
-                        // with code 0, 1 or 2 is created and stored with composer.b0.
-                        composer.R(280106405);
+                        // read by composer.rememberedValue() is reused unless composer.changedInstance(screenModel) reports a
+                        // change or the slot equals Composer.Companion.Empty. In that case a ViewModelDispatcher
+                        // with code 0, 1 or 2 is created and stored with composer.updateRememberedValue.
+                        composer.startReplaceableGroup(280106405);
                         TimetableRepository screenModel = model;
-                        boolean modelChanged = composer.h(screenModel);
-                        Object addAction = composer.H();
-                        V.S_2 empty = V.l_2.a;
+                        boolean modelChanged = composer.changedInstance(screenModel);
+                        Object addAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.Empty;
                         if (modelChanged || addAction == empty) {
                             addAction = new ViewModelDispatcher(screenModel, 0);
-                            composer.b0(addAction);
+                            composer.updateRememberedValue(addAction);
                         }
                         Function0 onAdd = (Function0) addAction;
-                        composer.p(false);
-                        V.O0_2 currentState = this.state;
+                        composer.end(false);
+                        State currentState = this.state;
                         // The add button is enabled only while entries.size() is below 12: 11
                         // entries enable it and 12 disable it.
                         S2_2.g(onAdd, null, ((ScheduleData) currentState.getValue()).bells.size() < 12, null, null, null,
                                 null, null, null, SettingsIconContent.addIcon, composer, 805306368);
-                        composer.R(280114981);
-                        boolean modelChangedForRemove = composer.h(screenModel);
-                        Object removeAction = composer.H();
+                        composer.startReplaceableGroup(280114981);
+                        boolean modelChangedForRemove = composer.changedInstance(screenModel);
+                        Object removeAction = composer.rememberedValue();
                         if (modelChangedForRemove || removeAction == empty) {
                             removeAction = new ViewModelDispatcher(screenModel, 1);
-                            composer.b0(removeAction);
+                            composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemove = (Function0) removeAction;
-                        composer.p(false);
+                        composer.end(false);
                         // The remove button is enabled only while more than one entry exists, so
                         // with 1 entry it is disabled. Together with the add limit, the buttons
                         // keep a count that starts between 1 and 12 inside that range.
@@ -135,16 +154,16 @@ public final class SettingsContent implements Function3 {
                                 null, null, null, SettingsIconContent.removeIcon, composer, 805306368);
                         // Comes after the two icon buttons, so the third button built below
                         // follows the row's children.
-                        composer.p(true);
-                        composer.R(1723826549);
-                        boolean modelChangedForButton = composer.h(screenModel);
-                        Object buttonAction = composer.H();
+                        composer.end(true);
+                        composer.startReplaceableGroup(1723826549);
+                        boolean modelChangedForButton = composer.changedInstance(screenModel);
+                        Object buttonAction = composer.rememberedValue();
                         if (modelChangedForButton || buttonAction == empty) {
                             buttonAction = new ViewModelDispatcher(screenModel, 2);
-                            composer.b0(buttonAction);
+                            composer.updateRememberedValue(buttonAction);
                         }
                         Function0 onButtonClick = (Function0) buttonAction;
-                        composer.p(false);
+                        composer.end(false);
                         // The third button's enabled flag is a constant false rather than a check
                         // on state; only its cached dispatcher depends on model.
                         S2_2.i(onButtonClick, null, false, null, null, null, null, null, null, SettingsIconContent.buttonLabel,
@@ -154,12 +173,12 @@ public final class SettingsContent implements Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 2 and 3 are identical: both read GradesState and call TermSelector
                         // with the model.
@@ -170,12 +189,12 @@ public final class SettingsContent implements Function3 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScheduleData value = (ScheduleData) this.state.getValue();
                         GradesScreenKt.TermSelector(model, value, composer, 0);
@@ -184,12 +203,12 @@ public final class SettingsContent implements Function3 {
                 }
             case 4:
                 {
-                    A.Y_2 flowRowScope = (A.Y_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each option becomes a chip. Selection uses exact double equality with
                         // plusValue, so a stored 0.33 selects the 0.33 chip but 0.333 selects
@@ -202,33 +221,33 @@ public final class SettingsContent implements Function3 {
                             boolean selected = current == option;
                             // The same group key is used on every pass of the loop, opening one
                             // group per option.
-                            composer.R(1647860543);
+                            composer.startReplaceableGroup(1647860543);
                             TimetableRepository screenModel = model;
-                            boolean modelChanged = composer.h(screenModel);
+                            boolean modelChanged = composer.changedInstance(screenModel);
                             // Compare the option with the stored slot value and store it when it differs
-                            Object previous = composer.A();
+                            Object previous = composer.rememberedValue();
                             if (previous instanceof Double && option == ((Number) previous).doubleValue()) {
                                 optionChanged = false;
                             } else {
-                                composer.c0(option);
+                                composer.updateRememberedValue(option);
                             }
                             // The OR does not short-circuit, so both checks have already run and
                             // written their slots. The click action is rebuilt when the option
                             // differs from the slot value, when the model changes or when the slot
-                            // equals V.l_2.a.
+                            // equals Composer.Companion.Empty.
                             boolean shouldUpdate = optionChanged | modelChanged;
-                            Object clickAction = composer.H();
-                            if (shouldUpdate || clickAction == V.l_2.a) {
+                            Object clickAction = composer.rememberedValue();
+                            if (shouldUpdate || clickAction == Composer.Companion.Empty) {
                                 // Mode 0 ties the action to the plus value; the default case
                                 // builds the same action with mode 1.
                                 clickAction = new AdjustOnClickAction(screenModel, option, 0);
-                                composer.b0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             Function0 onSelect = (Function0) clickAction;
-                            composer.p(false);
+                            composer.end(false);
                             // The chip label is a SignedAmountLabel with mode 0, wrapped under its
                             // own fixed key.
-                            S.d0_2.c(selected, onSelect, d0.f_2.b(921403159, new SignedAmountLabel(option, 0), composer), null,
+                            S.d0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(921403159, new SignedAmountLabel(option, 0), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -236,12 +255,12 @@ public final class SettingsContent implements Function3 {
                 }
             default:
                 {
-                    A.Y_2 flowRowScope = (A.Y_2) receiver;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Mirrors case 4, but lists the options in reverse and compares them
                         // against minusValue instead of plusValue.
@@ -251,26 +270,26 @@ public final class SettingsContent implements Function3 {
                             double current = ((ScheduleData) this.state.getValue()).minusValue;
                             boolean optionChanged = true;
                             boolean selected = current == option;
-                            composer.R(1647868672);
+                            composer.startReplaceableGroup(1647868672);
                             TimetableRepository screenModel = model;
-                            boolean modelChanged = composer.h(screenModel);
+                            boolean modelChanged = composer.changedInstance(screenModel);
                             // Compare the option with the stored slot value and store it when it differs
-                            Object previous = composer.A();
+                            Object previous = composer.rememberedValue();
                             if (previous instanceof Double && option == ((Number) previous).doubleValue()) {
                                 optionChanged = false;
                             } else {
-                                composer.c0(option);
+                                composer.updateRememberedValue(option);
                             }
                             boolean shouldUpdate = optionChanged | modelChanged;
-                            Object clickAction = composer.H();
-                            if (shouldUpdate || clickAction == V.l_2.a) {
+                            Object clickAction = composer.rememberedValue();
+                            if (shouldUpdate || clickAction == Composer.Companion.Empty) {
                                 clickAction = new AdjustOnClickAction(screenModel, option, 1);
-                                composer.b0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             Function0 onSelect = (Function0) clickAction;
-                            composer.p(false);
+                            composer.end(false);
                             // Label mode 1 pairs with AdjustOnClickAction mode 1 above.
-                            S.d0_2.c(selected, onSelect, d0.f_2.b(-330779008, new SignedAmountLabel(option, 1), composer), null,
+                            S.d0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-330779008, new SignedAmountLabel(option, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }

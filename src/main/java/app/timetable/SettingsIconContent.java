@@ -4,10 +4,12 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SettingsIconContent {
-    public static final d0.a_2 addIcon = IconSet.iconSlot33;
-    public static final d0.a_2 removeIcon = IconSet.iconSlot34;
-    public static final d0.a_2 buttonLabel = IconSet.iconSlot35;
+    public static final ComposableLambdaImpl addIcon = IconSet.iconSlot33;
+    public static final ComposableLambdaImpl removeIcon = IconSet.iconSlot34;
+    public static final ComposableLambdaImpl buttonLabel = IconSet.iconSlot35;
 
     private SettingsIconContent() {}
 }

@@ -2,11 +2,12 @@
  * Draws a single text line with a sign prefix followed by the amount as formatted by
  * GradeCalculator.formatAverage. Mode 0 uses a plus and every other mode uses the Unicode minus
  * sign. Both branches skip drawing under the same condition as the other labels. Either way they
- * return the same Unit.INSTANCE value, whether they drew or only called composer.M().
+ * return the same Unit.INSTANCE value, whether they drew or only called composer.skipToGroupEnd().
  */
 package app.timetable;
 
-import S.I3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,14 +30,14 @@ public final class SignedAmountLabel implements Function2 {
         double value = this.amount;
         switch (this.mode) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                // When the low two bits of changed equal 2 and composer.y() returns true, only
-                // composer.M() runs and no label is emitted.
-                if ((changed & 3) != 2 || !composer.y()) {
+                // When the low two bits of changed equal 2 and composer.isSkipping() returns true, only
+                // composer.skipToGroupEnd() runs and no label is emitted.
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // concat places the formatted number directly after the prefix. If
                     // formatAverage returns "4.50", the label reads "+ = 4.50".
-                    I3_2.b(
+                    TextKt.Text(
                             "+ = ".concat(GradeCalculator.formatAverage(value)),
                             null,
                             0L,
@@ -60,7 +61,7 @@ public final class SignedAmountLabel implements Function2 {
                             131070);
                     result = res;
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
 
                     result = res;
                 }
@@ -68,12 +69,12 @@ public final class SignedAmountLabel implements Function2 {
             }
             // Any mode other than 0, not only 1, shows the minus variant.
             default: {
-                V.p_2 composer = (V.p_2) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // This is the Unicode minus sign, not an ASCII hyphen, so replacing it with
                     // '-' changes the glyph the user sees.
-                    I3_2.b(
+                    TextKt.Text(
                             "\u2212 = ".concat(GradeCalculator.formatAverage(value)),
                             null,
                             0L,
@@ -97,7 +98,7 @@ public final class SignedAmountLabel implements Function2 {
                             131070);
                     result = res;
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
 
                     result = res;
                 }

@@ -6,6 +6,7 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import timeutil.TimeSteps;
@@ -14,9 +15,9 @@ import java.time.LocalTime;
 
 public final class StateToggleAction implements Function0 {
     public final int kind;
-    public final V.Y_2 $animate$delegate;
+    public final MutableState $animate$delegate;
 
-    public StateToggleAction(int kind, V.Y_2 state) {
+    public StateToggleAction(int kind, MutableState state) {
         this.kind = kind;
         this.$animate$delegate = state;
     }
@@ -25,7 +26,7 @@ public final class StateToggleAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                V.Y_2 time = this.$animate$delegate;
+                MutableState time = this.$animate$delegate;
                 // Reads the current LocalTime and stores TimeSteps.stepTime of it, so each call
                 // steps once more from the last stored value.
                 time.setValue(TimeSteps.stepTime((LocalTime) time.getValue()));
@@ -83,7 +84,7 @@ public final class StateToggleAction implements Function0 {
             default: {
                 // Kinds above 8 or below 0 invert the held Boolean, which must be non-null because
                 // unboxing null throws a NullPointerException.
-                V.Y_2 flag = this.$animate$delegate;
+                MutableState flag = this.$animate$delegate;
                 flag.setValue(!(Boolean) flag.getValue());
                 return Unit.INSTANCE;
             }

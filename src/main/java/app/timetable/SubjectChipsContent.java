@@ -7,6 +7,10 @@
  */
 package app.timetable;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubjectChipsContent implements Function3 {
     public final LocalDate dueDate;
     public final boolean isTypeEnabled;
-    public final V.Y_2 subjectsState;
-    public final V.Y_2 taskState;
+    public final MutableState subjectsState;
+    public final MutableState taskState;
 
-    public SubjectChipsContent(V.Y_2 subjectsState, boolean isTypeEnabled, LocalDate dueDate, V.Y_2 taskState) {
+    public SubjectChipsContent(MutableState subjectsState, boolean isTypeEnabled, LocalDate dueDate, MutableState taskState) {
         this.subjectsState = subjectsState;
         this.isTypeEnabled = isTypeEnabled;
         this.dueDate = dueDate;
@@ -28,43 +32,43 @@ public final class SubjectChipsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        A.Y_2 flowRowScope = (A.Y_2) scope;
-        V.p_2 composer = (V.p_2) composerArg;
+        FlowRowScope flowRowScope = (FlowRowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        // When the changed flags give 16 under 17 and composer.y() is true, composer.M() runs and
+        // When the changed flags give 16 under 17 and composer.isSkipping() is true, composer.skipToGroupEnd() runs and
         // no chips are emitted.
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable subjects = ((ScheduleData) this.subjectsState.getValue()).subjects;
             LocalDate localDate = this.dueDate;
             for (Subject subject : (Iterable<Subject>) subjects) {
-                V.Y_2 taskState = this.taskState;
+                MutableState taskState = this.taskState;
                 // Selection compares by equals on subjectId, so two subjects sharing an id would
                 // both show as selected.
                 boolean selected = ((Task) taskState.getValue()).subject.equals(subject.subjectId);
-                composer.R(1603685236);
-                boolean subjectChanged = composer.f(subject);
+                composer.startReplaceableGroup(1603685236);
+                boolean subjectChanged = composer.changed(subject);
                 boolean useDefaultDate = this.isTypeEnabled;
-                boolean invalid = subjectChanged | composer.g(useDefaultDate);
-                V.Y_2 subjectsState = this.subjectsState;
+                boolean invalid = subjectChanged | composer.changed(useDefaultDate);
+                MutableState subjectsState = this.subjectsState;
                 // Bitwise OR instead of || makes every change check run on every pass, even after
                 // an earlier one has already reported a change.
-                boolean invalidAll = invalid | composer.f(subjectsState) | composer.h(localDate);
-                Object cached = composer.H();
+                boolean invalidAll = invalid | composer.changed(subjectsState) | composer.changedInstance(localDate);
+                Object cached = composer.rememberedValue();
                 // The cached action is kept unless a check reported a change or the slot holds the
-                // V.l_2.a marker; a new action is stored with b0 for later passes.
-                if (invalidAll || cached == V.l_2.a) {
+                // Composer.Companion.Empty marker; a new action is stored with updateRememberedValue for later passes.
+                if (invalidAll || cached == Composer.Companion.Empty) {
                     UpdateDueDateAction action = new UpdateDueDateAction(subject, useDefaultDate, localDate, taskState, subjectsState);
-                    composer.b0(action);
+                    composer.updateRememberedValue(action);
                     cached = action;
                 }
                 Function0 onClick = (Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 // The two content slots get DetailsSection with 5 and 6 for the same subject.
-                S.d0_2.c(selected, onClick, d0.f_2.b(1178652312, new DetailsSection(subject, 5), composer), null, false,
-                        d0.f_2.b(-1083420555, new DetailsSection(subject, 6), composer), null, null, null, null, null, null, composer, 196992, 0,
+                S.d0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1178652312, new DetailsSection(subject, 5), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-1083420555, new DetailsSection(subject, 6), composer), null, null, null, null, null, null, composer, 196992, 0,
                         4056);
             }
         }

@@ -4,6 +4,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,17 +33,17 @@ public final class SubjectDetailRestart implements Function2 {
         // Both branches make the same call, so kind never changes what is rendered.
         switch (this.kind) {
             case 0:
-                V.p_2 it = (V.p_2) obj;
+                Composer it = (Composer) obj;
                 ((Integer) i).intValue();
-                // The incoming Integer is only cast. changed with bit 0 set goes through V.d_2.W,
+                // The incoming Integer is only cast. changed with bit 0 set goes through updateChangedFlags,
                 // and the result becomes the last argument.
-                int i2 = V.d_2.W(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GradesScreenKt.SubjectDetail(this.repo, this.text, this.date, this.onAction, it, i2);
                 return Unit.INSTANCE;
             default:
-                V.p_2 it2 = (V.p_2) obj;
+                Composer it2 = (Composer) obj;
                 ((Integer) i).intValue();
-                int i3 = V.d_2.W(this.changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GradesScreenKt.SubjectDetail(this.repo, this.text, this.date, this.onAction, it2, i3);
                 return Unit.INSTANCE;
         }

@@ -4,11 +4,13 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SubjectFormLabels {
-    public static final d0.a_2 nameLabel = new d0.a_2(1205532412, new IconOrLabel(1, "Nazwa", "Name"), false);
-    public static final d0.a_2 teacherLabel = new d0.a_2(-982143101, new IconOrLabel(1, "Nauczyciel", "Teacher"), false);
-    public static final d0.a_2 roomLabel = new d0.a_2(-311640894, new IconOrLabel(1, "Sala", "Room"), false);
-    public static final d0.a_2 deleteLabel = IconSet.iconSlot28;
+    public static final ComposableLambdaImpl nameLabel = new ComposableLambdaImpl(1205532412, new IconOrLabel(1, "Nazwa", "Name"), false);
+    public static final ComposableLambdaImpl teacherLabel = new ComposableLambdaImpl(-982143101, new IconOrLabel(1, "Nauczyciel", "Teacher"), false);
+    public static final ComposableLambdaImpl roomLabel = new ComposableLambdaImpl(-311640894, new IconOrLabel(1, "Sala", "Room"), false);
+    public static final ComposableLambdaImpl deleteLabel = IconSet.iconSlot28;
 
     private SubjectFormLabels() {}
 }

@@ -8,6 +8,12 @@ package app.timetable;
 
 import S.X1_2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import handlers.ClickAction;
 
 import java.util.List;
@@ -18,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SubjectListItems extends Lambda implements Function4 {
     public final List subjects;
-    public final V.Y_2 selectedSubject;
+    public final MutableState selectedSubject;
 
-    public SubjectListItems(List subjects, V.Y_2 selectedSubject) {
+    public SubjectListItems(List subjects, MutableState selectedSubject) {
         super(4);
         this.subjects = subjects;
         this.selectedSubject = selectedSubject;
@@ -28,40 +34,40 @@ public final class SubjectListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        V.p_2 composer = (V.p_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // dirty adds 4 or 2 for the item scope and 32 or 16 for the index, each only when its bits
         // of changed are zero; for example 2 plus 16 plus a set 128 gives 146, which with
-        // composer.y() true leads to composer.M().
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-            composer.M();
+        // composer.isSkipping() true leads to composer.skipToGroupEnd().
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within subjects; the StateAction is rebuilt only when
-            // composer.f(subject) is true or composer.H() returns V.l_2.a.
+            // composer.changed(subject) is true or composer.rememberedValue() returns Composer.Companion.Empty.
             Subject subject = (Subject) subjects.get(index);
-            composer.R(-409969058);
-            h0.l_2 modifier = h0.l_2.a;
-            composer.R(1510808120);
-            boolean invalid = composer.f(subject);
-            Object cached = composer.H();
-            if (invalid || cached == V.l_2.a) {
+            composer.startReplaceableGroup(-409969058);
+            Modifier.Companion modifier = Modifier.Companion;
+            composer.startReplaceableGroup(1510808120);
+            boolean invalid = composer.changed(subject);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.Empty) {
                 cached = new ClickAction(subject, 1, selectedSubject);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.p(false);
-            h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-            X1_2.a(d0.f_2.b(719236474, new DetailsSection(subject, 2), composer), clickableModifier, null, d0.f_2.b(756231677, new DetailsSection(subject, 3), composer),
-                    d0.f_2.b(-663092354, new DetailsSection(subject, 4), composer), IconSet.iconSlot22, null, 0.0F, 0.0F, composer, 224262, 452);
-            composer.p(false);
+            composer.end(false);
+            Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, onClick, 7);
+            X1_2.a(ComposableLambdaKt.rememberComposableLambda(719236474, new DetailsSection(subject, 2), composer), clickableModifier, null, ComposableLambdaKt.rememberComposableLambda(756231677, new DetailsSection(subject, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-663092354, new DetailsSection(subject, 4), composer), IconSet.iconSlot22, null, 0.0F, 0.0F, composer, 224262, 452);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

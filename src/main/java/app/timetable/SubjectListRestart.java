@@ -4,6 +4,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,17 +31,17 @@ public final class SubjectListRestart implements Function2 {
         // Both branches are identical, so any kind value gives the same call.
         switch (this.kind) {
             case 0:
-                V.p_2 it = (V.p_2) obj;
+                Composer it = (Composer) obj;
                 ((Integer) i).intValue();
                 // The second argument is unboxed only to enforce its Integer type. The flags
                 // passed on come from changed with bit 0 set.
-                int i2 = V.d_2.W(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GradesScreenKt.SubjectList(this.repo, this.callback, this.onAction, it, i2);
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer2 = (V.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) i).intValue();
-                int i3 = V.d_2.W(this.changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GradesScreenKt.SubjectList(this.repo, this.callback, this.onAction, composer2, i3);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,13 @@
 /*
  * Answers four date questions over a fixed date and a state holder, selected by variant: 0 and 1
- * read ScheduleData from state and return a value through V.d_2.J, while 2 and above treat state
+ * read ScheduleData from state and return a value through mutableIntStateOf, while 2 and above treat state
  * as holding a Task and replace its due date via Task.copy with mask 47. Variant 2 uses date
  * itself; the default uses the result of o0.w_2.w(date).
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -18,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskDateProvider implements Function0 {
     public final int variant;
     public final LocalDate date;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public TaskDateProvider(LocalDate date, V.Y_2 state, int variant) {
+    public TaskDateProvider(LocalDate date, MutableState state, int variant) {
         this.variant = variant;
         this.date = date;
         this.state = state;
@@ -36,7 +38,7 @@ public final class TaskDateProvider implements Function0 {
                     // getValue numbers Monday 1 to Sunday 7, so with saturdayOn false a Saturday
                     // (6) gives 1, and with saturdayOn true it stays 6 while Sunday (7) still
                     // gives 1.
-                    return V.d_2.J(value > (((ScheduleData) this.state.getValue()).saturdayOn ? 6 : 5) ? 1 : value);
+                    return SnapshotIntStateKt.mutableIntStateOf(value > (((ScheduleData) this.state.getValue()).saturdayOn ? 6 : 5) ? 1 : value);
                 }
             case 1:
                 {
@@ -65,17 +67,17 @@ public final class TaskDateProvider implements Function0 {
                             week = 1;
                         }
                     }
-                    return V.d_2.J(week);
+                    return SnapshotIntStateKt.mutableIntStateOf(week);
                 }
             case 2:
                 {
-                    V.Y_2 mutableValue = this.state;
+                    MutableState mutableValue = this.state;
                     mutableValue.setValue(Task.copy((Task) mutableValue.getValue(), null, null, null, null, this.date, false, 47));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.Y_2 mutableValue2 = this.state;
+                    MutableState mutableValue2 = this.state;
                     Task task = (Task) mutableValue2.getValue();
                     LocalDate nextDay = o0.w_2.w(this.date);
                     Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");

@@ -4,6 +4,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ScheduleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +26,9 @@ public final class TimeLabelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        V.p_2 it = (V.p_2) obj;
+        Composer it = (Composer) obj;
         ((Integer) i).intValue();
-        int i2 = V.d_2.W(this.changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScheduleComposablesKt.TimeLabel(this.time, this.kind, it, i2);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,17 @@ package app.timetable;
 
 import S.C3_2;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -25,26 +34,26 @@ import ui.TimetableRows;
 public final class TimetableLambda extends Lambda implements Function4 {
     /**
      * Typed as Object so both constructors can share it: a Function1 callback for kinds 0 and 1, and
-     * the V.Y_2 handed to PairStateSetter for kind 2.
+     * the MutableState handed to PairStateSetter for kind 2.
      */
     public final Object callback;
     /**
-     * Holds a LocalDate for kinds 0 and 1 and the V.c0_2 week state for kind 2.
+     * Holds a LocalDate for kinds 0 and 1 and the MutableIntState week state for kind 2.
      */
     public final Object date;
     public final int kind;
     public final List lessons;
     /**
-     * Holds a ScreenModel for kinds 0 and 1 and the V.c0_2 day state for kind 2; the casts in f
+     * Holds a ScreenModel for kinds 0 and 1 and the MutableIntState day state for kind 2; the casts in f
      * assume the pairing made by each constructor.
      */
     public final Object parent;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public TimetableLambda(List lessons, V.c0_2 dayState, V.Y_2 state, V.c0_2 weekState, V.Y_2 selectedState) {
+    public TimetableLambda(List lessons, MutableIntState dayState, MutableState state, MutableIntState weekState, MutableState selectedState) {
         super(4);
-        // Always kind 2, because only the default branch of f casts parent and date to V.c0_2 and
-        // callback to V.Y_2.
+        // Always kind 2, because only the default branch of f casts parent and date to MutableIntState and
+        // callback to MutableState.
         this.kind = 2;
         this.lessons = lessons;
         this.parent = dayState;
@@ -57,105 +66,105 @@ public final class TimetableLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                V.p_2 composer = (V.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Compose change flags: skip when neither the scope nor the index changed
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) != 146 || !composer.y()) {
+                if ((changed & 147) != 146 || !composer.isSkipping()) {
                     final Task task = (Task) this.lessons.get(index);
-                    composer.R(54394382);
+                    composer.startReplaceableGroup(54394382);
                     ScheduleData scheduleData = (ScheduleData) this.state.getValue();
                     Intrinsics.checkNotNull((LocalDate) this.date);
                     TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData, task, (LocalDate) this.date, (Function1) this.callback, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                V.p_2 composer2 = (V.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(scope2) ? 4 : 2;
+                    changed2 |= composer2.changed(scope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 147) != 146 || !composer2.y()) {
+                if ((changed2 & 147) != 146 || !composer2.isSkipping()) {
                     final Task task2 = (Task) this.lessons.get(index2);
-                    composer2.R(-1831414390);
+                    composer2.startReplaceableGroup(-1831414390);
                     ScheduleData scheduleData2 = (ScheduleData) this.state.getValue();
                     // Unlike kind 0, this branch passes date straight on without the Intrinsics.checkNotNull call
                     // before it.
                     TimetableRows.TaskRow((TimetableRepository) this.parent, scheduleData2, task2, (LocalDate) this.date, (Function1) this.callback, composer2, 0);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
-                V.p_2 composer3 = (V.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer3.f(scope3) ? 4 : 2;
+                    changed3 |= composer3.changed(scope3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer3.d(index3) ? 32 : 16;
+                    changed3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((changed3 & 147) != 146 || !composer3.y()) {
+                if ((changed3 & 147) != 146 || !composer3.isSkipping()) {
                     // Here the list holds Numbers, not Tasks, so each index yields a lesson
                     // number.
                     final int number = ((Number) this.lessons.get(index3)).intValue();
-                    composer3.R(541245165);
-                    V.Y_2 scheduleState = this.state;
+                    composer3.startReplaceableGroup(541245165);
+                    MutableState scheduleState = this.state;
                     ScheduleData scheduleData3 = (ScheduleData) scheduleState.getValue();
-                    V.c0_2 dayState = (V.c0_2) this.parent;
+                    MutableIntState dayState = (MutableIntState) this.parent;
                     // h() on the two states supplies the day and week arguments. A null result
                     // means there is no lesson at that number, and subject then stays null too.
-                    Lesson lesson = ScheduleLookup.lessonAt(scheduleData3, dayState.h(), number, ((V.c0_2) this.date).h());
+                    Lesson lesson = ScheduleLookup.lessonAt(scheduleData3, dayState.getIntValue(), number, ((MutableIntState) this.date).getIntValue());
                     Subject subject = lesson != null ? ((ScheduleData) scheduleState.getValue()).findSubject(lesson.subject) : null;
-                    H.d_2 shape = H.e_2.a(12);
-                    long color = ((S.e0_2) composer3.k(S.g0_2.a)).I;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer3.R(710202798);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    long color = ((S.e0_2) composer3.consume(S.g0_2.a)).I;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    composer3.startReplaceableGroup(710202798);
                     // Reuse the remembered click handler unless the day state or lesson number changed
-                    boolean inputsChanged = composer3.f(dayState) | composer3.d(number);
-                    Object remembered = composer3.H();
-                    // Besides input changes, a slot holding V.l_2.a also gets a new
-                    // PairStateSetter, which b0 stores for later passes.
-                    if (inputsChanged || remembered == V.l_2.a) {
-                        remembered = new PairStateSetter(number, dayState, (V.Y_2) this.callback);
-                        composer3.b0(remembered);
+                    boolean inputsChanged = composer3.changed(dayState) | composer3.changed(number);
+                    Object remembered = composer3.rememberedValue();
+                    // Besides input changes, a slot holding Composer.Companion.Empty also gets a new
+                    // PairStateSetter, which updateRememberedValue stores for later passes.
+                    if (inputsChanged || remembered == Composer.Companion.Empty) {
+                        remembered = new PairStateSetter(number, dayState, (MutableState) this.callback);
+                        composer3.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer3.p(false);
+                    composer3.end(false);
                     // The card content is a LessonSlotContent over subject, number, scheduleState
                     // and lesson, so it reads the same schedule state and may receive a null
                     // subject and lesson.
-                    C3_2.a(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), shape, color, 0L, 0.0F, 0.0F, null,
-                            d0.f_2.b(1975084273, new LessonDetailScreen(subject, number, scheduleState, lesson), composer3), composer3, 12582912, 120);
-                    composer3.p(false);
+                    C3_2.a(ClickableKt.clickable(fillWidth, false, null, onClick, 7), shape, color, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(1975084273, new LessonDetailScreen(subject, number, scheduleState, lesson), composer3), composer3, 12582912, 120);
+                    composer3.end(false);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public TimetableLambda(List lessons, TimetableRepository screenModel, LocalDate date, Function1 callback, V.Y_2 state, int i) {
-        // Used with kind 0 or 1. Passing 2 here would make f cast a ScreenModel to V.c0_2 and
+    public TimetableLambda(List lessons, TimetableRepository screenModel, LocalDate date, Function1 callback, MutableState state, int i) {
+        // Used with kind 0 or 1. Passing 2 here would make f cast a ScreenModel to MutableIntState and
         // fail.
         super(4);
         this.kind = i;

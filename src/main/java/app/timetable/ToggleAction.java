@@ -1,8 +1,10 @@
 /*
- * When run, returns V.d_2.K applied to the flag fixed at construction and V.S_2.q.
+ * When run, returns mutableStateOf applied to the flag fixed at construction and SnapshotMutationPolicy.Structural.
  */
 package app.timetable;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
@@ -14,6 +16,6 @@ public final class ToggleAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        return V.d_2.K(this.$enabled, V.S_2.q);
+        return SnapshotStateKt.mutableStateOf(this.$enabled, SnapshotMutationPolicy.Structural);
     }
 }

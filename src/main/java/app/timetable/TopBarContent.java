@@ -1,12 +1,15 @@
 /*
  * Builds a top bar by passing two fixed icon slots and a click callback to K1_2.a. The callback is
  * a TopBarAction holding appState, title, date and dateState. It is remembered in a composer slot
- * and rebuilt only when title, date or appState reports a change, or when the slot holds V.l_2.a.
+ * and rebuilt only when title, date or appState reports a change, or when the slot holds Composer.Companion.Empty.
  */
 package app.timetable;
 
 import S.K1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.grades.MultiActionLambda;
 
 import java.time.LocalDate;
@@ -17,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class TopBarContent implements Function2 {
     public final String title;
     public final LocalDate date;
-    public final V.Y_2 appState;
-    public final V.Y_2 dateState;
+    public final MutableState appState;
+    public final MutableState dateState;
 
-    public TopBarContent(String title, LocalDate date, V.Y_2 appState, V.Y_2 dateState) {
+    public TopBarContent(String title, LocalDate date, MutableState appState, MutableState dateState) {
         this.title = title;
         this.date = date;
         this.appState = appState;
@@ -29,27 +32,27 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        // Mask 3 keeps bits 0 and 1; a result of 2 with composer.y() true skips emission.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        // Mask 3 keeps bits 0 and 1; a result of 2 with composer.isSkipping() true skips emission.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0.a_2 firstSlot = ToolbarIcons.actionSlot17;
-            d0.a_2 secondSlot = ToolbarIcons.actionSlot18;
-            composer.R(-476080226);
+            ComposableLambdaImpl firstSlot = ToolbarIcons.actionSlot17;
+            ComposableLambdaImpl secondSlot = ToolbarIcons.actionSlot18;
+            composer.startReplaceableGroup(-476080226);
             String title = this.title;
             // dateState is captured but is not one of the keys, so a change to it alone reuses the
             // earlier action.
-            boolean inputsChanged = composer.f(title) | composer.h(this.date);
-            V.Y_2 appState = this.appState;
-            boolean anyChanged = inputsChanged | composer.f(appState);
+            boolean inputsChanged = composer.changed(title) | composer.changedInstance(this.date);
+            MutableState appState = this.appState;
+            boolean anyChanged = inputsChanged | composer.changed(appState);
             LocalDate date = this.date;
-            Object clickAction = composer.H();
-            if (anyChanged || clickAction == V.l_2.a) {
-                composer.b0(clickAction = new MultiActionLambda(2, appState, title, date, this.dateState));
+            Object clickAction = composer.rememberedValue();
+            if (anyChanged || clickAction == Composer.Companion.Empty) {
+                composer.updateRememberedValue(clickAction = new MultiActionLambda(2, appState, title, date, this.dateState));
             }
             Function0 onClick = (Function0) clickAction;
-            composer.p(false);
+            composer.end(false);
             K1_2.a(firstSlot, secondSlot, onClick, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
 import app.schedule.ScheduleDates;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class UpdateDueDateAction implements Function0 {
     public final LocalDate date;
-    public final V.Y_2 dueDateState;
-    public final V.Y_2 selectedTaskState;
+    public final MutableState dueDateState;
+    public final MutableState selectedTaskState;
     public final Subject subjectItem;
     public final boolean useDefaultDate;
 
-    public UpdateDueDateAction(Subject subject, boolean useDefaultDate, LocalDate date, V.Y_2 selectedTaskState, V.Y_2 dueDateState) {
+    public UpdateDueDateAction(Subject subject, boolean useDefaultDate, LocalDate date, MutableState selectedTaskState, MutableState dueDateState) {
         this.subjectItem = subject;
         this.useDefaultDate = useDefaultDate;
         this.date = date;
@@ -27,8 +28,8 @@ public final class UpdateDueDateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        V.Y_2 scheduleState = this.dueDateState;
-        V.Y_2 taskState = this.selectedTaskState;
+        MutableState scheduleState = this.dueDateState;
+        MutableState taskState = this.selectedTaskState;
         Task task = (Task) taskState.getValue();
         Subject subject = this.subjectItem;
         // ScheduleDates.nextLessonDate is asked only when useDefaultDate is true, with the ScheduleData held in

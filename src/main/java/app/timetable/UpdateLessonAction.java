@@ -6,6 +6,8 @@
  */
 package app.timetable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +17,9 @@ import kotlin.text.StringsKt;
 public final class UpdateLessonAction implements Function0 {
     public final int mode;
     public final Function1 onChange;
-    public final V.Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public UpdateLessonAction(Function1 onChange, V.Y_2 stateHolder, int mode) {
+    public UpdateLessonAction(Function1 onChange, MutableState stateHolder, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.stateHolder = stateHolder;
@@ -27,7 +29,7 @@ public final class UpdateLessonAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                V.O0_2 subjectState = this.stateHolder;
+                State subjectState = this.stateHolder;
                 Subject item = (Subject) subjectState.getValue();
                 String id = ((Subject) subjectState.getValue()).subjectId;
                 String updatedId =
@@ -45,7 +47,7 @@ public final class UpdateLessonAction implements Function0 {
 
                 return Unit.INSTANCE;
             default:
-                V.O0_2 gradeState = this.stateHolder;
+                State gradeState = this.stateHolder;
                 Grade currentItem = (Grade) gradeState.getValue();
                 String gradeId = ((Grade) gradeState.getValue()).gradeId;
                 String finalId =

@@ -9,18 +9,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CommonUi {
     private CommonUi() {}
 
-    public static void ActionButton(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
-        composer.T(-1162374911);
-        S.S2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
-                d0.f_2.b(-1977353180, new app.grades.TextLabelContent(text, 0), composer), composer, 48, 0);
-        V.m0_2 upd = composer.s();
+    public static void ActionButton(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1162374911);
+        S.S2_2.b(onClick, SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1977353180, new app.grades.TextLabelContent(text, 0), composer), composer, 48, 0);
+        ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.d = new app.grades.ScreenContentLambda(text, enabled, onClick, changed);
+            upd.block = new app.grades.ScreenContentLambda(text, enabled, onClick, changed);
         }
     }
 

@@ -6,6 +6,12 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.grades.LessonItemContent;
 import app.grades.ScheduleIconContent;
 import app.timetable.SchoolUtils;
@@ -17,32 +23,32 @@ public final class LessonComponents {
     private LessonComponents() {}
 
     public static void LessonItem(String title, String subtitle, String time, Function0 primaryAction, Function0 secondaryAction,
-            V.p_2 composer, int changed, int defaults) {
-        composer.T(-744327100);
-        h0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, primaryAction, 7);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-744327100);
+        Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, primaryAction, 7);
         Function2<Object, Object, Object> more = (c, ch) -> {
             S.S2_2.i(secondaryAction, null, true, null, null, null, null, null, null,
-                    new d0.a_2(-744327101, ScheduleComposablesKt.text(SchoolUtils.pickLocalized("Więcej", "More")), false), (V.p_2) c, 805306368, 510);
+                    new ComposableLambdaImpl(-744327101, ScheduleComposablesKt.text(SchoolUtils.pickLocalized("Więcej", "More")), false), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         };
-        S.X1_2.a(new d0.a_2(-744327102, ScheduleComposablesKt.text(title), true), clickable, null,
-                new d0.a_2(-744327103, ScheduleComposablesKt.text(subtitle + " · " + time), true), new d0.a_2(-744327104, more, true),
+        S.X1_2.a(new ComposableLambdaImpl(-744327102, ScheduleComposablesKt.text(title), true), clickable, null,
+                new ComposableLambdaImpl(-744327103, ScheduleComposablesKt.text(subtitle + " · " + time), true), new ComposableLambdaImpl(-744327104, more, true),
                 null, null, 0f, 0f, composer, 0, 452);
-        V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new LessonItemContent(title, subtitle, time, primaryAction, secondaryAction, changed, defaults);
+        ScopeUpdateScope upd = composer.endRestartGroup();
+        if (upd != null) upd.block = new LessonItemContent(title, subtitle, time, primaryAction, secondaryAction, changed, defaults);
     }
 
-    public static void ScheduleIcon(String label, String description, u0.e_2 icon, String hint, Function0 onClick, h0.o_2 modifier,
-            V.p_2 composer, int changed, int defaults) {
-        composer.T(-744327105);
+    public static void ScheduleIcon(String label, String description, u0.e_2 icon, String hint, Function0 onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-744327105);
         Function2<Object, Object, Object> content = (c, ch) -> {
-            S.P1_2.a(icon, description, null, 0L, (V.p_2) c, 0, 0);
+            S.P1_2.a(icon, description, null, 0L, (Composer) c, 0, 0);
             ScheduleComposablesKt.text(label).invoke(c, 0);
             ScheduleComposablesKt.text(hint).invoke(c, 0);
             return Unit.INSTANCE;
         };
-        S.S2_2.b(onClick, modifier, true, null, null, null, null, null, null, new d0.a_2(-744327106, content, false), composer, 805306368, 506);
-        V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new ScheduleIconContent(label, description, icon, hint, onClick, modifier, changed, defaults);
+        S.S2_2.b(onClick, modifier, true, null, null, null, null, null, null, new ComposableLambdaImpl(-744327106, content, false), composer, 805306368, 506);
+        ScopeUpdateScope upd = composer.endRestartGroup();
+        if (upd != null) upd.block = new ScheduleIconContent(label, description, icon, hint, onClick, modifier, changed, defaults);
     }
 }

@@ -3,6 +3,11 @@
  * given). */
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
 import app.timetable.SchoolUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,29 +18,29 @@ public final class Prompts {
 
     /** Empty state: icon, title and message in a column; a button when buttonText is given (bit 3 of the mask clear). */
     public static void EmptyState(String title, String message, u0.e_2 icon, String buttonText, Object onClick, Object modifier,
-            V.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.open("column").modifier = modifier;
         S.P1_2.a(icon, null, null, 0L, composer, 0, 14);
-        S.P3_2 type = S.S2_2.n(composer);
-        S.I3_2.b(title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.h, composer, 0, 0, 65502);
-        S.I3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.k, composer, 0, 0, 65534);
+        Typography type = S.S2_2.n(composer);
+        TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.titleMedium, composer, 0, 0, 65502);
+        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyMedium, composer, 0, 0, 65534);
         if ((defaults & 8) == 0 && buttonText != null) {
             app.ui.CommonUi.ActionButton(buttonText, true, (Function0) onClick, composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Confirm dialog: the question as its text; confirm runs onConfirm, dismiss and the outside tap run onDismiss. */
     public static void ConfirmDialog(String question, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
-            V.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         String yes = (defaults & 2) != 0 || confirmLabel == null ? SchoolUtils.pickLocalized("Usuń", "Delete") : confirmLabel;
         String no = (defaults & 4) != 0 || dismissLabel == null ? SchoolUtils.pickLocalized("Anuluj", "Cancel") : dismissLabel;
         Function2<Object, Object, Object> confirm = (c, ch) -> {
-            S.S2_2.i(onConfirm, null, true, null, null, null, null, null, null, new d0.a_2(-1, new app.grades.ButtonLabelContent(yes, 1), false), (V.p_2) c, 0, 510);
+            S.S2_2.i(onConfirm, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-1, new app.grades.ButtonLabelContent(yes, 1), false), (Composer) c, 0, 510);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, ch) -> {
-            S.S2_2.i(onDismiss, null, true, null, null, null, null, null, null, new d0.a_2(-2, new app.grades.ButtonLabelContent(no, 1), false), (V.p_2) c, 0, 510);
+            S.S2_2.i(onDismiss, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-2, new app.grades.ButtonLabelContent(no, 1), false), (Composer) c, 0, 510);
             return Unit.INSTANCE;
         };
         S.S2_2.a(onDismiss, confirm, null, dismiss, null, null, app.ui.ScheduleComposablesKt.text(question), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);

@@ -7,6 +7,10 @@
  */
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ads.EntryType;
 import app.grades.EntryDraft;
 import app.timetable.DateFormats;
@@ -28,41 +32,41 @@ public final class ScheduleComposablesKt {
 
     public static Function2<Object, Object, Object> text(String value) {
         return (composer, changed) -> {
-            S.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
-    public static void ScheduleSection(ScheduleData data, int key, Function2 content, V.p_2 composer, int changed) {
-        composer.T(key);
+    public static void ScheduleSection(ScheduleData data, int key, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(key);
         content.invoke(composer, 0);
-        V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new ScheduleSectionRestart(data, key, content, changed);
+        ScopeUpdateScope upd = composer.endRestartGroup();
+        if (upd != null) upd.block = new ScheduleSectionRestart(data, key, content, changed);
     }
 
     public static void ScheduleCell(TimetableRepository repo, ScheduleData data, int kind, int index, int count, Function0 onAction,
-            V.p_2 composer, int changed) {
-        composer.T(-1620233473);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1620233473);
         S.S2_2.i(onAction, null, true, null, null, null, null, null, null,
-                new d0.a_2(-1620233474, text((index + 1) + "/" + count), false), composer, 805306368, 510);
-        V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new ScheduleCellRestart(repo, data, kind, index, count, onAction, changed);
+                new ComposableLambdaImpl(-1620233474, text((index + 1) + "/" + count), false), composer, 805306368, 510);
+        ScopeUpdateScope upd = composer.endRestartGroup();
+        if (upd != null) upd.block = new ScheduleCellRestart(repo, data, kind, index, count, onAction, changed);
     }
 
-    public static void TimeLabel(long time, int kind, V.p_2 composer, int changed) {
-        composer.T(-1620233475);
+    public static void TimeLabel(long time, int kind, Composer composer, int changed) {
+        composer.startRestartGroup(-1620233475);
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneId.systemDefault());
         text(kind == 0 ? DateFormats.formatTime(at.toLocalTime()) : DateFormats.formatDate(at.toLocalDate())).invoke(composer, 0);
-        V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new TimeLabelRestart(kind, changed, time);
+        ScopeUpdateScope upd = composer.endRestartGroup();
+        if (upd != null) upd.block = new TimeLabelRestart(kind, changed, time);
     }
 
     public static void EntryDialog(EntryType type, EntryDraft draft, TimetableRepository repo, String title, String message,
-            LocalDateTime dateTime, V.p_2 composer, int changed) {
-        composer.T(-1620233476);
-        S.S2_2.a(null, null, null, null, null, new d0.a_2(-1620233477, text(title), false), new d0.a_2(-1620233478, text(message), false),
+            LocalDateTime dateTime, Composer composer, int changed) {
+        composer.startRestartGroup(-1620233476);
+        S.S2_2.a(null, null, null, null, null, new ComposableLambdaImpl(-1620233477, text(title), false), new ComposableLambdaImpl(-1620233478, text(message), false),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-        V.m0_2 upd = composer.s();
-        if (upd != null) upd.d = new LessonDialogAction(type, draft, repo, title, message, dateTime, changed);
+        ScopeUpdateScope upd = composer.endRestartGroup();
+        if (upd != null) upd.block = new LessonDialogAction(type, draft, repo, title, message, dateTime, changed);
     }
 }

@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -37,13 +40,13 @@ public class SettingsScreenTest {
     private List<TextView> show(Set<AppFeature> flags) {
         AppConfig config = new AppConfig("planlekcji", "Plan lekcji", "pl.devstudio.planlekcji", 0xFFEA580CL, "1.0.1", 10001, "strona",
                 flags, "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY, Region.DEFAULT, true);
-        ScaffoldState nav = new ScaffoldState(h0.l_2.a, activity, config, new app.grades.ScreenViewModel());
+        ScaffoldState nav = new ScaffoldState(Modifier.Companion, activity, config, new app.grades.ScreenViewModel());
         TimetableRepository repo = new TimetableRepository(activity);
-        d0.a_2 slot = new d0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> Unit.INSTANCE, true);
+        ComposableLambdaImpl slot = new ComposableLambdaImpl(0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> Unit.INSTANCE, true);
         G0.ComposeView view = new G0.ComposeView(activity);
         activity.setContentView(view);
-        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, ch) -> {
-            SettingsScreenKt.SettingsScreen(nav, repo, slot, slot, null, (V.p_2) c, 0);
+        view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, ch) -> {
+            SettingsScreenKt.SettingsScreen(nav, repo, slot, slot, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true));
         List<TextView> found = new ArrayList<>();

@@ -2,6 +2,10 @@ package app.timetable;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +28,9 @@ public class GradeCardContentTest {
     private static String card(List grades) {
         ScheduleData data = new ScheduleData(List.of(), List.of(), List.of(), List.of(), grades, false, false, null, 0.5, 0.25, 1, false, 18);
         Double average = GradeCalculator.average(grades, 0.5, 0.25);
-        V.p_2 composer = new V.p_2();
+        Composer composer = new Composer();
         composer.begin();
-        new GradeCardContent(average, new Subject("m", "Matematyka", "", "", 0L), grades, (V.Y_2) V.d_2.K(data, null), 0).invoke(A.t0.a, composer, 0);
+        new GradeCardContent(average, new Subject("m", "Matematyka", "", "", 0L), grades, (MutableState) SnapshotStateKt.mutableStateOf(data, null), 0).invoke(RowScopeInstance.INSTANCE, composer, 0);
         return composer.end().words();
     }
 

@@ -3,6 +3,8 @@ package app.timetable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +60,7 @@ public class GradeRulesTest {
     @Test
     public void savingANewGradeGivesItAnIdTrimsItsDescriptionAndDeleteRemovesIt() {
         withGrades(grade("5", 1, 1));
-        V.Y_2 selected = (V.Y_2) V.d_2.K(new Grade("", "m", "4+", 2, " kartkówka ", LocalDate.of(2026, 2, 2), 1), null);
+        MutableState selected = (MutableState) SnapshotStateKt.mutableStateOf(new Grade("", "m", "4+", 2, " kartkówka ", LocalDate.of(2026, 2, 2), 1), null);
         new UpdateLessonAction(new ItemActionHandler(1, selected, repo), selected, 1).invoke();
         assertNull(selected.getValue());
         Grade saved = (Grade) data().grades.get(1);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +53,8 @@ public class TaskListGroupsTest {
         G0.ComposeView view = new G0.ComposeView(context);
         Function1 onEdit = item -> Unit.INSTANCE;
         Function0 onNew = () -> Unit.INSTANCE;
-        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
-            GradesScreenKt.TaskList(repo, wednesday, onEdit, onNew, (V.p_2) composer, 0);
+        view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (composer, changed) -> {
+            GradesScreenKt.TaskList(repo, wednesday, onEdit, onNew, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true));
         List<String> headers = new ArrayList<>();

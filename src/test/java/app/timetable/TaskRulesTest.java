@@ -7,6 +7,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -37,7 +42,7 @@ public class TaskRulesTest {
         return new ScheduleData(subjects, SchoolUtils.lessonTimes, lessons, tasks, List.of(), false, alternating, weekA, 0.5, 0.25, 1, false, 18);
     }
 
-    private static V.Y_2 holder(Object value) { return (V.Y_2) V.d_2.K(value, V.S_2.q); }
+    private static MutableState holder(Object value) { return (MutableState) SnapshotStateKt.mutableStateOf(value, SnapshotMutationPolicy.Structural); }
 
     private static List<String> ids(List tasks) {
         List<String> ids = new ArrayList<>();
@@ -63,9 +68,9 @@ public class TaskRulesTest {
     public void choosingASubjectForANewTaskSuggestsItsNextLesson() {
         // Maths on Tuesday every week and on Thursday in week B only; weeks alternate from Monday 4 May (week A).
         List lessons = List.of(new Lesson(2, 0, 0, "mat", ""), new Lesson(4, 1, 2, "mat", ""), new Lesson(1, 2, 0, "fiz", ""));
-        V.Y_2 es = holder(data(lessons, List.of(), true, LocalDate.of(2026, 5, 4)));
+        MutableState es = holder(data(lessons, List.of(), true, LocalDate.of(2026, 5, 4)));
         Subject maths = ((ScheduleData) es.getValue()).findSubject("mat");
-        V.Y_2 taskState = holder(task("", LocalDate.of(2026, 5, 5), false));
+        MutableState taskState = holder(task("", LocalDate.of(2026, 5, 5), false));
         // From Tuesday of week A: not that day, and Thursday is week B only, so the next Tuesday.
         new UpdateDueDateAction(maths, true, LocalDate.of(2026, 5, 5), taskState, es).invoke();
         assertEquals(LocalDate.of(2026, 5, 12), ((Task) taskState.getValue()).dueDate);
@@ -96,9 +101,9 @@ public class TaskRulesTest {
             public Object invoke(Object old) { return data(List.of(), List.of(task("t1", day, false)), false, null); }
         });
         G0.ComposeView view = new G0.ComposeView(context);
-        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
+        view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (composer, changed) -> {
             ScheduleData d = (ScheduleData) repo.state.getValue();
-            TimetableRows.TaskRow(repo, d, (Task) d.tasks.get(0), day, item -> Unit.INSTANCE, (V.p_2) composer, 0);
+            TimetableRows.TaskRow(repo, d, (Task) d.tasks.get(0), day, item -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true));
         checkBox(view).performClick();

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.grades.ActionFunction;
 import app.grades.TimeStepBackAction;
 import java.time.LocalDate;
@@ -38,7 +43,7 @@ public class WeekPlanRulesTest {
     private static ScheduleData now(TimetableRepository repo) { return (ScheduleData) repo.state.getValue(); }
 
     private static int provide(ScheduleData d, LocalDate date, int variant) {
-        return ((V.c0_2) new TaskDateProvider(date, (V.Y_2) V.d_2.K(d, V.S_2.q), variant).invoke()).h();
+        return ((MutableIntState) new TaskDateProvider(date, (MutableState) SnapshotStateKt.mutableStateOf(d, SnapshotMutationPolicy.Structural), variant).invoke()).getIntValue();
     }
 
     @Test
@@ -114,7 +119,7 @@ public class WeekPlanRulesTest {
         assertEquals(SchoolUtils.lessonTimes, now(repo).bells);
         assertEquals(List.of(first), now(repo).lessons);
 
-        V.Y_2 editor = (V.Y_2) V.d_2.K(0, V.S_2.q);
+        MutableState editor = (MutableState) SnapshotStateKt.mutableStateOf(0, SnapshotMutationPolicy.Structural);
         BellPeriod changed = new BellPeriod(LocalTime.of(8, 5), LocalTime.of(8, 55));
         new BellSaveCallback(0, editor, repo).invoke(changed);
         assertEquals(changed, now(repo).bells.get(0));
@@ -125,7 +130,7 @@ public class WeekPlanRulesTest {
     @Test
     public void savingASubjectAddsOrReplacesItAndClearsTheEditor() {
         TimetableRepository repo = repoWith(data(List.of(), List.of(), false, false, null));
-        V.Y_2 editor = (V.Y_2) V.d_2.K(new Subject("", "  Chemia ", "", "", 5L), V.S_2.q);
+        MutableState editor = (MutableState) SnapshotStateKt.mutableStateOf(new Subject("", "  Chemia ", "", "", 5L), SnapshotMutationPolicy.Structural);
         new UpdateLessonAction(new ItemActionHandler(0, editor, repo), editor, 0).invoke();
         Subject saved = (Subject) now(repo).subjects.get(0);
         assertEquals("Chemia", saved.name);
@@ -140,19 +145,19 @@ public class WeekPlanRulesTest {
     @Test
     public void bellEditorStepsTheStartKeepsTheLengthWithin10And120AndSavesTheRange() {
         TimetableRepository repo = repoWith(data(new ArrayList<>(SchoolUtils.lessonTimes), List.of(), false, false, null));
-        V.Y_2 start = (V.Y_2) V.d_2.K(LocalTime.of(8, 0), V.S_2.q);
-        V.c0_2 length = (V.c0_2) V.d_2.J(15);
+        MutableState start = (MutableState) SnapshotStateKt.mutableStateOf(LocalTime.of(8, 0), SnapshotMutationPolicy.Structural);
+        MutableIntState length = (MutableIntState) SnapshotIntStateKt.mutableIntStateOf(15);
         new StateToggleAction(0, start).invoke();
         new StateToggleAction(0, start).invoke();
         new TimeStepBackAction(29, start).invoke();
         assertEquals(LocalTime.of(8, 5), start.getValue());
         new AdjustValueAction(length, 0).invoke();
         new AdjustValueAction(length, 0).invoke();
-        assertEquals(10, length.h());
-        length.i(118);
+        assertEquals(10, length.getIntValue());
+        length.setIntValue(118);
         new AdjustValueAction(length, 1).invoke();
-        assertEquals(120, length.h());
-        V.Y_2 editor = (V.Y_2) V.d_2.K(2, V.S_2.q);
+        assertEquals(120, length.getIntValue());
+        MutableState editor = (MutableState) SnapshotStateKt.mutableStateOf(2, SnapshotMutationPolicy.Structural);
         new app.grades.StateUpdateAction(new BellSaveCallback(2, editor, repo), start, length).invoke();
         assertEquals(new BellPeriod(LocalTime.of(8, 5), LocalTime.of(10, 5)), now(repo).bells.get(2));
         assertNull(editor.getValue());

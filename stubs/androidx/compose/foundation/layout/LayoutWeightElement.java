@@ -1,7 +1,9 @@
 /* Stand-in for Compose's LayoutWeightElement, written from this project's callers: weight(weight, fill) as a modifier. */
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends h0.Element {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement extends Modifier.Element {
     public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {

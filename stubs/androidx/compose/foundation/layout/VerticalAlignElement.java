@@ -2,6 +2,8 @@
  * callers: a modifier. */
 package androidx.compose.foundation.layout;
 
-public final class VerticalAlignElement extends h0.Element {
+import androidx.compose.ui.Modifier;
+
+public final class VerticalAlignElement extends Modifier.Element {
     public VerticalAlignElement() { super("align", null); }
 }

@@ -10,6 +10,7 @@ package pl.velvario.planlekcji;
 
 import B2.SavedStateRegistry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
         // "dzis".
         String screen = intent != null ? intent.getStringExtra("ekran") : null;
         ContentLambda contentLambda = new ContentLambda(appConfig, 6, screen == null ? "dzis" : screen);
-        d0.ComposableLambda content = new d0.ComposableLambda(992284987, contentLambda, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(992284987, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = ComposeLayouts.defaultParams;
         // When a ComposeView already sits at the content root, its content is replaced in place
         // rather than stacking a second view.

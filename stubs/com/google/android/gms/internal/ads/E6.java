@@ -2,6 +2,9 @@
  * concatenation. Its Compose member is added by the Compose stand-ins. */
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class E6 {
     private E6() {}
 
@@ -21,8 +24,8 @@ public final class E6 {
     public static String n(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 
     /** Compose outline: stores the compound key hash in the slot just read and applies the key-hash setter. */
-    public static void p(int hash, composeruntime.Composer composer, int sameHash, node.NodeSetter setter) {
-        ((V.p_2) composer).b0(hash);
-        ((V.p_2) composer).apply(sameHash, (F0.h) setter);
+    public static void p(int hash, Composer composer, int sameHash, Function2 setter) {
+        ((Composer) composer).updateRememberedValue(hash);
+        ((Composer) composer).apply(sameHash, (Function2) setter);
     }
 }

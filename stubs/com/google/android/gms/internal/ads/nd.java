@@ -2,11 +2,15 @@
  * ShareAction), written from this project's callers: message holds the message shown now (or null) and a(text) shows one. */
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class nd {
-    public final V.Y_2 message;
+    public final MutableState message;
 
     public nd() {
-        this.message = (V.Y_2) V.d_2.K(null, V.S_2.q);
+        this.message = (MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.Structural);
     }
 
     /** showSnackbar: the message replaces the one shown. */

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's ColumnScope, written from this project's callers: the receiver of column content. */
-package A;
-
-public interface B_2 {
-}

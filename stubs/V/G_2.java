@@ -1,6 +1,0 @@
-/* Stand-in for Compose's DisposableEffectScope, written from this project's callers: the receiver an effect lambda
- * is given (cast only). */
-package V;
-
-public final class G_2 {
-}
