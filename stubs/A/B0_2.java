@@ -2,16 +2,18 @@
  * callers: invoke(saved list) makes the state again. */
 package A;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DisplayMode;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 public final class B0_2 implements Function1 {
-    private final S.y0_2 displayMode;
+    private final DisplayMode displayMode;
     public final int kind;
     public final Locale locale;
 
-    public B0_2(S.y0_2 displayMode, int kind, Locale locale) {
+    public B0_2(DisplayMode displayMode, int kind, Locale locale) {
         this.displayMode = displayMode;
         this.kind = kind;
         this.locale = locale;
@@ -20,7 +22,7 @@ public final class B0_2 implements Function1 {
     @Override
     public Object invoke(Object saved) {
         List<?> list = (List<?>) saved;
-        S.y0_2 mode = list.get(1) instanceof S.y0_2 ? (S.y0_2) list.get(1) : displayMode;
-        return new S.m1_2((Long) list.get(0), mode);
+        DisplayMode mode = list.get(1) instanceof DisplayMode ? (DisplayMode) list.get(1) : displayMode;
+        return new DatePickerState((Long) list.get(0), mode);
     }
 }

@@ -2,6 +2,7 @@
  * list [selected millis, display mode]. */
 package S;
 
+import androidx.compose.material3.DatePickerState;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +10,8 @@ public final class i0_2 {
     public static final Function2 C = new Function2() {
         @Override
         public Object invoke(Object saverScope, Object state) {
-            m1_2 s = (m1_2) state;
-            return Arrays.asList(s.selectedDateMillis(), s.c.getValue());
+            DatePickerState s = (DatePickerState) state;
+            return Arrays.asList(s.selectedDateMillis(), s.displayMode.getValue());
         }
     };
 

@@ -1,5 +1,5 @@
 /* Stand-in for Material3's ColorScheme under a readable name with role-named slots, written from this project's
- * callers: the colours read (ARGB longs), from the same light scheme as S.e0_2. */
+ * callers: the colours read (ARGB longs), from the same light scheme as ColorScheme. */
 package material;
 
 public final class AppColors {

@@ -4,6 +4,7 @@
 package x0;
 
 import android.view.KeyEvent;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
@@ -35,7 +36,7 @@ public final class c_2 {
                         (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            S.d0_2.c(pair.getFirst().equals(selected), onClick, label, null, false, null, null, null, null, null, null, null,
+            ChipKt.FilterChip(pair.getFirst().equals(selected), onClick, label, null, false, null, null, null, null, null, null, null,
                     composer, 0, 0, 4088);
         }
         composer.end(true);

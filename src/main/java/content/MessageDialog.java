@@ -4,6 +4,8 @@
  */
 package content;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,7 +26,7 @@ public final class MessageDialog {
 
     private static Object button(Function0 onClick, String text) {
         return new ComposableLambdaImpl(-481000002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            S.S2_2.i(onClick, null, true, null, null, null, null, null, null, label(text), (Composer) c, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label(text), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         }, false);
     }
@@ -35,7 +37,7 @@ public final class MessageDialog {
         c.startRestartGroup(-481000000);
         String message = (String) viewModel.dialogState.getValue();
         if (message != null) {
-            S.S2_2.a(onClose, button(onConfirm, "OK"), modifier, button(onClose, SchoolUtils.pickLocalized("Zamknij", "Close")), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onClose, button(onConfirm, "OK"), modifier, button(onClose, SchoolUtils.pickLocalized("Zamknij", "Close")), null,
                     null, label(message), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         ScopeUpdateScope upd = c.endRestartGroup();

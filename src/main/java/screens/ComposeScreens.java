@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -67,7 +68,7 @@ public final class ComposeScreens {
         }
         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
         Updater.set(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
-        S.P1_2.a((u0.e_2) icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon((u0.e_2) icon, null, null, 0L, composer, 48, 12);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         composer.startNode();
         if (composer.inserting) {

@@ -6,6 +6,10 @@ package ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -45,7 +49,7 @@ public final class Components {
     public static void SectionHeader(String title, Object modifier, Composer composer, int changed) {
         androidx.compose.ui.Modifier padded = PaddingKt.padding(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, 0, 12, 0, 4, 5);
         TextKt.Text(title, padded, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                S.S2_2.n(composer).titleMedium, composer, 0, 0, 65498);
+                MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65498);
     }
 
     /** A stepper row (the bell editor's start and length): the label, a "−" button, the value and a "+" button. */
@@ -59,7 +63,7 @@ public final class Components {
     }
 
     private static void stepButton(String sign, Function0 onClick, Composer composer) {
-        S.S2_2.i(onClick, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-1, new app.grades.ButtonLabelContent(sign, 1), false),
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-1, new app.grades.ButtonLabelContent(sign, 1), false),
                 composer, 0, 510);
     }
 
@@ -102,13 +106,13 @@ public final class Components {
         String more = extra;
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            Typography type = S.S2_2.n(inner);
+            Typography type = MaterialTheme.getTypography(inner);
             line(title, type.headlineSmall, inner);
             line(detail, type.bodyMedium, inner);
             if (more != null) line(more, type.bodyMedium, inner);
             return Unit.INSTANCE;
         };
-        S.S2_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, new ComposableLambdaImpl(-1, body, true), composer, 6, 30);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, new ComposableLambdaImpl(-1, body, true), composer, 6, 30);
     }
 
     /**
@@ -137,7 +141,7 @@ public final class Components {
         boolean night = (root.host.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         boolean dark = theme == settings.ThemeMode.DARK || (theme == settings.ThemeMode.SYSTEM && night);
-        CompositionLocalKt.CompositionLocalProvider(S.g0_2.a, dark ? S.g0_2.dark : S.g0_2.light, new ComposableLambdaImpl(-2130270369, (Function2<Object, Object, Object>) (c, ch) -> {
+        CompositionLocalKt.CompositionLocalProvider(ColorSchemeKt.LocalColorScheme, dark ? ColorSchemeKt.dark : ColorSchemeKt.light, new ComposableLambdaImpl(-2130270369, (Function2<Object, Object, Object>) (c, ch) -> {
             new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).invoke(root.scaffold, c, 0);
             if (Boolean.TRUE.equals(root.vm.tutorialVisible.getValue())) {
                 boolean last = root.pager.j() == root.slides.size() - 1;

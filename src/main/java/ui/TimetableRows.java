@@ -10,6 +10,10 @@ package ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -40,7 +44,7 @@ public final class TimetableRows {
     private static Function2<Object, Object, Object> text(String value, boolean secondary) {
         return (composer, changed) -> {
             Composer c = (Composer) composer;
-            Typography type = S.S2_2.n(c);
+            Typography type = MaterialTheme.getTypography(c);
             TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary ? type.bodySmall : type.titleSmall, c, 0, 0, 65534);
             return Unit.INSTANCE;
         };
@@ -64,11 +68,11 @@ public final class TimetableRows {
         Function0<Object> open = () -> onEdit.invoke(task);
         TodoEffectHandler onDone = new TodoEffectHandler(model, 3, task);
         Function2<Object, Object, Object> checkbox = (c, ch) -> {
-            S.N.a(task.done, onDone, null, false, null, null, (Composer) c, 0);
+            CheckboxKt.Checkbox(task.done, onDone, null, false, null, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, open, 7);
-        S.X1_2.a(new ComposableLambdaImpl(-1, text(headline, false), true), clickable, null, new ComposableLambdaImpl(-2, text(supporting, true), true),
+        ListItemKt.ListItem(new ComposableLambdaImpl(-1, text(headline, false), true), clickable, null, new ComposableLambdaImpl(-2, text(supporting, true), true),
                 new ComposableLambdaImpl(-3, checkbox, true), null, null, 0f, 0f, composer, 0, 452);
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) upd.block = new app.grades.ScreenContentFunction(model, data, task, date, onEdit, changed);
@@ -79,7 +83,7 @@ public final class TimetableRows {
         Subject subject = data.findSubject(lesson.subject);
         if (subject != null && lesson.number >= 0 && lesson.number < data.bells.size()) {
             BellPeriod bell = (BellPeriod) data.bells.get(lesson.number);
-            S.S2_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1542190437, new GradesSummaryContent(lesson, subject, tasks, isCurrent, bell), composer), composer, 196614, 30);
         }
         ScopeUpdateScope upd = composer.endRestartGroup();

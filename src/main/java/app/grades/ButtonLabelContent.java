@@ -1,10 +1,12 @@
 /*
  * Three-argument content that draws the stored text with TextKt.Text. Index 0 also passes the w field
- * of the S.e0_2 value from composer.consume(S.g0_2.a), with mask 131066. Any other index leaves that
+ * of the ColorScheme value from composer.consume(ColorSchemeKt.LocalColorScheme), with mask 131066. Any other index leaves that
  * argument 0L and uses mask 131070. The scope argument is never read.
  */
 package app.grades;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.text, null, ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(this.text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

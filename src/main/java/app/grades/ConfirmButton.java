@@ -4,10 +4,10 @@
  */
 package app.grades;
 
-import S.S2_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ConfirmButton implements Function2 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
-            S2_2.b(action, null, enabled, null, null, null, null, null, null, ScreenLambdas.dialogButtonContent, composer, 805306368, 506);
+            ButtonKt.Button(action, null, enabled, null, null, null, null, null, null, ScreenLambdas.dialogButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

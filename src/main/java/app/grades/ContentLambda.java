@@ -15,12 +15,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import S.N3_2;
-import S.O3_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -96,7 +99,7 @@ public final class ContentLambda implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else if (!((UpdateOffer) state).actionHidden) {
-                    S2_2.i((Function0) action, null, false, null, null, null, null, null, null, ScreenLambdas.buttonContent, c, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ScreenLambdas.buttonContent, c, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -105,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     c2.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl content2 = ComposableLambdaKt.rememberComposableLambda(-1672175149, new TextContent((String) state, 0), c2);
-                    S2_2.i((Function0) action, null, false, null, null, null, null, null, null, content2, c2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, content2, c2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -114,25 +117,25 @@ public final class ContentLambda implements Function2 {
                     c3.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl content3 = ComposableLambdaKt.rememberComposableLambda(315649261, new TextLabelContent((String) action, 5), c3);
-                    float defaultSize = O3_2.a;
-                    CompositionLocal colorSchemeLocal = S.g0_2.a;
-                    long schemeColor = ((S.e0_2) c3.consume(colorSchemeLocal)).p;
+                    float defaultSize = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    long schemeColor = ((ColorScheme) c3.consume(colorSchemeLocal)).surface;
                     long fixedColor = o0.t_2.g;
-                    // Fallback colors come from O3_2.a applied to the color scheme read from the
-                    // S.g0_2.a local.
-                    N3_2 defaults = O3_2.a((S.e0_2) c3.consume(colorSchemeLocal));
+                    // Fallback colors come from TopAppBarDefaults applied to the color scheme read from the
+                    // ColorSchemeKt.LocalColorScheme local.
+                    TopAppBarColors defaults = TopAppBarDefaults.topAppBarColors((ColorScheme) c3.consume(colorSchemeLocal));
                     // 16L is the unspecified color, which falls back to the defaults
-                    long color1 = schemeColor == 16L ? defaults.a : schemeColor;
+                    long color1 = schemeColor == 16L ? defaults.containerColor : schemeColor;
                     // The other four slots take the fixed o0.t_2.g color unless it equals 16L. The
                     // reversed condition for color5 gives the same result as the three before it.
-                    long color2 = fixedColor != 16L ? fixedColor : defaults.b;
-                    long color3 = fixedColor != 16L ? fixedColor : defaults.c;
-                    long color4 = fixedColor != 16L ? fixedColor : defaults.d;
-                    long color5 = fixedColor == 16L ? defaults.e : fixedColor;
-                    N3_2 colors = new N3_2(color1, color2, color3, color4, color5);
+                    long color2 = fixedColor != 16L ? fixedColor : defaults.scrolledContainerColor;
+                    long color3 = fixedColor != 16L ? fixedColor : defaults.navigationIconContentColor;
+                    long color4 = fixedColor != 16L ? fixedColor : defaults.titleContentColor;
+                    long color5 = fixedColor == 16L ? defaults.actionIconContentColor : fixedColor;
+                    TopAppBarColors colors = new TopAppBarColors(color1, color2, color3, color4, color5);
                     // state must be the Function3 passed as the fourth argument, and colors carries
                     // the five resolved values.
-                    S.t_2.b(content3, null, null, (Function3) state, 0.0F, null, colors, c3, 6, 182);
+                    AppBarKt.TopAppBar(content3, null, null, (Function3) state, 0.0F, null, colors, c3, 6, 182);
                 }
                 return unit;
             case 3:
@@ -224,7 +227,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && c5.isSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
-                    S.t_2.b(ComposableLambdaKt.rememberComposableLambda(-203636076, new DetailsSection((Subject) state, 7), c5), null,
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-203636076, new DetailsSection((Subject) state, 7), c5), null,
                             ComposableLambdaKt.rememberComposableLambda(444956694, new TodoActionContent((Function0) action, 13), c5), null, 0.0F, null, null, c5, 390, 250);
                 }
                 return unit;

@@ -6,6 +6,7 @@
  */
 package app.grades;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import app.timetable.IconSet;
 import app.timetable.ToolbarIcons;
@@ -42,7 +43,7 @@ public final class DialogPart implements Function2 {
             composer.updateRememberedValue(action);
         }
         composer.end(false);
-        S.S2_2.i(action, null, false, null, null, null, null, null, null, kind == 4 ? IconSet.iconSlot23 : ToolbarIcons.actionSlot12,
+        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, kind == 4 ? IconSet.iconSlot23 : ToolbarIcons.actionSlot12,
                 composer, 805306368, 510);
         return Unit.INSTANCE;
     }

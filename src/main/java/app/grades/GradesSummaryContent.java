@@ -11,7 +11,11 @@
  */
 package app.grades;
 
-import S.E2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,7 +32,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -214,7 +217,7 @@ public final class GradesSummaryContent implements Function2 {
                         // The text button is emitted only when showButton is false. With true, the
                         // top row is started and closed with no child.
                         if (!showButton) {
-                            S2_2.i(onAction, null, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null,
                                     TutorialComposables.textButtonContent, composer, 805306368, 510);
                         }
                         composer.end(false);
@@ -268,10 +271,10 @@ public final class GradesSummaryContent implements Function2 {
                                 // the other dots are emitted in separate groups. The end(false)
                                 // after the if closes whichever group was opened.
                                 composer.startReplaceableGroup(397228620);
-                                color = ((S.e0_2) composer.consume(S.g0_2.a)).a;
+                                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                             } else {
                                 composer.startReplaceableGroup(397229875);
-                                color = ((S.e0_2) composer.consume(S.g0_2.a)).B;
+                                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                             }
                             composer.end(false);
                             BoxKt.Box(BackgroundKt.background(dotModifier, color, o0.K_2.a), composer, 0);
@@ -298,7 +301,7 @@ public final class GradesSummaryContent implements Function2 {
                         // The next button is emitted whatever showButton is. showButton only
                         // selects its label through NextButtonLabel and is also captured inside
                         // the action.
-                        S2_2.b(onNext,
+                        ButtonKt.Button(onNext,
                                 SizeKt.height(SizeKt.FillWholeMaxWidth, 52),
                                 false, null, null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-252253408, new NextButtonLabel(showButton), composer), composer,
@@ -347,10 +350,10 @@ public final class GradesSummaryContent implements Function2 {
                         CompositionLocal typoKey = TypographyKt.LocalTypography;
                         TextStyle numStyle = ((Typography) composer.consume(typoKey)).titleMedium;
                         Modifier numModifier = SizeKt.width(26);
-                        CompositionLocal colorKey = S.g0_2.a;
+                        CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                         // The number text takes color field s from the theme colors read with
                         // composer.consume(colorKey), the same field the details line uses below.
-                        TextKt.Text(num, numModifier, ((S.e0_2) composer.consume(colorKey)).s, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(num, numModifier, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, numStyle, composer, 48, 0, 65528);
                         Modifier boxClipped = ClipKt.clip(SizeKt.height(SizeKt.width(5),
                                 36), RoundedCornerShapeKt.RoundedCornerShape(3));
@@ -400,7 +403,7 @@ public final class GradesSummaryContent implements Function2 {
                         String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{timeRange, room != null ? SchoolUtils.formatRoom(room) : null}),
                                 " \u00b7 ", "", "", -1, "...", null);
                         TextStyle subStyle = ((Typography) composer.consume(typoKey)).bodySmall;
-                        TextKt.Text(details, null, ((S.e0_2) composer.consume(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(details, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
                         // Closes the text column, so the task label and the now marker that follow
                         // are direct children of the row.
@@ -426,7 +429,7 @@ public final class GradesSummaryContent implements Function2 {
                         if (this.showButton) {
                             String nowText = SchoolUtils.localized("  teraz", "  now");
                             TextStyle nowStyle = ((Typography) composer.consume(typoKey)).labelMedium;
-                            TextKt.Text(nowText, null, ((S.e0_2) composer.consume(colorKey)).a, 0L, null, null, null, 0L, null,
+                            TextKt.Text(nowText, null, ((ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, nowStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -510,7 +513,7 @@ public final class GradesSummaryContent implements Function2 {
                         }
                         Function1 onDescriptionChange = (Function1) onChange;
                         composer.end(false);
-                        E2_2.b(descField, onDescriptionChange, descFieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(descField, onDescriptionChange, descFieldModifier, false, false, null,
                                 ToolbarIcons.actionSlot22, null, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         TextKt.Text(SchoolUtils.localized("Semestr", "Term"), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -552,7 +555,7 @@ public final class GradesSummaryContent implements Function2 {
                             composer.end(false);
                             // The option's label is LessonNumberLabel(semester, 5), built as
                             // composable content with its own key.
-                            S.d0_2.c(selected, action, ComposableLambdaKt.rememberComposableLambda(-823494095, new LessonNumberLabel(semester, 5), composer),
+                            ChipKt.FilterChip(selected, action, ComposableLambdaKt.rememberComposableLambda(-823494095, new LessonNumberLabel(semester, 5), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.end(false);
@@ -561,7 +564,7 @@ public final class GradesSummaryContent implements Function2 {
                         // As in mode 0, the extra button appears only when showButton is false. It
                         // uses onAction with ToolbarIcons.actionSlot23 as its content.
                         if (!this.showButton) {
-                            S2_2.i((Function0) this.onAction, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot23,
+                            ButtonKt.TextButton((Function0) this.onAction, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot23,
                                     composer, 805306368, 510);
                         }
                         composer.end(false);

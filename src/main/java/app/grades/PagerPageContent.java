@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +39,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.AppColors;
 import material.AppColorsLocal;
-import material.AppIcon;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -117,7 +117,7 @@ public final class PagerPageContent implements Function4 {
             E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Updater.set(setModifier, composer, boxMaterialized);
-        AppIcon.render(page.icon, null, SizeKt.size(modifier, 64), ((AppColors)composer.consume(colorsLocal)).iconTint, composer, 432, 0);
+        IconKt.Icon(page.icon, null, SizeKt.size(modifier, 64), ((AppColors)composer.consume(colorsLocal)).iconTint, composer, 432, 0);
         // This closes the box, so the spacer and the texts after it become children of the column
         // and not of the box.
         composer.end(true);

@@ -1,11 +1,15 @@
 /*
  * Three-argument content that uses its untyped value differently by index. Index 0 treats it as a
  * Function2 and calls its invoke with this composer and 0. Index 1 treats it as a MutableIntState and shows a
- * day-name hint. Any other index passes it as S.m1_2 to S.l1_2.b. The scope argument is never
+ * day-name hint. Any other index passes it as DatePickerState to DatePickerKt.DatePicker. The scope argument is never
  * read, and all branches skip drawing when flags masked with 17 equal 16 and composer.isSkipping() is true.
  */
 package app.grades;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -55,9 +59,9 @@ public final class PanelContent implements Function3 {
                     String label = DateFormats.fullDayName(((MutableIntState) obj).getIntValue()).concat(SchoolUtils.pickLocalized(" — dotknij godziny, żeby wpisać lub zmienić lekcję", " — tap a slot to edit"));
                     TextStyle style = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The style is field l of composer.consume(TypographyKt.LocalTypography) and the third argument is field
-                    // s of composer.consume(S.g0_2.a); this is the only call in these files with mask
+                    // s of composer.consume(ColorSchemeKt.LocalColorScheme); this is the only call in these files with mask
                     // 65530.
-                    TextKt.Text(label, null, ((S.e0_2) composer2.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
+                    TextKt.Text(label, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                 }
                 return unit;
             default:
@@ -67,7 +71,7 @@ public final class PanelContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Passes 0 as the last argument, not the incoming flags.
-                    S.l1_2.b((S.m1_2) obj, null, null, null, null, false, null, composer3, 0);
+                    DatePickerKt.DatePicker((DatePickerState) obj, null, null, null, null, false, null, composer3, 0);
                 }
                 return unit;
         }

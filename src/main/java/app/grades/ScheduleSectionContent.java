@@ -1,14 +1,16 @@
 /*
  * Draws one piece of a schedule section from a single untyped value whose real type depends on
- * index: 0 expects a u0.e_2 drawn by P1_2.a, 1 expects a TaskType turned into a label, and any
+ * index: 0 expects a u0.e_2 drawn by IconKt.Icon, 1 expects a TaskType turned into a label, and any
  * other index expects a LocalDate shown as a next-lesson heading. If the value does not match the
  * index, the cast throws ClassCastException when invoke runs. Each branch uses the same low-two-bit
  * skip test.
  */
 package app.grades;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import S.P1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.List;
@@ -38,10 +40,10 @@ public final class ScheduleSectionContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The tint is the a field of the S.e0_2 value from composer.consume(S.g0_2.a), read
+                    // The tint is the a field of the ColorScheme value from composer.consume(ColorSchemeKt.LocalColorScheme), read
                     // again on every draw.
-                    long tint = ((S.e0_2) composer.consume(S.g0_2.a)).a;
-                    P1_2.a((u0.e_2) obj, null, null, tint, composer, 48, 4);
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    IconKt.Icon((u0.e_2) obj, null, null, tint, composer, 48, 4);
                 }
                 return unit;
             case 1:

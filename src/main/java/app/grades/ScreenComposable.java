@@ -10,6 +10,7 @@ package app.grades;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -117,7 +118,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer3.end(false);
-                    S.d0_2.c(noneSelected, action, IconSet.iconSlot15, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
+                    ChipKt.FilterChip(noneSelected, action, IconSet.iconSlot15, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
                     // One chip per subject, selected when the held id equals that subject's
                     // subjectId.
                     for (Subject subject : (List<Subject>) ((ScheduleData) state).subjects) {
@@ -133,7 +134,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer3.end(false);
-                        S.d0_2.c(areEqual, action2, ComposableLambdaKt.rememberComposableLambda(1596293029, new DetailsSection(subject, 0), composer3), null, false,
+                        ChipKt.FilterChip(areEqual, action2, ComposableLambdaKt.rememberComposableLambda(1596293029, new DetailsSection(subject, 0), composer3), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-892653950, new DetailsSection(subject, 1), composer3), null, null, null, null, null, null,
                                 composer3, 196992, 0, 4056);
                     }

@@ -7,13 +7,13 @@
  */
 package app.grades;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import material.AppScaffold;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import store.SchoolSearch;
@@ -89,7 +89,7 @@ public final class SearchBarEffect implements Function2 {
             composer.end(false);
             // Passes the remembered effect as the action and valid as the enabled flag. The
             // numeric arguments are forwarded to Scaffold unchanged.
-            AppScaffold.Scaffold(loadingEffect, null, valid, null, null, null, null, null, null, GradesComposables.searchLabel, composer, 805306368, 506);
+            ButtonKt.Button(loadingEffect, null, valid, null, null, null, null, null, null, GradesComposables.searchLabel, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

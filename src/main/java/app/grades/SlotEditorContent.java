@@ -8,8 +8,8 @@
  */
 package app.grades;
 
-import S.S2_2;
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ads.ServerClient;
@@ -66,7 +66,7 @@ public final class SlotEditorContent implements Function2 {
                     composer.end(false);
                     // Passes 805306368 here, where the timetable toolbar buttons pass 805306374;
                     // the other arguments are the same.
-                    S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.saveIcon, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ScheduleIcons.saveIcon, composer, 805306368, 510);
                     break;
                 }
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class SlotEditorContent implements Function2 {
                     }
                     Function0 action2 = (Function0) value2;
                     composer2.end(false);
-                    S2_2.i(action2, null, false, null, null, null, null, null, null, ScheduleIcons.cancelIcon, composer2, 805306368, 510);
+                    ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ScheduleIcons.cancelIcon, composer2, 805306368, 510);
                     break;
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@
  */
 package app.grades;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
-import material.DatePickerState;
 import app.ads.LocaleStore;
 import settings.ThemeMode;
 import app.timetable.Grade;

@@ -7,6 +7,9 @@ package app.grades;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -32,7 +35,7 @@ public final class TabScaffold {
             return Unit.INSTANCE;
         }, true);
         ComposableLambdaImpl topBar = new ComposableLambdaImpl(1240519011, (Function2<Object, Object, Object>) (c, ch) -> {
-            S.t_2.b(titleSlot, null, null, actions, 0.0F, null, null, (Composer) c, 6, 0);
+            AppBarKt.TopAppBar(titleSlot, null, null, actions, 0.0F, null, null, (Composer) c, 6, 0);
             return Unit.INSTANCE;
         }, true);
         ComposableLambdaImpl bottomBar = new ComposableLambdaImpl(-1303290711, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -54,7 +57,7 @@ public final class TabScaffold {
                     TextKt.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, true);
-                S.d0_2.c(item.id.equals(selectedId), select, label, null, false, null, null, null, null, null, null, null, bar, 0, 0, 16);
+                ChipKt.FilterChip(item.id.equals(selectedId), select, label, null, false, null, null, null, null, null, null, null, bar, 0, 0, 16);
             }
             bar.end(true);
             return Unit.INSTANCE;
@@ -63,6 +66,6 @@ public final class TabScaffold {
             body.invoke(padding, Boolean.FALSE, c, 0);
             return Unit.INSTANCE;
         }, true);
-        S.Y2_2.a(modifier, topBar, bottomBar, null, floatingButton, 0, 0L, 0L, null, content, composer, 0, 192);
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, null, floatingButton, 0, 0L, 0L, null, content, composer, 0, 192);
     }
 }

@@ -9,8 +9,8 @@
  */
 package app.grades;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import S.S2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.timetable.ScheduleData;
@@ -61,7 +61,7 @@ public final class TimetableScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.end(false);
-                    S2_2.i(action, null, false, null, null, null, null, null, null, ScheduleIcons.addIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ScheduleIcons.addIcon, composer, 805306374, 510);
                     break;
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class TimetableScreenContent implements Function2 {
                     }
                     Function0 action2 = (Function0) value2;
                     composer3.end(false);
-                    S2_2.i(action2, null, false, null, null, null, null, null, null, GradeIcons.listIcon, composer3, 805306374, 510);
+                    ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, GradeIcons.listIcon, composer3, 805306374, 510);
                     break;
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class TimetableScreenContent implements Function2 {
                     }
                     Function0 action3 = (Function0) value3;
                     composer4.end(false);
-                    S2_2.i(action3, null, false, null, null, null, null, null, null, GradeIcons.chartIcon, composer4, 805306374, 510);
+                    ButtonKt.TextButton(action3, null, false, null, null, null, null, null, null, GradeIcons.chartIcon, composer4, 805306374, 510);
                     break;
                 }
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class TimetableScreenContent implements Function2 {
                     }
                     Function0 action4 = (Function0) value4;
                     composer6.end(false);
-                    S2_2.i(action4, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot13, composer6, 805306374, 510);
+                    ButtonKt.TextButton(action4, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot13, composer6, 805306374, 510);
                     break;
                 }
                 return Unit.INSTANCE;

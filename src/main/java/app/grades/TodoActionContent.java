@@ -1,7 +1,9 @@
 package app.grades;
 
-import S.S2_2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.timetable.IconSet;
@@ -34,7 +36,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.firstIcon, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 1:
@@ -43,7 +45,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TodoIcons.secondIcon, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 2:
@@ -52,7 +54,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.content, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 3:
@@ -63,7 +65,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           composer.skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContent.content, composer, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContent.content, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 4:
@@ -72,7 +74,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot37, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 5:
@@ -81,7 +83,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot14, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 6:
@@ -90,7 +92,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.iconSlot24, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 7:
@@ -101,7 +103,7 @@ public final class TodoActionContent implements Function2 {
         } else {
           // Index 7 is also the inner body of index 8, so changing this branch changes what index
           // 8 shows.
-          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot30, (Composer)composerArg, 196608, 30);
+          IconButtonKt.IconButton(this.onClick, null, false, null, null, IconSet.iconSlot30, (Composer)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
       case 8:
@@ -112,7 +114,7 @@ public final class TodoActionContent implements Function2 {
         } else {
           // The nested index 7 instance is wrapped by rememberComposableLambda under a fixed key and reuses this
           // onClick, so the outer and inner parts share one handler.
-          S.t_2.b(IconSet.iconSlot29, null, ComposableLambdaKt.rememberComposableLambda(-1892791668, new TodoActionContent(this.onClick, 7), (Composer)composerArg), null, 0.0F, null, null, (Composer)composerArg, 390, 250);
+          AppBarKt.TopAppBar(IconSet.iconSlot29, null, ComposableLambdaKt.rememberComposableLambda(-1892791668, new TodoActionContent(this.onClick, 7), (Composer)composerArg), null, 0.0F, null, null, (Composer)composerArg, 390, 250);
         }
         return Unit.INSTANCE;
       case 9:
@@ -122,7 +124,7 @@ public final class TodoActionContent implements Function2 {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
           // Index 9 stands alone and also serves as the inner body of index 10.
-          S2_2.f(this.onClick, null, false, null, null, IconSet.iconSlot18, (Composer)composerArg, 196608, 30);
+          IconButtonKt.IconButton(this.onClick, null, false, null, null, IconSet.iconSlot18, (Composer)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
       case 10:
@@ -132,7 +134,7 @@ public final class TodoActionContent implements Function2 {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
           // Mirrors index 8, with iconSlot17 outside and the index 9 body inside.
-          S.t_2.b(IconSet.iconSlot17, null, ComposableLambdaKt.rememberComposableLambda(-1095243321, new TodoActionContent(this.onClick, 9), (Composer)composerArg), null, 0.0F, null, null, (Composer)composerArg, 390, 250);
+          AppBarKt.TopAppBar(IconSet.iconSlot17, null, ComposableLambdaKt.rememberComposableLambda(-1095243321, new TodoActionContent(this.onClick, 9), (Composer)composerArg), null, 0.0F, null, null, (Composer)composerArg, 390, 250);
         }
         return Unit.INSTANCE;
       case 11:
@@ -141,7 +143,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot21, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       case 12:
@@ -150,7 +152,7 @@ public final class TodoActionContent implements Function2 {
         )) {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
-          S2_2.i(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (Composer)composerArg, 805306368, 510);
+          ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot06, (Composer)composerArg, 805306368, 510);
         }
         return Unit.INSTANCE;
       default:
@@ -160,8 +162,8 @@ public final class TodoActionContent implements Function2 {
           ((Composer)composerArg).skipToGroupEnd();
         } else {
           // Any unlisted index, for example 13 or -1, lands here and shows actionSlot15 through
-          // S2_2.f.
-          S2_2.f(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (Composer)composerArg, 196608, 30);
+          // IconButtonKt.IconButton.
+          IconButtonKt.IconButton(this.onClick, null, false, null, null, ToolbarIcons.actionSlot15, (Composer)composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -177,7 +178,7 @@ public final class TodoListLambda implements Function3 {
           composer.end(false);
           // The checked value and onToggle both come from doneState, so the shown state and the
           // handler stay tied to one Boolean.
-          S.d0_2.c(booleanValue, onToggle, ToolbarIcons.actionSlot01, null, false, null, null, null, null, null, null, null,
+          ChipKt.FilterChip(booleanValue, onToggle, ToolbarIcons.actionSlot01, null, false, null, null, null, null, null, null, null,
               composer, 384, 0, 4088);
           composer.end(true);
         }

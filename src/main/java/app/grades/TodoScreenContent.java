@@ -1,9 +1,9 @@
 package app.grades;
 
-import S.S2_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,7 +95,7 @@ public final class TodoScreenContent implements Function2 {
       composer.end(false);
       // The label body gets submitStatus and verified, so the latter must hold a
       // Boolean whenever the status ordinal is 2.
-      S2_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-520911320, new TodoListLambda(submitStatus, verified, 0), composer), composer, 805306368, 506);
+      ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-520911320, new TodoListLambda(submitStatus, verified, 0), composer), composer, 805306368, 506);
     }
     return Unit.INSTANCE;
   }

@@ -6,6 +6,7 @@
 package app.grades;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,7 +26,7 @@ public final class WeekPlanLayout {
         ComposableLambdaImpl.compose(headerContent, RowScopeInstance.INSTANCE, composer);
         for (Object lesson : lessons) {
             kotlin.jvm.functions.Function0<Object> open = () -> onLessonClick.invoke(lesson);
-            S.S2_2.i(open, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(open, null, true, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1352817102, app.ui.ScheduleComposablesKt.text(String.valueOf(lesson)), false), composer, 805306368, 510);
         }
         ComposableLambdaImpl.compose(bodyContent, RowScopeInstance.INSTANCE, composer);

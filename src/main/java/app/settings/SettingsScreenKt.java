@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -165,7 +166,7 @@ public final class SettingsScreenKt {
 
     /** A text field of the server section, labelled in Polish or English, that keeps its text in holder. */
     private static void field(MutableState holder, String polish, String english, Composer composer) {
-        S.E2_2.b((String) holder.getValue(), new TodoFormUpdater(1, holder), SizeKt.FillWholeMaxWidth, false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) holder.getValue(), new TodoFormUpdater(1, holder), SizeKt.FillWholeMaxWidth, false, false, null,
                 new ComposableLambdaImpl(0, new IconOrLabel(1, polish, english), false), null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     }

@@ -9,6 +9,10 @@
  */
 package app.settings;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -61,8 +65,8 @@ public final class SettingsScreens {
         MutableState scheduleState = SnapshotStateKt.collectAsState(repository.state, composer);
         MutableState selected = (MutableState) remember(composer, 1603181001, null);
         MutableState askDelete = (MutableState) remember(composer, 1603181002, Boolean.FALSE);
-        S.Y2_2.a(null, new ComposableLambdaImpl(1603181003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            S.t_2.b(new ComposableLambdaImpl(1603181007, new TimetableScreenContent(4, scheduleState), true), null,
+        ScaffoldKt.Scaffold(null, new ComposableLambdaImpl(1603181003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            AppBarKt.TopAppBar(new ComposableLambdaImpl(1603181007, new TimetableScreenContent(4, scheduleState), true), null,
                     new ComposableLambdaImpl(1603181008, new TodoActionContent(onClose, 7), true),
                     new ComposableLambdaImpl(1603181004, new TimetableScreenContent(0, selected), true), 0.0F, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
@@ -105,7 +109,7 @@ public final class SettingsScreens {
         composer.startRestartGroup(-1260211739);
         MutableState scheduleState = SnapshotStateKt.collectAsState(repository.state, composer);
         MutableState selected = (MutableState) remember(composer, -1260211801, null);
-        S.Y2_2.a(null, new ComposableLambdaImpl(-1260211802, new TodoActionContent(onClose, 10), true), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, new ComposableLambdaImpl(-1260211802, new TodoActionContent(onClose, 10), true), null, null, null, 0, 0L, 0L, null,
                 new ComposableLambdaImpl(-1260211803, new ContentPane(scheduleState, repository, selected, 0), true), composer, 0, 192);
         Integer index = (Integer) selected.getValue();
         List bells = ((ScheduleData) scheduleState.getValue()).bells;
@@ -145,7 +149,7 @@ public final class SettingsScreens {
     }
 
     private static void dialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text, Composer composer) {
-        S.S2_2.a(onDismiss, new ComposableLambdaImpl(1, confirm, true), null, new ComposableLambdaImpl(2, dismiss, true), null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, new ComposableLambdaImpl(1, confirm, true), null, new ComposableLambdaImpl(2, dismiss, true), null,
                 new ComposableLambdaImpl(3, title, true), new ComposableLambdaImpl(4, text, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
     }
 
@@ -184,7 +188,7 @@ public final class SettingsScreens {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            S.S2_2.i(first, null, false, null, null, null, null, null, null, second, (Composer) composer, 805306368, 510);
+            ButtonKt.TextButton(first, null, false, null, null, null, null, null, null, second, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -173,7 +177,7 @@ public final class DateStateKt {
             Z2.a_2.c(null, null, new PaddingValuesImpl(16, 8, 16, 96), false, null, null, null, false, content, composer, 384, 251);
         }
         Modifier fabModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Alignment.BottomEnd), 16);
-        S.K1_2.a(ScreenLambdas.fabText, ScreenLambdas.fabIcon, new SettingsAction(onNew, 5, lessonState), fabModifier, false, null, 0L, 0L,
+        FloatingActionButtonKt.ExtendedFloatingActionButton(ScreenLambdas.fabText, ScreenLambdas.fabIcon, new SettingsAction(onNew, 5, lessonState), fabModifier, false, null, 0L, 0L,
                 null, null, composer, 54, 1008);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -201,19 +205,19 @@ public final class DateStateKt {
         ScheduleData data = (ScheduleData) scheduleState.getValue();
         composer.open("column");
         composer.open("row");
-        S.S2_2.i(new OpenTabAction(0, navigate), null, false, null, null, null, null, null, null, IconSet.iconSlot29, composer, 805306368, 510);
-        S.S2_2.i(new OpenTabAction(1, navigate), null, false, null, null, null, null, null, null, IconSet.iconSlot17, composer, 805306368, 510);
+        ButtonKt.TextButton(new OpenTabAction(0, navigate), null, false, null, null, null, null, null, null, IconSet.iconSlot29, composer, 805306368, 510);
+        ButtonKt.TextButton(new OpenTabAction(1, navigate), null, false, null, null, null, null, null, null, IconSet.iconSlot17, composer, 805306368, 510);
         composer.end(true);
         composer.open("row");
         for (int d = 1; d <= (data.saturdayOn ? 6 : 5); d++) {
-            S.d0_2.c(day.getIntValue() == d, new PlanChoice(day, d), new ComposableLambdaImpl(-1791735300 + d, new LessonNumberLabel(d, 2), true),
+            ChipKt.FilterChip(day.getIntValue() == d, new PlanChoice(day, d), new ComposableLambdaImpl(-1791735300 + d, new LessonNumberLabel(d, 2), true),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         composer.end(true);
         if (data.alternatingWeeks) {
             composer.open("row");
-            S.d0_2.c(week.getIntValue() != 2, new PlanChoice(week, 1), ToolbarIcons.actionSlot24, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            S.d0_2.c(week.getIntValue() == 2, new PlanChoice(week, 2), ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(week.getIntValue() != 2, new PlanChoice(week, 1), ToolbarIcons.actionSlot24, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(week.getIntValue() == 2, new PlanChoice(week, 2), ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(true);
         }
         Z2.a_2.c(null, null, new PaddingValuesImpl(16f, 8f, 16f, 24f), false, null, null, null, false,
@@ -244,7 +248,7 @@ public final class DateStateKt {
             }
             composer.end(false);
             Function0 close = new StateToggleAction(1, (MutableState) selected);
-            S.S2_2.a(close,
+            AndroidAlertDialog_androidKt.AlertDialog(close,
                     new ComposableLambdaImpl(1, new LessonSaveButton(slotWeek, slotDay, number, close, (MutableState) everyWeek, (MutableState) subject, (MutableState) room, lesson, model), true),
                     null, new ComposableLambdaImpl(2, new TodoActionContent(close, 4), true), null,
                     new ComposableLambdaImpl(3, new DayLessonLabel(slotDay, number), true),

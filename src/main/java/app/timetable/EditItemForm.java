@@ -1,6 +1,7 @@
 package app.timetable;
 
-import S.E2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -9,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -92,7 +92,7 @@ public final class EditItemForm implements Function2 {
             }
             Function1 function1 = (Function1) nameUpdater;
             composer.end(false);
-            E2_2.b(str, function1, fillWidth, false, false, null, SubjectFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str, function1, fillWidth, false, false, null, SubjectFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str2 = ((Subject) draft.getValue()).teacher;
             composer.startReplaceableGroup(2105217138);
@@ -103,7 +103,7 @@ public final class EditItemForm implements Function2 {
             }
             Function1 function12 = (Function1) teacherUpdater;
             composer.end(false);
-            E2_2.b(str2, function12, fillWidth, false, false, null, SubjectFormLabels.teacherLabel, null, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str2, function12, fillWidth, false, false, null, SubjectFormLabels.teacherLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str3 = ((Subject) draft.getValue()).room;
             composer.startReplaceableGroup(2105223404);
@@ -114,7 +114,7 @@ public final class EditItemForm implements Function2 {
             }
             Function1 function13 = (Function1) roomUpdater;
             composer.end(false);
-            E2_2.b(str3, function13, fillWidth, false, false, null, SubjectFormLabels.roomLabel, null, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str3, function13, fillWidth, false, false, null, SubjectFormLabels.roomLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             TextKt.Text(SchoolUtils.pickLocalized("Kolor", "Colour"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
@@ -134,7 +134,7 @@ public final class EditItemForm implements Function2 {
                 }
                 Function0 onDelete = (Function0) deleteAction;
                 composer.end(false);
-                S2_2.i(onDelete, null, false, null, null, null, null, null, null, SubjectFormLabels.deleteLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(onDelete, null, false, null, null, null, null, null, null, SubjectFormLabels.deleteLabel, composer, 805306374, 510);
             }
             composer.end(false);
             composer.end(true);

@@ -1,12 +1,12 @@
 /*
  * Draws the save button of an edit form. Mode 0 saves the Subject held in state, and any other
  * mode saves a Grade. Each branch keeps one UpdateLessonAction, rebuilding it only when
- * composer.changed(onChange) returns true or rememberedValue() returns the Composer.Companion.Empty marker, and passes it to S2_2.i.
+ * composer.changed(onChange) returns true or rememberedValue() returns the Composer.Companion.Empty marker, and passes it to ButtonKt.TextButton.
  * The button is enabled only when the relevant text is not blank.
  */
 package app.timetable;
 
-import S.S2_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class FieldContent implements Function2 {
                     Subject subject = (Subject) state.getValue();
                     String name = subject.name;
                     boolean isEnabled = !StringsKt.isBlank(name);
-                    S2_2.i(
+                    ButtonKt.TextButton(
                             action,
                             null,
                             isEnabled,
@@ -102,7 +102,7 @@ public final class FieldContent implements Function2 {
                     boolean isEnabled = !isBlank;
                     // Only the icon differs from mode 0, using ToolbarIcons.actionSlot20 in place
                     // of IconSet.iconSlot23.
-                    S2_2.i(
+                    ButtonKt.TextButton(
                             action,
                             null,
                             isEnabled,

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -33,8 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import S.P1_2;
-import S.S2_2;
+import androidx.compose.material3.IconKt;
 
 import app.grades.ScheduleSectionContent;
 import app.grades.SettingsAction;
@@ -88,7 +89,7 @@ public final class FilterChipsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    S2_2.f(onClick, null, false, null, null, IconSet.iconSlot01, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, IconSet.iconSlot01, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +174,7 @@ public final class FilterChipsContent implements Function3 {
                                 icon = builder.b();
                                 ScheduleDates.checkIcon = icon;
                             }
-                            P1_2.a(icon, null, null, o0.t_2.c, composer, 3120, 4);
+                            IconKt.Icon(icon, null, null, o0.t_2.c, composer, 3120, 4);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -218,7 +219,7 @@ public final class FilterChipsContent implements Function3 {
                         Function0 onClick = (Function0) cached;
                         composer.end(false);
                         ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(-2031905475, new TextLabelContent(label, 9), composer);
-                        S.d0_2.c(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        ChipKt.FilterChip(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                 } else {
@@ -254,7 +255,7 @@ public final class FilterChipsContent implements Function3 {
                         // The chip text comes from LessonNumberLabel given the weight and 4, not
                         // from a string built here.
                         ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(578508983, new LessonNumberLabel(weight, 4), composer);
-                        S.d0_2.c(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        ChipKt.FilterChip(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                 } else {
@@ -285,7 +286,7 @@ public final class FilterChipsContent implements Function3 {
                         composer.end(false);
                         // The label slot is ScheduleSectionContent for this type with 1.
                         ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(546280594, new ScheduleSectionContent(taskType, 1), composer);
-                        S.d0_2.c(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        ChipKt.FilterChip(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                 } else {

@@ -7,6 +7,7 @@
 package app.timetable;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,7 +73,7 @@ public final class FlowRowContent implements Function3 {
                         }
                         Function0 dayLabelAction = (Function0) remembered;
                         composer.end(false);
-                        S.d0_2.c(isSelected, dayLabelAction, ComposableLambdaKt.rememberComposableLambda(-1950189104, new LessonNumberLabel(day, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(isSelected, dayLabelAction, ComposableLambdaKt.rememberComposableLambda(-1950189104, new LessonNumberLabel(day, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.end(false);
                         // Whether selected is non-null goes in the fifth argument, the position
                         // where the number chips pass false.
-                        S.d0_2.c(isSelected2, signLabelAction, ComposableLambdaKt.rememberComposableLambda(-1597941794, new TextLabelContent(label, 8), composer2), null, selectedValue != null, null, null, null, null, null, null, null, composer2, 384, 0, 4072);
+                        ChipKt.FilterChip(isSelected2, signLabelAction, ComposableLambdaKt.rememberComposableLambda(-1597941794, new TextLabelContent(label, 8), composer2), null, selectedValue != null, null, null, null, null, null, null, null, composer2, 384, 0, 4072);
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,10 +18,14 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -169,11 +173,11 @@ public final class GradeAverageContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S.G_2 cardColors = S2_2.j(((S.e0_2) composer.consume(S.g0_2.a)).c, composer);
+                        CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer);
                         // The body lambda wraps new GradeAverageContent(average, 0) under a fixed
                         // key, so the card content always re-enters c with variant 0 and the same
                         // average.
-                        S2_2.c(SizeKt.FillWholeMaxWidth, null, cardColors, null, null,
+                        CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1799524307, new GradeAverageContent(average, 0), composer), composer, 196614, 26);
                     }
                     return Unit.INSTANCE;

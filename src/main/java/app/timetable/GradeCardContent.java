@@ -19,10 +19,13 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -258,7 +261,7 @@ public final class GradeCardContent implements Function3 {
                                 composer.end(false);
                                 String str = strPickLocalized3.concat(glueWith);
                                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                                TextKt.Text(str, null, ((S.e0_2) composer.consume(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                                TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                             }
                         }
                         composer.end(false);
@@ -291,7 +294,7 @@ public final class GradeCardContent implements Function3 {
                         composer.startReplaceableGroup(-1213115882);
                         if (details != null) {
                             TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            TextKt.Text(details, null, ((S.e0_2) composer.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                            TextKt.Text(details, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -308,13 +311,13 @@ public final class GradeCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a new kind-0 GradeCardContent from the same four fields on every
-                        // pass and hands it, wrapped by rememberComposableLambda under a fixed key, to S2_2.c with
+                        // pass and hands it, wrapped by rememberComposableLambda under a fixed key, to CardKt.Card with
                         // fillModifier; the card layout itself lives only in kind 0.
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         Subject subject = (Subject) entry;
                         List list = (List) grades;
                         MutableState stateValue = this.$notePlusValue$delegate;
-                        S2_2.c(fillModifier, null, null, null, null,
+                        CardKt.Card(fillModifier, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1100253346, new GradeCardContent((Double) weighted, subject, list, stateValue, 0), composer), composer, 196614, 30);
                     }
                     return unit;
@@ -347,7 +350,7 @@ public final class GradeCardContent implements Function3 {
                             }
                             Function0 onClick = (Function0) action;
                             composer.end(false);
-                            S.d0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-120097171, new ScheduleSectionContent(date, 2), composer), null, false, null, null, null,
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-120097171, new ScheduleSectionContent(date, 2), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.end(false);
@@ -365,7 +368,7 @@ public final class GradeCardContent implements Function3 {
                         }
                         Function0 onOtherClick = (Function0) otherAction;
                         composer.end(false);
-                        S.d0_2.c(otherSelected, onOtherClick, ToolbarIcons.actionSlot08, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        ChipKt.FilterChip(otherSelected, onOtherClick, ToolbarIcons.actionSlot08, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                         composer.startReplaceableGroup(1877404644);
                         // The further entry's action is StateToggleAction kind 7 on the $grades
@@ -378,7 +381,7 @@ public final class GradeCardContent implements Function3 {
                         }
                         Function0 onMoreClick = (Function0) moreAction;
                         composer.end(false);
-                        S.d0_2.a(onMoreClick, ToolbarIcons.actionSlot09, null, false, ToolbarIcons.actionSlot04, null, null, null, null, null, null, composer, 24630, 0);
+                        ChipKt.AssistChip(onMoreClick, ToolbarIcons.actionSlot09, null, false, ToolbarIcons.actionSlot04, null, null, null, null, null, null, composer, 24630, 0);
                     }
                     return unit;
                 }

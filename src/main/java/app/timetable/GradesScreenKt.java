@@ -23,15 +23,23 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CalendarLocale_androidKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.DisplayMode;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
-import S.K1_2;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
-import S.Y2_2;
+import androidx.compose.material3.ScaffoldKt;
 import S.k1_2;
-import S.l1_2;
-import S.m1_2;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +122,7 @@ import pl.velvario.planlekcji.OdbiorcaPrzypomnien;
 public abstract class GradesScreenKt {
 
     /**
-     * Shows one grade in the S2_2.a frame. It keeps its own copy of the grade in a holder, splits
+     * Shows one grade in the AlertDialog frame. It keeps its own copy of the grade in a holder, splits
      * the grade text into a leading digit and a remainder, and hands both to GradesSummaryContent
      * together with onDelete. In SubjectDetail the caller puts its dismiss lambda into onEdit and
      * its save action into onDelete, so the parameter names do not describe what those slots carry
@@ -180,9 +188,9 @@ public abstract class GradesScreenKt {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(60008215, new ItemTitleText(1, archived), composer);
 
             // (i2 >> 3 & 14) moves onEdit's slot (16-64) down to the first slot (2-8), because
-            // onEdit is also S2_2.a's first argument. 1772592 is ORed in as a fixed part of the
+            // onEdit is also AlertDialog's first argument. 1772592 is ORed in as a fixed part of the
             // same flags word.
-            S2_2.a(onEdit, contentLambda, null, actionsRow, null, content, ComposableLambdaKt.rememberComposableLambda(533527158, new GradesSummaryContent(archived, onDelete, gradeValue, finalCommentValue, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onEdit, contentLambda, null, actionsRow, null, content, ComposableLambdaKt.rememberComposableLambda(533527158, new GradesSummaryContent(archived, onDelete, gradeValue, finalCommentValue, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 0, 16276);
         }
 
         // s() may return null. When it does not, the d field receives a ScreenRestart built from
@@ -194,7 +202,7 @@ public abstract class GradesScreenKt {
     }
 
     /**
-     * Edits or creates one Task in the S2_2.a frame. It can also show a date picker for the due
+     * Edits or creates one Task in the AlertDialog frame. It can also show a date picker for the due
      * date and a delete confirmation. Three holders are cached in the composer: the task being
      * edited and two Boolean flags that open each dialog.
      */
@@ -269,8 +277,8 @@ public abstract class GradesScreenKt {
             ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(568358952, new ItemTitleText(2, isEditing), composer);
 
             // (i2 >> 9 & 14) moves onZamknij's slot (1024-4096) into the first slot (2-8),
-            // matching its place as S2_2.a's first argument.
-            S2_2.a(onZamknij, topBar, null, actionsRow, null, tabContent, ComposableLambdaKt.rememberComposableLambda(353529799, new TaskFormContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
+            // matching its place as AlertDialog's first argument.
+            AndroidAlertDialog_androidKt.AlertDialog(onZamknij, topBar, null, actionsRow, null, tabContent, ComposableLambdaKt.rememberComposableLambda(353529799, new TaskFormContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
             composer.startReplaceableGroup(337748111);
             // The startReplaceableGroup(337748111) group opened just above is closed by the end(false) after this block
             // whether or not the picker is shown.
@@ -278,10 +286,10 @@ public abstract class GradesScreenKt {
                 // The start of the due date is converted at UTC, not in the system zone. The value
                 // is passed to k1_2 twice.
                 Long epochMilli = ((Task) taskState.getValue()).dueDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-                float pickerDefault = l1_2.a;
-                IntRange yearRange = S.A0_2.b;
-                S.y0_2 displayMode = S.A0_2.d;
-                Locale locale = S2_2.k(composer);
+                float pickerDefault = DatePickerKt.TonalElevation;
+                IntRange yearRange = DatePickerDefaults.YearRange;
+                DisplayMode displayMode = DatePickerDefaults.defaultDisplayMode;
+                Locale locale = CalendarLocale_androidKt.defaultLocale(composer);
                 Object[] objArr = new Object[0];
                 d3.g_2 saver = x0.c_2.T(S.i0_2.C, new A.B0_2(displayMode, 19, locale));
                 // The k1_2 object is rebuilt when any of these change checks reports true or when
@@ -293,10 +301,10 @@ public abstract class GradesScreenKt {
                     objR = new k1_2(epochMilli, epochMilli, yearRange, 0, displayMode, locale);
                     composer.updateRememberedValue(objR);
                 }
-                m1_2 pickerState = (m1_2) G3.a_2.y(objArr, saver, null, (Function0) objR, composer, 0, 4);
+                DatePickerState pickerState = (DatePickerState) G3.a_2.y(objArr, saver, null, (Function0) objR, composer, 0, 4);
                 // The display mode is written into pickerState's c field on every pass, not only
                 // when the state is created.
-                pickerState.c.setValue(displayMode);
+                pickerState.displayMode.setValue(displayMode);
                 composer.startReplaceableGroup(337753864);
                 Object dateValue = composer.rememberedValue();
                 if (dateValue == Composer.Companion.Empty) {
@@ -310,7 +318,7 @@ public abstract class GradesScreenKt {
 
                 // DialogPart receives pickerState, taskState and showDatePicker together, and
                 // StateTextButton receives only showDatePicker.
-                S.D0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(509021857, new DialogPart(pickerState, taskState, showDatePicker, 5), composer), null, ComposableLambdaKt.rememberComposableLambda(353041315, new TimetableScreenContent(5, showDatePicker), composer), null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2017111112, new PanelContent(pickerState, 2), composer), composer, 100666422);
+                DatePickerDialog_androidKt.DatePickerDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(509021857, new DialogPart(pickerState, taskState, showDatePicker, 5), composer), null, ComposableLambdaKt.rememberComposableLambda(353041315, new TimetableScreenContent(5, showDatePicker), composer), null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2017111112, new PanelContent(pickerState, 2), composer), composer, 100666422);
             }
 
             composer.end(false);
@@ -550,7 +558,7 @@ public abstract class GradesScreenKt {
 
             // SubjectDetailActions and SubjectDetailContent both receive the ocena holder, which
             // is how a grade can be put into it from this screen.
-            Y2_2.a(null, navIcon, ScreenLambdas.detailSlot, null, actions, 0, 0L, 0L, null, scaffold, composer, 805331376, 489);
+            ScaffoldKt.Scaffold(null, navIcon, ScreenLambdas.detailSlot, null, actions, 0, 0L, 0L, null, scaffold, composer, 805331376, 489);
 
             Grade gradeValue = (Grade) ocena.getValue();
             if (gradeValue != null) {
@@ -751,7 +759,7 @@ public abstract class GradesScreenKt {
             // sides.
             Modifier addMod = PaddingKt.padding(boxScope.align(Alignment.BottomEnd), fPadding);
             // Show FAB
-            K1_2.a(ScreenLambdas.fabText, ScreenLambdas.fabIcon, onNowe, addMod, false, null, 0L, 0L, null, null, composer, ((i2 >> 3 & 896) | 54), 1008);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(ScreenLambdas.fabText, ScreenLambdas.fabIcon, onNowe, addMod, false, null, 0L, 0L, null, null, composer, ((i2 >> 3 & 896) | 54), 1008);
             composer.end(true);
         }
 
@@ -818,7 +826,7 @@ public abstract class GradesScreenKt {
             TextKt.Text(SchoolUtils.pickLocalized("Wieczorem przypomnij, co jest na jutro i jakie sprawdziany się zbliżają", "Evening reminder: tomorrow's homework and upcoming tests"), centerMod.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
             // (i2 >> 3) & 112 moves onToggle's slot (128-512) into the second slot (16-64),
             // matching its place as the switch's second argument.
-            androidx.compose.material3.a_2.a(((ScheduleData) es.getValue()).reminderEnabled, onToggle, null, null, false, null, null, composer, (i2 >> 3) & 112);
+            SwitchKt.Switch(((ScheduleData) es.getValue()).reminderEnabled, onToggle, null, null, false, null, null, composer, (i2 >> 3) & 112);
             // This end(true) closes the row node opened by V() above, so the panel below sits
             // outside the row.
             composer.end(true);
@@ -869,9 +877,9 @@ public abstract class GradesScreenKt {
             Modifier headerMod = PaddingKt.padding(modifier, fHorizontalPadding, 22, 0.0f, fSpacing, 4);
             CompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextStyle typography = ((Typography) composer.consume(typographyKey)).titleSmall;
-            // The header colour is read from the first field of S.g0_2.a's current value, and the
+            // The header colour is read from the first field of ColorSchemeKt.LocalColorScheme's current value, and the
             // typography from the i field of Q3_2.a's value.
-            TextKt.Text(schoolLabel, headerMod, ((S.e0_2) composer.consume(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65528);
+            TextKt.Text(schoolLabel, headerMod, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65528);
 
             // Saturday toggle row
             FillElement fillMax = SizeKt.FillWholeMaxWidth;
@@ -921,7 +929,7 @@ public abstract class GradesScreenKt {
             Function1 toggleCallback = (Function1) onSaturdayToggle;
             composer.end(false);
 
-            androidx.compose.material3.a_2.a(saturdayLessons, toggleCallback, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(saturdayLessons, toggleCallback, null, null, false, null, null, composer, 0);
             composer.end(true);
 
             // Alternating weeks section
@@ -982,7 +990,7 @@ public abstract class GradesScreenKt {
             }
             Function1 alternatingCallback = (Function1) onCalendarPick;
             composer.end(false);
-            androidx.compose.material3.a_2.a(alternatingWeeks, alternatingCallback, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(alternatingWeeks, alternatingCallback, null, null, false, null, null, composer, 0);
             composer.end(true);
 
             // Conditional alternating settings
@@ -1089,7 +1097,7 @@ public abstract class GradesScreenKt {
 
                 ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1646565142, new TextLabelContent(termStr, 10), composer);
 
-                S.d0_2.c(isSelected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(isSelected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             // end(false) closes the startReplaceableGroup(475560184) group around the loop, and end(true) then closes the
             // row node opened by V().

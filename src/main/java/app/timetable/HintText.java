@@ -1,13 +1,13 @@
 /*
  * Supplies seven shared content objects, each a HintText whose kind picks what d draws. d takes a
  * composer and an integer of flags and tests the low two bits of the flags. It then either renders
- * one text through TextKt.Text, renders P1_2.a for kind 3, or calls composer.skipToGroupEnd() instead. The constants
+ * one text through TextKt.Text, renders IconKt.Icon for kind 3, or calls composer.skipToGroupEnd() instead. The constants
  * are created once in the static block, and ToolbarIcons wraps each of them into a slot.
  */
 package app.timetable;
 
 import androidx.compose.material3.TextKt;
-import S.P1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class HintText implements Function2 {
     public static final HintText hintTomorrow;
     /**
      * Selects the branch in d. Kinds 0 and 1 draw fixed letters, kinds 2, 4, 5 and 6 draw
-     * localized text, and kind 3 draws P1_2.a. Any other value falls to the default branch.
+     * localized text, and kind 3 draws IconKt.Icon. Any other value falls to the default branch.
      */
     public final int kind;
 
@@ -83,9 +83,9 @@ public final class HintText implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    // This is the only case that draws no text: it hands Z2.a_2.B() to P1_2.a with
+                    // This is the only case that draws no text: it hands Z2.a_2.B() to IconKt.Icon with
                     // its own trailing arguments.
-                    P1_2.a(Z2.a_2.B(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Z2.a_2.B(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

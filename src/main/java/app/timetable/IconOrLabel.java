@@ -1,13 +1,13 @@
 /*
  * The icon and label slots that IconSet and ToolbarIcons wrap. The art of these slots is not in
- * the repo, so each one shows a word: kind 0 draws a named icon through P1_2.a (a control that
+ * the repo, so each one shows a word: kind 0 draws a named icon through IconKt.Icon (a control that
  * carries it shows the word), kind 1 draws a localized label through TextKt.Text. Like HintText, d
  * draws unless the low two bits of the flags are 2 and composer.isSkipping() is true.
  */
 package app.timetable;
 
 import androidx.compose.material3.TextKt;
-import S.P1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class IconOrLabel implements Function2 {
         }
         switch (this.kind) {
             case 0:
-                P1_2.a(u0.e_2.named("Outlined." + this.english), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(u0.e_2.named("Outlined." + this.english), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 TextKt.Text(SchoolUtils.pickLocalized(this.polish, this.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,7 +1,7 @@
 /*
  * Draws one timetable line for a lesson slot: a row holding a column with the slot label and bell
  * time, then either a colored marker and a column with the subject name and details, or a free
- * label when subject is null, and finally a trailing P1_2.a element. Bell times and week settings
+ * label when subject is null, and finally a trailing IconKt.Icon element. Bell times and week settings
  * are read from scheduleState on each call, while subject, index and lesson are fixed at
  * construction. The row, the time column and the info column are each opened by the same node
  * sequence and each is later followed by composer.end(true).
@@ -20,9 +20,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import S.P1_2;
-import S.S2_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,12 +123,12 @@ public final class LessonDetailScreen implements Function2 {
             // read at index itself; index must lie within the bells list of the current
             // ScheduleData.
             int index = this.index;
-            TextKt.Text(label + (index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2_2.n(composer).labelMedium,
+            TextKt.Text(label + (index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelMedium,
                     composer, 0, 0, 65534);
             State scheduleState = this.scheduleState;
             String time = ((BellPeriod) ((ScheduleData) scheduleState.getValue()).bells.get(index)).formatRange();
-            TextStyle timeStyle = S2_2.n(composer).bodySmall;
-            TextKt.Text(time, null, S2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
+            TextStyle timeStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text(time, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     65530);
             composer.end(true);
             Subject subject = this.subject;
@@ -156,7 +156,7 @@ public final class LessonDetailScreen implements Function2 {
                     E6.p(infoHash, composer, infoHash, setHash);
                 }
                 Updater.set(setModifier, composer, infoMaterialized);
-                TextStyle nameStyle = S2_2.n(composer).titleSmall;
+                TextStyle nameStyle = MaterialTheme.getTypography(composer).titleSmall;
                 String name = subject.name;
                 TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65534);
@@ -182,8 +182,8 @@ public final class LessonDetailScreen implements Function2 {
                 // at all.
                 if (!details.isEmpty()) {
                     String joined = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
-                    TextStyle detailStyle = S2_2.n(composer).bodySmall;
-                    TextKt.Text(joined, null, S2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
+                    TextStyle detailStyle = MaterialTheme.getTypography(composer).bodySmall;
+                    TextKt.Text(joined, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                             composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -191,11 +191,11 @@ public final class LessonDetailScreen implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1428166878);
-                TextKt.Text(SchoolUtils.pick("\u2014 wolne \u2014", "\u2014 free \u2014"), rowScope.weight(modifier, true), S2_2.l(composer).s, 0L, null, null,
+                TextKt.Text(SchoolUtils.pick("\u2014 wolne \u2014", "\u2014 free \u2014"), rowScope.weight(modifier, true), MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.end(false);
             }
-            P1_2.a(e4.l_2.z(), null, null, S2_2.l(composer).s, composer, 48, 4);
+            IconKt.Icon(e4.l_2.z(), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.timetable;
 
-import S.E2_2;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -181,7 +182,7 @@ public final class LessonEditorContent implements Function2 {
                 Function1 onValueChange = (Function1) matchParentSlot;
                 composer.end(false);
 
-                E2_2.b(
+                OutlinedTextFieldKt.OutlinedTextField(
                         subtitleText,
                         onValueChange,
                         titleModifier,
@@ -264,7 +265,7 @@ public final class LessonEditorContent implements Function2 {
                 Function1 onCheckedChange = (Function1) stateSlotSecond;
                 composer.end(false);
 
-                S.N.a(
+                CheckboxKt.Checkbox(
                         stateCheck,
                         onCheckedChange,
                         null,

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +23,7 @@ import app.grades.ContentLambda;
 import grades.SubjectCardContent;
 import handlers.ClickAction;
 import kotlin.jvm.internal.Lambda;
-import material.AppCard;
 import material.AppColors;
-import material.AppListItem;
 import material.ColorLocals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -106,7 +106,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                 // The click modifier carries the remembered SetSelectedIndex, so tapping the row
                 // writes bellIndex into the selection.
                 Modifier modifier = ClickableKt.clickable(modifierRoot, false, null, onClick, 7);
-                AppListItem.show(ComposableLambdaKt.rememberComposableLambda(-1253128638, new LessonNumberLabel(bellIndex, 1), composer), modifier, null,
+                ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1253128638, new LessonNumberLabel(bellIndex, 1), composer), modifier, null,
                         ComposableLambdaKt.rememberComposableLambda(-1532619169, new BellTimeText(bellIndex, (MutableState) this.extra), composer), null,
                         IconSet.iconSlot32, null, 0.0f, 0.0f, composer, 199686, 468);
                 composer.end(false);
@@ -137,7 +137,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                AppCard.show(ClickableKt.clickable(fill, false, null, onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null,
+                SurfaceKt.Surface(ClickableKt.clickable(fill, false, null, onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(-894344777, new SubjectCardContent(subject, average, grades), composer), composer, 12582912, 120);
                 composer.end(false);
                 return unit;
@@ -159,7 +159,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                 Modifier modifier = ClickableKt.clickable(modifierRoot, false, null, onClick, 7);
                 // GradeItemLabel kinds 0 and 1 fill the first two slots from the grade. The third
                 // slot pairs the owning subject with the grade.
-                AppListItem.show(ComposableLambdaKt.rememberComposableLambda(-1961971915, new GradeItemLabel(grade, 0), composer), modifier, null,
+                ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1961971915, new GradeItemLabel(grade, 0), composer), modifier, null,
                         ComposableLambdaKt.rememberComposableLambda(-230384776, new GradeItemLabel(grade, 1), composer),
                         ComposableLambdaKt.rememberComposableLambda(346810937, new ContentLambda((Subject) this.extra, 5, grade), composer), null, null,
                         0.0f, 0.0f, composer, 27654, 484);

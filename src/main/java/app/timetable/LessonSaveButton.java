@@ -1,12 +1,12 @@
 /*
  * Renders a button whose click handler is a SaveLessonAction built from the captured lesson,
  * its position, the dismiss callback and three state holders. On each call it either builds a new
- * handler or reuses the one returned by composer.rememberedValue(). It then passes the handler to S2_2.i with
+ * handler or reuses the one returned by composer.rememberedValue(). It then passes the handler to ButtonKt.TextButton with
  * IconSet.iconSlot13.
  */
 package app.timetable;
 
-import S.S2_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class LessonSaveButton implements Function2 {
             // This matches the startReplaceableGroup(-862126266) call that began the block, and it comes after the
             // handler has been resolved.
             composer.end(false);
-            S2_2.i(
+            ButtonKt.TextButton(
                     action,
                     null,
                     false,

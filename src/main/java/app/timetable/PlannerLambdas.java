@@ -10,6 +10,8 @@
 package app.timetable;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -160,11 +162,11 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike the plain labels, the third argument is field w of the S.e0_2 value
-                    // read from composer.consume(S.g0_2.a), and the last argument is 131066 rather than
+                    // Unlike the plain labels, the third argument is field w of the ColorScheme value
+                    // read from composer.consume(ColorSchemeKt.LocalColorScheme), and the last argument is 131066 rather than
                     // 131070.
                     TextKt.Text(SchoolUtils.pickLocalized("Usuń przedmiot", "Delete subject"), null,
-                            ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -176,10 +178,10 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                     String heading = SchoolUtils.pickLocalized("Nic nie zapisano. \uD83C\uDF89",
                             "Nothing saved. \uD83C\uDF89");
                     // The text style (field k of the P3_2 from composer.consume(Q3_2.a)) and the color
-                    // (field s of the S.e0_2) are both looked up from the composer on every draw,
+                    // (field s of the ColorScheme) are both looked up from the composer on every draw,
                     // so they follow whatever values the composer supplies there.
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(heading, null, ((S.e0_2) composer.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(heading, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return unit;
@@ -277,7 +279,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                     // Same color lookup and argument pattern as the delete-subject label in kind
                     // 6; kind 24 repeats it for grades.
                     TextKt.Text(SchoolUtils.pickLocalized("Usuń zadanie", "Delete task"), null,
-                            ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -311,10 +313,10 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                     String hint = SchoolUtils.pickLocalized(
                             "Ocena przewidywana liczona z typowych progów (1,75 / 2,75 / 3,75 / 4,75 / 5,5) — orientacyjnie. Ostateczną ocenę wystawia nauczyciel; progi i wagi ustala szkoła.",
                             "Predicted grade uses typical thresholds — for guidance only; the teacher decides.");
-                    // Combines a style from field o of P3_2 with the color from field s of S.e0_2,
+                    // Combines a style from field o of P3_2 with the color from field s of ColorScheme,
                     // the same color that kind 7 uses.
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                    long color = ((S.e0_2) composer.consume(S.g0_2.a)).s;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // Here 8 is in the second float position of the modifier call, whereas kind 8
                     // puts it in the fourth; 48 is passed after the composer as in kind 8.
                     TextKt.Text(hint, PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -414,7 +416,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(SchoolUtils.pickLocalized("Usuń ocenę", "Delete grade"), null,
-                            ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;

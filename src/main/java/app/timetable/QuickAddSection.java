@@ -1,8 +1,8 @@
 /*
  * Builds a quick-add block in two variants that share suggestions and repository. Any variant
  * other than 0 emits a title, then an FlowRow container spaced by Arrangement.spacedBy(6) whose content is a new
- * QuickAddSection of variant 0 over the same suggestions and repository, then a closing S2_2.e
- * call. Variant 0 runs inside that container and emits one S.d0_2.e entry per suggestion, in list
+ * QuickAddSection of variant 0 over the same suggestions and repository, then a closing DividerKt.HorizontalDivider
+ * call. Variant 0 runs inside that container and emits one ChipKt.SuggestionChip entry per suggestion, in list
  * order, each labelled by TextLabelContent(suggestion, 7).
  */
 package app.timetable;
@@ -12,10 +12,11 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -74,7 +75,7 @@ public final class QuickAddSection implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.end(false);
-                            S.d0_2.e(onClick, ComposableLambdaKt.rememberComposableLambda(1130657916, new TextLabelContent(suggestion, 7), composer), null, false, null, null, null, null,
+                            ChipKt.SuggestionChip(onClick, ComposableLambdaKt.rememberComposableLambda(1130657916, new TextLabelContent(suggestion, 7), composer), null, false, null, null, null, null,
                                     null, null, composer, 48);
                         }
                     }
@@ -96,7 +97,7 @@ public final class QuickAddSection implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1994228886, new QuickAddSection(suggestions, this.repository, 0), composer), composer,
                                 1572912, 61);
-                        S2_2.e(PaddingKt.padding(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                        DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,6 @@
  */
 package app.timetable;
 
-import S.S2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,6 +17,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -136,7 +137,7 @@ public final class SettingsContent implements Function3 {
                         State currentState = this.state;
                         // The add button is enabled only while entries.size() is below 12: 11
                         // entries enable it and 12 disable it.
-                        S2_2.g(onAdd, null, ((ScheduleData) currentState.getValue()).bells.size() < 12, null, null, null,
+                        ButtonKt.Button(onAdd, null, ((ScheduleData) currentState.getValue()).bells.size() < 12, null, null, null,
                                 null, null, null, SettingsIconContent.addIcon, composer, 805306368);
                         composer.startReplaceableGroup(280114981);
                         boolean modelChangedForRemove = composer.changedInstance(screenModel);
@@ -150,7 +151,7 @@ public final class SettingsContent implements Function3 {
                         // The remove button is enabled only while more than one entry exists, so
                         // with 1 entry it is disabled. Together with the add limit, the buttons
                         // keep a count that starts between 1 and 12 inside that range.
-                        S2_2.g(onRemove, null, ((ScheduleData) currentState.getValue()).bells.size() > 1, null, null, null,
+                        ButtonKt.Button(onRemove, null, ((ScheduleData) currentState.getValue()).bells.size() > 1, null, null, null,
                                 null, null, null, SettingsIconContent.removeIcon, composer, 805306368);
                         // Comes after the two icon buttons, so the third button built below
                         // follows the row's children.
@@ -166,7 +167,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         // The third button's enabled flag is a constant false rather than a check
                         // on state; only its cached dispatcher depends on model.
-                        S2_2.i(onButtonClick, null, false, null, null, null, null, null, null, SettingsIconContent.buttonLabel,
+                        ButtonKt.TextButton(onButtonClick, null, false, null, null, null, null, null, null, SettingsIconContent.buttonLabel,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -247,7 +248,7 @@ public final class SettingsContent implements Function3 {
                             composer.end(false);
                             // The chip label is a SignedAmountLabel with mode 0, wrapped under its
                             // own fixed key.
-                            S.d0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(921403159, new SignedAmountLabel(option, 0), composer), null,
+                            ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(921403159, new SignedAmountLabel(option, 0), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -289,7 +290,7 @@ public final class SettingsContent implements Function3 {
                             Function0 onSelect = (Function0) clickAction;
                             composer.end(false);
                             // Label mode 1 pairs with AdjustOnClickAction mode 1 above.
-                            S.d0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-330779008, new SignedAmountLabel(option, 1), composer), null,
+                            ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-330779008, new SignedAmountLabel(option, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }

@@ -8,6 +8,7 @@
 package app.timetable;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +68,7 @@ public final class SubjectChipsContent implements Function3 {
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
                 // The two content slots get DetailsSection with 5 and 6 for the same subject.
-                S.d0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1178652312, new DetailsSection(subject, 5), composer), null, false,
+                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1178652312, new DetailsSection(subject, 5), composer), null, false,
                         ComposableLambdaKt.rememberComposableLambda(-1083420555, new DetailsSection(subject, 6), composer), null, null, null, null, null, null, composer, 196992, 0,
                         4056);
             }

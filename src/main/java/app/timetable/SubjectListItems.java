@@ -1,12 +1,12 @@
 /*
- * Emits the list row for the subject at a given index: a clickable X1_2.a entry with three
+ * Emits the list row for the subject at a given index: a clickable ListItemKt.ListItem entry with three
  * SubjectRowContent slots (variants 2, 3 and 4) and IconSet.iconSlot22, whose onClick is a
  * StateAction(subject, 1, selectedSubject). subjects and selectedSubject are fixed at
  * construction, and the index comes with each call.
  */
 package app.timetable;
 
-import S.X1_2;
+import androidx.compose.material3.ListItemKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -65,7 +65,7 @@ public final class SubjectListItems extends Lambda implements Function4 {
             Function0 onClick = (Function0) cached;
             composer.end(false);
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, onClick, 7);
-            X1_2.a(ComposableLambdaKt.rememberComposableLambda(719236474, new DetailsSection(subject, 2), composer), clickableModifier, null, ComposableLambdaKt.rememberComposableLambda(756231677, new DetailsSection(subject, 3), composer),
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(719236474, new DetailsSection(subject, 2), composer), clickableModifier, null, ComposableLambdaKt.rememberComposableLambda(756231677, new DetailsSection(subject, 3), composer),
                     ComposableLambdaKt.rememberComposableLambda(-663092354, new DetailsSection(subject, 4), composer), IconSet.iconSlot22, null, 0.0F, 0.0F, composer, 224262, 452);
             composer.end(false);
         }

@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,11 +30,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.util.List;
 
-import S.E2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -107,7 +109,7 @@ public final class TaskFormContent implements Function2 {
             // emitted, so the subject row stays empty.
             if (((ScheduleData) subjectsState.getValue()).subjects.isEmpty()) {
                 TextKt.Text(SchoolUtils.pickLocalized("Najpierw dodaj przedmioty (zak\u0142adka Plan \u2192 Przedmioty).",
-                        "Add subjects first (Timetable \u2192 Subjects)."), null, ((S.e0_2) composer.consume(S.g0_2.a)).w, 0L, null,
+                        "Add subjects first (Timetable \u2192 Subjects)."), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -138,7 +140,7 @@ public final class TaskFormContent implements Function2 {
             }
             Function1 onDescriptionChange = (Function1) cachedUpdater;
             composer.end(false);
-            E2_2.b(description, onDescriptionChange, fillMaxWidth, false, false, null, ToolbarIcons.actionSlot07, null, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, fillMaxWidth, false, false, null, ToolbarIcons.actionSlot07, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             String duePrefix = SchoolUtils.pickLocalized("Termin: ", "Due: ");
             // The due line reads dueDate from the task state, not from the dueDate field, so it
@@ -163,7 +165,7 @@ public final class TaskFormContent implements Function2 {
                 }
                 Function0 onSubmit = (Function0) cachedSubmit;
                 composer.end(false);
-                S2_2.i(onSubmit, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot11, composer, 805306374, 510);
+                ButtonKt.TextButton(onSubmit, null, false, null, null, null, null, null, null, ToolbarIcons.actionSlot11, composer, 805306374, 510);
             }
             // end(false) ends the group opened by startReplaceableGroup(429342188), and end(true) pairs with composer.startNode()
             // from the start of the column.

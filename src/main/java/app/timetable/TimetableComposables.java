@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -232,7 +233,7 @@ public final class TimetableComposables implements Function3 {
                         Function0 action = (Function0) onClick;
                         composer3.end(false);
                         ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-543692097, new LessonNumberLabel(size, 6), composer3);
-                        S.d0_2.c(selected, action, label, null, false, null, null, null, null, null, null, null, composer3, 384, 0,
+                        ChipKt.FilterChip(selected, action, label, null, false, null, null, null, null, null, null, null, composer3, 384, 0,
                                 4088);
                     }
                 }
@@ -270,7 +271,7 @@ public final class TimetableComposables implements Function3 {
                     }
                     Function0 weekAAction = (Function0) onWeekA;
                     composer4.end(false);
-                    S.d0_2.c(isWeekA, weekAAction, ToolbarIcons.actionSlot24 /* WeekLabels.weekA */, null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    ChipKt.FilterChip(isWeekA, weekAAction, ToolbarIcons.actionSlot24 /* WeekLabels.weekA */, null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     boolean isWeekB = ScheduleDates.weekOf((ScheduleData) scheduleState.getValue(), (LocalDate) this.primary) == 2;
                     composer4.startReplaceableGroup(-2064922986);
                     boolean h6 = composer4.changedInstance(repository2) | composer4.changedInstance((LocalDate) this.primary);
@@ -282,7 +283,7 @@ public final class TimetableComposables implements Function3 {
                     }
                     Function0 weekBAction = (Function0) onWeekB;
                     composer4.end(false);
-                    S.d0_2.c(isWeekB, weekBAction, ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer4, 384, 0,
+                    ChipKt.FilterChip(isWeekB, weekBAction, ToolbarIcons.actionSlot25, null, false, null, null, null, null, null, null, null, composer4, 384, 0,
                             4088);
                 }
                 return Unit.INSTANCE;

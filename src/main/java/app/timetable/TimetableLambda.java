@@ -6,7 +6,9 @@
  */
 package app.timetable;
 
-import S.C3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -135,7 +137,7 @@ public final class TimetableLambda extends Lambda implements Function4 {
                     Lesson lesson = ScheduleLookup.lessonAt(scheduleData3, dayState.getIntValue(), number, ((MutableIntState) this.date).getIntValue());
                     Subject subject = lesson != null ? ((ScheduleData) scheduleState.getValue()).findSubject(lesson.subject) : null;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    long color = ((S.e0_2) composer3.consume(S.g0_2.a)).I;
+                    long color = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceableGroup(710202798);
                     // Reuse the remembered click handler unless the day state or lesson number changed
@@ -152,7 +154,7 @@ public final class TimetableLambda extends Lambda implements Function4 {
                     // The card content is a LessonSlotContent over subject, number, scheduleState
                     // and lesson, so it reads the same schedule state and may receive a null
                     // subject and lesson.
-                    C3_2.a(ClickableKt.clickable(fillWidth, false, null, onClick, 7), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(ClickableKt.clickable(fillWidth, false, null, onClick, 7), shape, color, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(1975084273, new LessonDetailScreen(subject, number, scheduleState, lesson), composer3), composer3, 12582912, 120);
                     composer3.end(false);
                 } else {

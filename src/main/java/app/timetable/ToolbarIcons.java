@@ -41,7 +41,7 @@ public abstract class ToolbarIcons {
         actionSlot01 = new ComposableLambdaImpl(1221007113, IconOrLabel.actionSlot01Content, false);
         actionSlot02 = new ComposableLambdaImpl(-2050246075, PlannerLambdas.allDoneItem, false);
         // Slots 3 and 4 wrap HintText kinds 2 and 3, so HintText.d draws the add label and the
-        // P1_2.a content for them.
+        // IconKt.Icon content for them.
         actionSlot03 = new ComposableLambdaImpl(-1127970688, HintText.hintAdd, false);
         actionSlot04 = new ComposableLambdaImpl(2129880031, HintText.hintSchedule, false);
         // Slots 5 and 6 hold the settings save and cancel pair.

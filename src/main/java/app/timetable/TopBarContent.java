@@ -1,11 +1,11 @@
 /*
- * Builds a top bar by passing two fixed icon slots and a click callback to K1_2.a. The callback is
+ * Builds a top bar by passing two fixed icon slots and a click callback to FloatingActionButtonKt.ExtendedFloatingActionButton. The callback is
  * a TopBarAction holding appState, title, date and dateState. It is remembered in a composer slot
  * and rebuilt only when title, date or appState reports a change, or when the slot holds Composer.Companion.Empty.
  */
 package app.timetable;
 
-import S.K1_2;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +53,7 @@ public final class TopBarContent implements Function2 {
             }
             Function0 onClick = (Function0) clickAction;
             composer.end(false);
-            K1_2.a(firstSlot, secondSlot, onClick, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(firstSlot, secondSlot, onClick, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +21,7 @@ public final class CommonUi {
 
     public static void ActionButton(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1162374911);
-        S.S2_2.b(onClick, SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null,
+        ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1977353180, new app.grades.TextLabelContent(text, 0), composer), composer, 48, 0);
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {

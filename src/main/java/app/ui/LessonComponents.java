@@ -8,6 +8,9 @@ package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,11 +30,11 @@ public final class LessonComponents {
         composer.startRestartGroup(-744327100);
         Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, primaryAction, 7);
         Function2<Object, Object, Object> more = (c, ch) -> {
-            S.S2_2.i(secondaryAction, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(secondaryAction, null, true, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-744327101, ScheduleComposablesKt.text(SchoolUtils.pickLocalized("Więcej", "More")), false), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         };
-        S.X1_2.a(new ComposableLambdaImpl(-744327102, ScheduleComposablesKt.text(title), true), clickable, null,
+        ListItemKt.ListItem(new ComposableLambdaImpl(-744327102, ScheduleComposablesKt.text(title), true), clickable, null,
                 new ComposableLambdaImpl(-744327103, ScheduleComposablesKt.text(subtitle + " · " + time), true), new ComposableLambdaImpl(-744327104, more, true),
                 null, null, 0f, 0f, composer, 0, 452);
         ScopeUpdateScope upd = composer.endRestartGroup();
@@ -42,12 +45,12 @@ public final class LessonComponents {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-744327105);
         Function2<Object, Object, Object> content = (c, ch) -> {
-            S.P1_2.a(icon, description, null, 0L, (Composer) c, 0, 0);
+            IconKt.Icon(icon, description, null, 0L, (Composer) c, 0, 0);
             ScheduleComposablesKt.text(label).invoke(c, 0);
             ScheduleComposablesKt.text(hint).invoke(c, 0);
             return Unit.INSTANCE;
         };
-        S.S2_2.b(onClick, modifier, true, null, null, null, null, null, null, new ComposableLambdaImpl(-744327106, content, false), composer, 805306368, 506);
+        ButtonKt.Button(onClick, modifier, true, null, null, null, null, null, null, new ComposableLambdaImpl(-744327106, content, false), composer, 805306368, 506);
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) upd.block = new ScheduleIconContent(label, description, icon, hint, onClick, modifier, changed, defaults);
     }

@@ -3,6 +3,10 @@
  * given). */
 package app.ui;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -20,8 +24,8 @@ public final class Prompts {
     public static void EmptyState(String title, String message, u0.e_2 icon, String buttonText, Object onClick, Object modifier,
             Composer composer, int changed, int defaults) {
         composer.open("column").modifier = modifier;
-        S.P1_2.a(icon, null, null, 0L, composer, 0, 14);
-        Typography type = S.S2_2.n(composer);
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 14);
+        Typography type = MaterialTheme.getTypography(composer);
         TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.titleMedium, composer, 0, 0, 65502);
         TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyMedium, composer, 0, 0, 65534);
         if ((defaults & 8) == 0 && buttonText != null) {
@@ -36,13 +40,13 @@ public final class Prompts {
         String yes = (defaults & 2) != 0 || confirmLabel == null ? SchoolUtils.pickLocalized("Usuń", "Delete") : confirmLabel;
         String no = (defaults & 4) != 0 || dismissLabel == null ? SchoolUtils.pickLocalized("Anuluj", "Cancel") : dismissLabel;
         Function2<Object, Object, Object> confirm = (c, ch) -> {
-            S.S2_2.i(onConfirm, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-1, new app.grades.ButtonLabelContent(yes, 1), false), (Composer) c, 0, 510);
+            ButtonKt.TextButton(onConfirm, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-1, new app.grades.ButtonLabelContent(yes, 1), false), (Composer) c, 0, 510);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, ch) -> {
-            S.S2_2.i(onDismiss, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-2, new app.grades.ButtonLabelContent(no, 1), false), (Composer) c, 0, 510);
+            ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-2, new app.grades.ButtonLabelContent(no, 1), false), (Composer) c, 0, 510);
             return Unit.INSTANCE;
         };
-        S.S2_2.a(onDismiss, confirm, null, dismiss, null, null, app.ui.ScheduleComposablesKt.text(question), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null, null, app.ui.ScheduleComposablesKt.text(question), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
     }
 }

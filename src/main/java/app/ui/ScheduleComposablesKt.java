@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +49,7 @@ public final class ScheduleComposablesKt {
     public static void ScheduleCell(TimetableRepository repo, ScheduleData data, int kind, int index, int count, Function0 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1620233473);
-        S.S2_2.i(onAction, null, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(onAction, null, true, null, null, null, null, null, null,
                 new ComposableLambdaImpl(-1620233474, text((index + 1) + "/" + count), false), composer, 805306368, 510);
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) upd.block = new ScheduleCellRestart(repo, data, kind, index, count, onAction, changed);
@@ -64,7 +66,7 @@ public final class ScheduleComposablesKt {
     public static void EntryDialog(EntryType type, EntryDraft draft, TimetableRepository repo, String title, String message,
             LocalDateTime dateTime, Composer composer, int changed) {
         composer.startRestartGroup(-1620233476);
-        S.S2_2.a(null, null, null, null, null, new ComposableLambdaImpl(-1620233477, text(title), false), new ComposableLambdaImpl(-1620233478, text(message), false),
+        AndroidAlertDialog_androidKt.AlertDialog(null, null, null, null, null, new ComposableLambdaImpl(-1620233477, text(title), false), new ComposableLambdaImpl(-1620233478, text(message), false),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) upd.block = new LessonDialogAction(type, draft, repo, title, message, dateTime, changed);

@@ -5,10 +5,10 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class a_2 {
-    private a_2() {}
+public final class SwitchKt {
+    private SwitchKt() {}
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int changed) {
         LayoutNode node = composer.leaf("switch");
         node.checked = checked;

@@ -1,15 +1,15 @@
-/* Stand-in for Material3's chips, written from this project's callers: c FilterChip (a chip node, checked when
- * selected; bit 4 of the default mask: enabled not given, so true), a AssistChip and e SuggestionChip (buttons; their
+/* Stand-in for Material3's chips, written from this project's callers: FilterChip (a chip node, checked when
+ * selected; bit 4 of the default mask: enabled not given, so true), AssistChip and SuggestionChip (buttons; their
  * masks were stripped, so enabled is true). The label and icons compose inside the node. */
-package S;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class d0_2 {
-    private d0_2() {}
+public final class ChipKt {
+    private ChipKt() {}
 
     private static void chip(String kind, Boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Composer composer) {
@@ -23,19 +23,19 @@ public final class d0_2 {
         composer.end(true);
     }
 
-    public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
         chip("chip", selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, composer);
     }
 
-    public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    public static void AssistChip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer,
             int changed, int changed1) {
         chip("button", null, onClick, label, modifier, true, leadingIcon, composer);
     }
 
-    public static void e(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape,
+    public static void SuggestionChip(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape,
             Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed) {
         chip("button", null, onClick, label, modifier, true, icon, composer);
     }

@@ -1,6 +1,6 @@
 /* Stand-in for Material3's DatePicker (default mask stripped), written from this project's callers: a field node
- * showing the selected date as yyyy-MM-dd; typing a date there selects it. a is the defaults' tonal elevation. */
-package S;
+ * showing the selected date as yyyy-MM-dd; typing a date there selects it. TonalElevation is the defaults' tonal elevation. */
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -9,12 +9,12 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
 
-public final class l1_2 {
-    public static final float a = 6f;
+public final class DatePickerKt {
+    public static final float TonalElevation = 6f;
 
-    private l1_2() {}
+    private DatePickerKt() {}
 
-    public static void b(m1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
+    public static void DatePicker(DatePickerState state, Object modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Composer composer, int changed) {
         LayoutNode node = composer.open("field");
         Long millis = state.selectedDateMillis();
