@@ -5,6 +5,7 @@ package Z2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {}
@@ -22,9 +23,9 @@ public final class a_2 {
     public static String N(int id, Composer composer) { return composer.context.getString(id); }
 
     /** Icons: B Schedule (the schedule hint), C CalendarMonth (the plan tab), D School (the grades tab). */
-    public static u0.e_2 B() { return u0.e_2.named("Outlined.Schedule"); }
+    public static ImageVector B() { return ImageVector.named("Outlined.Schedule"); }
 
-    public static u0.e_2 C() { return u0.e_2.named("Outlined.CalendarMonth"); }
+    public static ImageVector C() { return ImageVector.named("Outlined.CalendarMonth"); }
 
-    public static u0.e_2 D() { return u0.e_2.named("Outlined.School"); }
+    public static ImageVector D() { return ImageVector.named("Outlined.School"); }
 }

@@ -2,8 +2,10 @@
  * caller). */
 package e4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
-    public static u0.e_2 g;
+    public static ImageVector g;
 
     private d_2() {}
 }

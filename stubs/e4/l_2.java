@@ -2,8 +2,11 @@
  * Compose members. */
 package e4;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l_2 {
     private l_2() {}
@@ -35,23 +38,23 @@ public final class l_2 {
     private static int begin(android.os.Parcel p, int id) { p.writeInt(0xFFFF0000 | id); p.writeInt(0); return p.dataPosition(); }
 
     /** Compose members (b, the pager, is below): g caches the Today icon (built by its caller); C(n) is n.sp; y Assignment, z ChevronRight. */
-    public static u0.e_2 g;
+    public static ImageVector g;
 
     public static long C(int sp) { return (long) Float.floatToRawIntBits(sp) | (1L << 32); }
 
-    public static u0.e_2 y() { return u0.e_2.named("Outlined.Assignment"); }
+    public static ImageVector y() { return ImageVector.named("Outlined.Assignment"); }
 
-    public static u0.e_2 z() { return u0.e_2.named("Outlined.ChevronRight"); }
+    public static ImageVector z() { return ImageVector.named("Outlined.ChevronRight"); }
 
     /** HorizontalPager (arguments shuffled by R8): a box node showing the state's current page. */
     public static void b(float pageSpacing, int beyondViewportPageCount, int key, int changed, Object contentPadding,
-            Object pageSize, E.e_2 state, Object flingBehavior, Composer composer, ComposableLambdaImpl pageContent, Object snapPosition,
+            Object pageSize, PagerState state, Object flingBehavior, Composer composer, ComposableLambdaImpl pageContent, Object snapPosition,
             Object modifier, Object verticalAlignment, Object pageNestedScrollConnection, Object reverseLayout,
             boolean userScrollEnabled, boolean unused) {
         composer.open("box").modifier = modifier;
-        int page = state.j();
+        int page = state.getCurrentPage();
         composer.startGroup("page#" + page, false);
-        pageContent.invoke(pager.PagerScope.INSTANCE, page, composer, 0);
+        pageContent.invoke(PagerScope.INSTANCE, page, composer, 0);
         composer.endGroup();
         composer.end(true);
     }

@@ -5,8 +5,8 @@ package o0;
 import android.graphics.Rect;
 
 public final class K_2 {
-    public static Rect y(n0.d_2 r) {
-        return new Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    public static Rect y(androidx.compose.ui.geometry.Rect r) {
+        return new Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
     }
 
     /** Compose members: a is RectangleShape; d(argb) is Color(argb) (the packed colour is the ARGB value here). */

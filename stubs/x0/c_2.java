@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class c_2 {
     }
 
     /** Compose member: L is the Book icon (the empty subject list). */
-    public static u0.e_2 L() { return u0.e_2.named("Outlined.Book"); }
+    public static ImageVector L() { return ImageVector.named("Outlined.Book"); }
 
     /** The shell's settings picker (ScreenComposable kind 0): a row of chips, one per (code, name) option pair, the
      * one whose code is selected checked; a click passes that code to onSelect. */
@@ -43,5 +45,5 @@ public final class c_2 {
     }
 
     /** Compose member: T(save, restore) is a Saver made of the two functions. */
-    public static d3.g_2 T(Object save, Object restore) { return new d3.g_2(save, restore); }
+    public static Saver T(Object save, Object restore) { return new Saver(save, restore); }
 }

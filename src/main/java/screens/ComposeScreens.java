@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import app.grades.ContentWrapper;
 import app.grades.TextContent;
 import app.timetable.SchoolUtils;
-import icons.ContentIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeScreens {
@@ -53,7 +53,7 @@ public final class ComposeScreens {
         }
     }
 
-    public static void settingRow(ContentIcon icon, String title, String subtitle, boolean enabled, Function0 onClick,
+    public static void settingRow(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick,
             Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-718541377);
@@ -68,7 +68,7 @@ public final class ComposeScreens {
         }
         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
         Updater.set(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
-        IconKt.Icon((u0.e_2) icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon((ImageVector) icon, null, null, 0L, composer, 48, 12);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         composer.startNode();
         if (composer.inserting) {

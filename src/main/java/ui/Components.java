@@ -6,6 +6,7 @@ package ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -144,7 +145,7 @@ public final class Components {
         CompositionLocalKt.CompositionLocalProvider(ColorSchemeKt.LocalColorScheme, dark ? ColorSchemeKt.dark : ColorSchemeKt.light, new ComposableLambdaImpl(-2130270369, (Function2<Object, Object, Object>) (c, ch) -> {
             new app.timetable.MainScreenContent(startScreen, null, root.repo, root.tab, root.date, root.reminderToggle).invoke(root.scaffold, c, 0);
             if (Boolean.TRUE.equals(root.vm.tutorialVisible.getValue())) {
-                boolean last = root.pager.j() == root.slides.size() - 1;
+                boolean last = root.pager.getCurrentPage() == root.slides.size() - 1;
                 new app.grades.GradesSummaryContent(root.pager, last, new app.grades.TutorialActions(root.vm, 1), root.scope, root.slides).invoke(c, 0);
             }
             // The shell's message dialog, while the view model holds a message (SubmitTextJob's answer): OK and close clear it.
@@ -173,7 +174,7 @@ public final class Components {
             new app.grades.TutorialSlide(SchoolUtils.pickLocalized("Oceny i średnie", "Grades and averages"),
                     SchoolUtils.pickLocalized("Dodawaj oceny z wagami i sprawdzaj średnią z każdego przedmiotu.",
                             "Add grades with weights and see each subject's average."), Z2.a_2.D())});
-        final E.e_2 pager = new E.e_2(0, slides.size());
+        final PagerState pager = new PagerState(0, slides.size());
 
         Root(android.app.Activity host, app.ads.AppConfig config) {
             this.host = host;

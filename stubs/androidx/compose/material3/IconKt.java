@@ -3,12 +3,13 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class IconKt {
     private IconKt() {}
 
-    public static void Icon(u0.e_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         LayoutNode node = composer.leaf("icon");
         node.icon = imageVector == null ? contentDescription : imageVector.word();

@@ -16,13 +16,29 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.viewinterop.FocusGroupNode_androidKt;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import java.time.LocalDate;
 
 import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
-import G0.B_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 import app.timetable.Grade;
 import app.timetable.Lesson;
 import app.timetable.SchoolUtils;
@@ -62,20 +78,20 @@ public final class DispatchFunction extends FunctionReference implements Functio
         switch (this.kind) {
             case 0: {
                 Function0 runnable = (Function0) obj;
-                X.d_2 requestQueueOrNull = ((B_2) target).B0;
+                MutableVector requestQueueOrNull = ((AndroidComposeView) target).endApplyChangesListeners;
                 // The runnable is passed to c only when i returns false for that same runnable.
-                if (!requestQueueOrNull.i(runnable)) {
-                    requestQueueOrNull.c(runnable);
+                if (!requestQueueOrNull.contains(runnable)) {
+                    requestQueueOrNull.add(runnable);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                int direction = ((m0.b_2) obj).a;
-                B_2 hostView = (B_2) target;
+                int direction = ((FocusDirection) obj).value;
+                AndroidComposeView hostView = (AndroidComposeView) target;
                 // Directions 7 and 8 return false at once, without any focus search.
-                if (!m0.b_2.a(direction, 7)) {
-                    if (!m0.b_2.a(direction, 8)) {
-                        Number androidDirection = m0.d_2.J(direction);
+                if (!FocusDirection.a(direction, 7)) {
+                    if (!FocusDirection.a(direction, 8)) {
+                        Number androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                         // A direction that J cannot map is an error that is thrown, not a false
                         // result.
                         if (androidDirection == null) {
@@ -83,7 +99,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         }
                         int directionValue = androidDirection.intValue();
                         Rect focusedRect = null;
-                        n0.d_2 focusBounds = hostView.x();
+                        androidx.compose.ui.geometry.Rect focusBounds = hostView.x();
                         if (focusBounds != null) {
                             focusedRect = o0.K_2.y(focusBounds);
                         }
@@ -92,22 +108,22 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         View nextFocus = focusedRect == null ? FocusFinder.getInstance().findNextFocus(hostView, hostView.findFocus(), directionValue) : FocusFinder.getInstance().findNextFocusFromRect(hostView, focusedRect, directionValue);
                         // The result is true only when a candidate was found and E also returns
                         // true for it with the same direction and rectangle.
-                        return Boolean.valueOf(nextFocus != null && m0.d_2.E(nextFocus, directionValue, focusedRect));
+                        return Boolean.valueOf(nextFocus != null && FocusInteropUtils_androidKt.requestInteropFocus(nextFocus, directionValue, focusedRect));
                     }
                 }
                 return false;
             }
             case 2: {
-                x0.b_2 keyInput = (x0.b_2) obj;
-                I.n0_2 keyInputHandler = (I.n0_2) target;
-                KeyEvent keyEvent = keyInput.a;
-                U0.a_2 textCommand = null;
+                androidx.compose.ui.input.key.KeyEvent keyInput = (androidx.compose.ui.input.key.KeyEvent) obj;
+                TextFieldKeyInput keyInputHandler = (TextFieldKeyInput) target;
+                KeyEvent keyEvent = keyInput.nativeKeyEvent;
+                CommitTextCommand textCommand = null;
                 // Action 0 is KeyEvent.ACTION_DOWN, so only presses can produce text. A key with
                 // no character reports 0, which isISOControl treats as a control character, so it
                 // also skips this block.
                 if (keyEvent.getAction() == 0) {
                     if (!Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        I.J_2 deadKeyState = keyInputHandler.i;
+                        DeadKeyCombiner deadKeyState = keyInputHandler.i;
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint = Integer.valueOf(unicodeChar);
                         if ((Integer.MIN_VALUE & unicodeChar) != 0) {
@@ -133,7 +149,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                             // appendCodePoint writes a character outside the Basic Multilingual
                             // Plane as a surrogate pair, so text can be two chars long.
                             String text = new StringBuilder().appendCodePoint(codePoint.intValue()).toString();
-                            textCommand = new U0.a_2(text, 1);
+                            textCommand = new CommitTextCommand(text, 1);
                         }
                     }
                 }
@@ -150,7 +166,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     }
                     return false;
                 }
-                if (!r0.a_2.d(x0.c_2.P(keyEvent), 2)) {
+                if (!KeyEventType.d(x0.c_2.P(keyEvent), 2)) {
                     return false;
                 }
                 // A command of 0 means the key maps to no command, so the event is left unhandled.
@@ -225,19 +241,19 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                     booleanRef.element = true;
                     I.m0_2 keyHandler = new I.m0_2(command, keyInputHandler, booleanRef);
-                    I.A0_2 layout = keyInputHandler.a.d();
-                    U0.B_2 textState = keyInputHandler.c;
+                    TextLayoutResultProxy layout = keyInputHandler.a.d();
+                    TextFieldValue textState = keyInputHandler.c;
                     // The processor is built over the current text state so that e can apply the
                     // command to it. The comparison below then shows whether anything changed.
-                    M.N editProcessor = new M.N(textState, keyInputHandler.g, layout, compositionState);
+                    EditingBuffer editProcessor = new EditingBuffer(textState, keyInputHandler.g, layout, compositionState);
                     keyHandler.e(editProcessor);
                     // A new state goes to k only when f differs from b or g differs from a, so a
                     // command with no effect sends no update.
-                    if (!O0.H_2.a(editProcessor.f, textState.b) || !Intrinsics.areEqual(editProcessor.g, textState.a)) {
-                        U0.B_2 newState = U0.B_2.a(textState, editProcessor.g, editProcessor.f, 4);
+                    if (!TextRange.a(editProcessor.selection, textState.selection) || !Intrinsics.areEqual(editProcessor.text, textState.text)) {
+                        TextFieldValue newState = TextFieldValue.copy(textState, editProcessor.text, editProcessor.selection, 4);
                         keyInputHandler.k.invoke(newState);
                     }
-                    I.B0_2 sessionState = keyInputHandler.h;
+                    LegacyTextFieldState sessionState = keyInputHandler.h;
                     // h may be null. When it is set, its flag f is raised after every command that
                     // ran, whether or not that command changed the text.
                     if (sessionState != null) {
@@ -253,33 +269,33 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 return Unit.INSTANCE;
             }
             case 4: {
-                int direction = ((m0.b_2) obj).a;
-                d1.m_2 focusNode = (d1.m_2) target;
-                View embeddedView = d1.k.c(focusNode);
-                m0.n_2 focusResult = m0.n_2.b;
+                int direction = ((FocusDirection) obj).value;
+                FocusGroupPropertiesNode focusNode = (FocusGroupPropertiesNode) target;
+                View embeddedView = FocusGroupNode_androidKt.getEmbeddedView(focusNode);
+                FocusRequester focusResult = FocusRequester.Default;
                 // If the embedded view, or one of its descendants, already has focus, the result
                 // stays b. Otherwise E is asked to move focus into the view, and the result
                 // becomes c only when E returns false.
                 if (!embeddedView.isFocused()) {
                     if (!embeddedView.hasFocus()) {
-                        m0.g_2 focusOwner = ((B_2) DelegatableNodeKt.requireOwner(focusNode)).getFocusOwner();
+                        FocusOwner focusOwner = ((AndroidComposeView) DelegatableNodeKt.requireOwner(focusNode)).getFocusOwner();
                         View hostView = (View) DelegatableNodeKt.requireOwner(focusNode);
-                        if (!m0.d_2.E(embeddedView, m0.d_2.J(direction), d1.k.b(focusOwner, hostView, embeddedView))) {
-                            focusResult = m0.n_2.c;
+                        if (!FocusInteropUtils_androidKt.requestInteropFocus(embeddedView, FocusInteropUtils_androidKt.toAndroidFocusDirection(direction), FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, hostView, embeddedView))) {
+                            focusResult = FocusRequester.Cancel;
                         }
                     }
                 }
                 return focusResult;
             }
             case 5: {
-                int direction = ((m0.b_2) obj).a;
-                d1.m_2 focusNode = (d1.m_2) target;
-                View embeddedView = d1.k.c(focusNode);
-                m0.n_2 focusResult = m0.n_2.b;
+                int direction = ((FocusDirection) obj).value;
+                FocusGroupPropertiesNode focusNode = (FocusGroupPropertiesNode) target;
+                View embeddedView = FocusGroupNode_androidKt.getEmbeddedView(focusNode);
+                FocusRequester focusResult = FocusRequester.Default;
                 // Focus is only moved out of, or within, the embedded view while it currently
                 // holds focus; otherwise b is returned unchanged.
                 if (embeddedView.hasFocus()) {
-                    m0.g_2 focusOwner = ((B_2) DelegatableNodeKt.requireOwner(focusNode)).getFocusOwner();
+                    FocusOwner focusOwner = ((AndroidComposeView) DelegatableNodeKt.requireOwner(focusNode)).getFocusOwner();
                     View hostView = (View) DelegatableNodeKt.requireOwner(focusNode);
                     boolean isViewGroup = embeddedView instanceof ViewGroup;
                     // A plain View has no children to move focus between, so focus goes straight
@@ -290,26 +306,26 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         }
                         throw new IllegalStateException("host view did not take focus");
                     }
-                    Rect focusedRect = d1.k.b(focusOwner, hostView, embeddedView);
-                    Integer androidDirection = m0.d_2.J(direction);
+                    Rect focusedRect = FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, hostView, embeddedView);
+                    Integer androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                     // A direction that J cannot map falls back to FOCUS_DOWN, so this branch never
                     // fails on direction.
                     int directionValue = androidDirection != null ? androidDirection : View.FOCUS_DOWN;
-                    View focusedChild = focusNode.y;
+                    View focusedChild = focusNode.focusedChild;
                     // focusNode.y is the starting point when it is set; otherwise the search
                     // starts from the rectangle returned by b.
                     View nextFocus = focusedChild != null ? FocusFinder.getInstance().findNextFocus((ViewGroup) hostView, focusedChild, directionValue) : FocusFinder.getInstance().findNextFocusFromRect((ViewGroup) hostView, focusedRect, directionValue);
                     // If no candidate is found, or a returns false for the embedded view and the
                     // candidate, focus goes back to the host. Otherwise the candidate takes focus
                     // with the same direction and rectangle, and c is returned.
-                    if (nextFocus == null || !d1.k.a(embeddedView, nextFocus)) {
+                    if (nextFocus == null || !FocusGroupNode_androidKt.containsDescendant(embeddedView, nextFocus)) {
                         if (hostView.requestFocus()) {
                             return focusResult;
                         }
                         throw new IllegalStateException("host view did not take focus");
                     }
                     nextFocus.requestFocus(directionValue, focusedRect);
-                    focusResult = m0.n_2.c;
+                    focusResult = FocusRequester.Cancel;
                 }
                 return focusResult;
             }

@@ -10,7 +10,7 @@ package app.grades;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import icons.ContentIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * The row's icon, passed to settingRow in the icon position.
      */
-    public final ContentIcon icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements Function2 {
     public final String subtitle;
     public final String title;
 
-    public ContentWrapper(ContentIcon icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public ContentWrapper(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

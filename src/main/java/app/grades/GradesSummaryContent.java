@@ -11,6 +11,7 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
@@ -85,7 +86,7 @@ public final class GradesSummaryContent implements Function2 {
      */
     public final int mode;
     /**
-     * Mode 0 stores the E.e_2 pager state here, mode 1 the Lesson, and mode 2 the title String.
+     * Mode 0 stores the PagerState here, mode 1 the Lesson, and mode 2 the title String.
      */
     public final Object state;
     /**
@@ -110,7 +111,7 @@ public final class GradesSummaryContent implements Function2 {
     public final Object items;
 
     // Mode 0: pager with page indicator and next button
-    public GradesSummaryContent(E.e_2 state, boolean showButton, Function0 onAction, CoroutineScope extra, List items) {
+    public GradesSummaryContent(PagerState state, boolean showButton, Function0 onAction, CoroutineScope extra, List items) {
         this.mode = 0;
         this.state = state;
         this.showButton = showButton;
@@ -234,7 +235,7 @@ public final class GradesSummaryContent implements Function2 {
                         // PagerPageContent receives the same items list that the dot loop counts
                         // below, so there is always exactly one dot per page.
                         ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(-1761803346, new PagerPageContent(items), composer);
-                        E.e_2 pagerState = (E.e_2) this.state;
+                        PagerState pagerState = (PagerState) this.state;
                         // The pager and the dot row both read pagerState, so the highlighted dot
                         // follows whatever page pagerState.j() reports.
                         e4.l_2.b(0.0F, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, weightElement,
@@ -264,9 +265,9 @@ public final class GradesSummaryContent implements Function2 {
                         for (int i = 0; i < size; i++) {
                             // The current page's dot is larger and uses another color
                             Modifier dotModifier = ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion,
-                                    4), i == pagerState.j() ? 10 : 8), RoundedCornerShapeKt.CircleShape);
+                                    4), i == pagerState.getCurrentPage() ? 10 : 8), RoundedCornerShapeKt.CircleShape);
                             long color;
-                            if (i == pagerState.j()) {
+                            if (i == pagerState.getCurrentPage()) {
                                 // Each branch opens its own composer.R key, so the current dot and
                                 // the other dots are emitted in separate groups. The end(false)
                                 // after the if closes whichever group was opened.

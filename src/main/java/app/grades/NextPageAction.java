@@ -13,15 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineStart;
-import pager.StateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class NextPageAction implements Function0 {
     public final Function0 action;
     public final boolean lastPage;
-    public final StateHolder state;
+    public final PagerState state;
     public final CoroutineScope scope;
 
-    public NextPageAction(boolean lastPage, Function0 action, CoroutineScope scope, StateHolder state) {
+    public NextPageAction(boolean lastPage, Function0 action, CoroutineScope scope, PagerState state) {
         this.lastPage = lastPage;
         this.action = action;
         this.scope = scope;

@@ -4,6 +4,7 @@
  */
 package app.grades;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class NextPageJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final pager.StateHolder $pagerState;
+    public final PagerState $pagerState;
 
-    public NextPageJob(pager.StateHolder pagerState, Continuation continuation) {
+    public NextPageJob(PagerState pagerState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
@@ -34,7 +35,7 @@ public final class NextPageJob extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((E.e_2) this.$pagerState).scrollToPage(this.$pagerState.j() + 1);
+        ((PagerState) this.$pagerState).scrollToPage(this.$pagerState.getCurrentPage() + 1);
         return Unit.INSTANCE;
     }
 }

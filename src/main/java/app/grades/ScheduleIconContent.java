@@ -8,6 +8,7 @@ package app.grades;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.LessonComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScheduleIconContent implements Function2 {
     public final String description;
-    public final u0.e_2 icon;
+    public final ImageVector icon;
     public final int defaults;
     public final int changed;
     public final Modifier modifier;
@@ -24,7 +25,7 @@ public final class ScheduleIconContent implements Function2 {
     public final String label;
 
     public
-    ScheduleIconContent(String label, String description, u0.e_2 icon, String hint, Function0 onClick, Modifier modifier, int changed, int defaults) {
+    ScheduleIconContent(String label, String description, ImageVector icon, String hint, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.description = description;
         this.icon = icon;

@@ -1,6 +1,6 @@
 /*
  * Draws one piece of a schedule section from a single untyped value whose real type depends on
- * index: 0 expects a u0.e_2 drawn by IconKt.Icon, 1 expects a TaskType turned into a label, and any
+ * index: 0 expects an ImageVector drawn by IconKt.Icon, 1 expects a TaskType turned into a label, and any
  * other index expects a LocalDate shown as a next-lesson heading. If the value does not match the
  * index, the cast throws ClassCastException when invoke runs. Each branch uses the same low-two-bit
  * skip test.
@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.LocalDate;
 import java.util.List;
 import app.timetable.DateFormats;
@@ -43,7 +44,7 @@ public final class ScheduleSectionContent implements Function2 {
                     // The tint is the a field of the ColorScheme value from composer.consume(ColorSchemeKt.LocalColorScheme), read
                     // again on every draw.
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    IconKt.Icon((u0.e_2) obj, null, null, tint, composer, 48, 4);
+                    IconKt.Icon((ImageVector) obj, null, null, tint, composer, 48, 4);
                 }
                 return unit;
             case 1:

@@ -3,12 +3,14 @@
  */
 package app.grades;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TabItem {
     public final String id;
     public final String label;
-    public final u0.e_2 icon;
+    public final ImageVector icon;
 
-    public TabItem(String id, String label, u0.e_2 icon) {
+    public TabItem(String id, String label, ImageVector icon) {
         this.id = id;
         this.label = label;
         this.icon = icon;

@@ -5,15 +5,16 @@
  */
 package app.grades;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
-    public final u0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String description;
 
-    public TutorialSlide(String title, String description, u0.e_2 icon) {
+    public TutorialSlide(String title, String description, ImageVector icon) {
         // title and description go through Intrinsics.checkNotNullParameter with their labels, while icon is stored
         // without that check.
         Intrinsics.checkNotNullParameter(title, "tytul");

@@ -5,6 +5,7 @@ package app.schedule;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -38,7 +39,7 @@ public final class ScheduleDates {
     }
 
     /** Compose member: b caches the Check icon (built by its caller). */
-    public static u0.e_2 checkIcon;
+    public static ImageVector checkIcon;
 
     /** Compose member: a(changed, default, composer, modifier) is the ad banner; the ads load nothing here, so it is an
      * empty box. */

@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ads.AppFeature;
 import app.ads.AppConfig;
@@ -107,15 +108,15 @@ public final class SettingsScreenKt {
             ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Kopia zapasowa", "Backup"), composer, 0);
             boolean loading = (Boolean) state.loading.getValue();
             BackupLoading busy = new BackupLoading(loading);
-            ComposeScreens.settingRow(u0.e_2.named("Outlined.Save"), SchoolUtils.pickLocalized("Zapisz kopię do pliku", "Save a backup file"),
+            ComposeScreens.settingRow(ImageVector.named("Outlined.Save"), SchoolUtils.pickLocalized("Zapisz kopię do pliku", "Save a backup file"),
                     SchoolUtils.pickLocalized("cały plan, zadania, oceny i ustawienia", "the whole timetable, tasks, grades and settings"), true,
                     new SettingsAction(state.exporter, 1, new BackupConfig(config.key)), composer, 0, 0);
-            ComposeScreens.settingRow(u0.e_2.named("Outlined.Share"), SchoolUtils.pickLocalized("Udostępnij kopię", "Share the backup"), null,
+            ComposeScreens.settingRow(ImageVector.named("Outlined.Share"), SchoolUtils.pickLocalized("Udostępnij kopię", "Share the backup"), null,
                     true, new SettingsAction(new PlanFile(m.file.getPath()), 2, activity), composer, 0, 0);
-            ComposeScreens.settingRow(u0.e_2.named("Outlined.Restore"), SchoolUtils.pickLocalized("Przywróć z kopii", "Restore a backup"),
+            ComposeScreens.settingRow(ImageVector.named("Outlined.Restore"), SchoolUtils.pickLocalized("Przywróć z kopii", "Restore a backup"),
                     SchoolUtils.pickLocalized("zastępuje obecne dane", "replaces the current data"), !loading,
                     new SettingsAction(busy, 3, new SettingsCallbacks(6, state)), composer, 0, 0);
-            ComposeScreens.settingRow(u0.e_2.named("Outlined.FileOpen"), SchoolUtils.pickLocalized("Dodaj plan z pliku", "Add a timetable from a file"),
+            ComposeScreens.settingRow(ImageVector.named("Outlined.FileOpen"), SchoolUtils.pickLocalized("Dodaj plan z pliku", "Add a timetable from a file"),
                     SchoolUtils.pickLocalized("dopisuje to, czego jeszcze nie ma", "adds what is not there yet"), !loading,
                     new SettingsAction(busy, 3, new SettingsCallbacks(7, state)), composer, 0, 0);
             // The backup on the app's server (SlotEditorContent: save sends it, cancel fetches it back); the outcome shows in the snackbar.
@@ -148,10 +149,10 @@ public final class SettingsScreenKt {
         ComposeScreens.sectionTitle(SchoolUtils.pickLocalized("Aplikacja", "App"), composer, 0);
         String link = "https://play.google.com/store/apps/details?id=" + config.packageName;
         String recommend = SchoolUtils.pickLocalized("Poleć aplikację", "Recommend the app");
-        ComposeScreens.settingRow(u0.e_2.named("Outlined.Share"), recommend, null, true,
+        ComposeScreens.settingRow(ImageVector.named("Outlined.Share"), recommend, null, true,
                 new ShareAction(activity, config.appName, config.appName + " — " + link, recommend, new SettingsCallbacks(8, state),
                         new SettingsCallbacks(5, state), link), composer, 0, 0);
-        ComposeScreens.settingRow(u0.e_2.named("Outlined.Email"), SchoolUtils.pickLocalized("Kontakt", "Contact"), config.websiteUrl, true,
+        ComposeScreens.settingRow(ImageVector.named("Outlined.Email"), SchoolUtils.pickLocalized("Kontakt", "Contact"), config.websiteUrl, true,
                 new MultiActionLambda(0, state.contactForm, null, config, activity), composer, 0, 0);
         TextKt.Text(SchoolUtils.pickLocalized("Wersja ", "Version ") + config.versionName, PaddingKt.padding(Modifier.Companion, 16),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);

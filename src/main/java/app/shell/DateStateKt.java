@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -193,8 +194,8 @@ public final class DateStateKt {
     public static void DayPlan(TimetableRepository model, LocalDate date, Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1791735161);
         MutableState scheduleState = SnapshotStateKt.collectAsState(model.state, composer);
-        MutableIntState day = (MutableIntState) G3.a_2.y(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 0), composer, 0, 6);
-        MutableIntState week = (MutableIntState) G3.a_2.y(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 1), composer, 0, 6);
+        MutableIntState day = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 0), composer, 0, 6);
+        MutableIntState week = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new TaskDateProvider(date, scheduleState, 1), composer, 0, 6);
         composer.startReplaceableGroup(-1791735200);
         Object selected = composer.rememberedValue();
         if (selected == Composer.Companion.Empty) {

@@ -28,6 +28,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathFillType;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.schedule.ScheduleDates;
@@ -150,28 +153,28 @@ public final class FilterChipsContent implements Function3 {
                         // list would each be marked.
                         if (((Subject) state.getValue()).color == color) {
                             // Build the check icon once and cache it.
-                            u0.e_2 icon = ScheduleDates.checkIcon;
+                            ImageVector icon = ScheduleDates.checkIcon;
                             // ScheduleDates.checkIcon is static storage, so the vector is built the first time any
                             // selected swatch draws and is then reused by every later pass and
                             // swatch.
                             if (icon == null) {
-                                u0.d_2 builder = new u0.d_2("Outlined.Check", false);
-                                int fillType = u0.z_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Check", false);
+                                int fillType = PathFillType.NonZero;
                                 o0.Q brush = new o0.Q(o0.t_2.b);
                                 // The capacity of 32 only sizes the list; eight nodes are added,
                                 // filled with a solid brush and turned into the image by
                                 // builder.b().
                                 ArrayList pathNodes = new ArrayList<>(32);
-                                pathNodes.add(new u0.l_2(9.0f, 16.17f));
-                                pathNodes.add(new u0.k(4.83f, 12.0f));
-                                pathNodes.add(new u0.p_2(-1.42f, 1.41f));
-                                pathNodes.add(new u0.k(9.0f, 19.0f));
-                                pathNodes.add(new u0.k(21.0f, 7.0f));
-                                pathNodes.add(new u0.p_2(-1.41f, -1.41f));
-                                pathNodes.add(new u0.k(9.0f, 16.17f));
-                                pathNodes.add(u0.h.b);
-                                u0.d_2.a(builder, pathNodes, brush);
-                                icon = builder.b();
+                                pathNodes.add(new PathNode.MoveTo(9.0f, 16.17f));
+                                pathNodes.add(new PathNode.LineTo(4.83f, 12.0f));
+                                pathNodes.add(new PathNode.RelativeLineTo(-1.42f, 1.41f));
+                                pathNodes.add(new PathNode.LineTo(9.0f, 19.0f));
+                                pathNodes.add(new PathNode.LineTo(21.0f, 7.0f));
+                                pathNodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                                pathNodes.add(new PathNode.LineTo(9.0f, 16.17f));
+                                pathNodes.add(PathNode.Close.INSTANCE);
+                                ImageVector.Builder.addPath(builder, pathNodes, brush);
+                                icon = builder.build();
                                 ScheduleDates.checkIcon = icon;
                             }
                             IconKt.Icon(icon, null, null, o0.t_2.c, composer, 3120, 4);

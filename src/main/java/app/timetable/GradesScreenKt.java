@@ -52,6 +52,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -291,7 +293,7 @@ public abstract class GradesScreenKt {
                 DisplayMode displayMode = DatePickerDefaults.defaultDisplayMode;
                 Locale locale = CalendarLocale_androidKt.defaultLocale(composer);
                 Object[] objArr = new Object[0];
-                d3.g_2 saver = x0.c_2.T(S.i0_2.C, new A.B0_2(displayMode, 19, locale));
+                Saver saver = x0.c_2.T(S.i0_2.C, new A.B0_2(displayMode, 19, locale));
                 // The k1_2 object is rebuilt when any of these change checks reports true or when
                 // the slot is empty. A different dueDate therefore yields a new epochMilli, which
                 // triggers a rebuild.
@@ -301,7 +303,7 @@ public abstract class GradesScreenKt {
                     objR = new k1_2(epochMilli, epochMilli, yearRange, 0, displayMode, locale);
                     composer.updateRememberedValue(objR);
                 }
-                DatePickerState pickerState = (DatePickerState) G3.a_2.y(objArr, saver, null, (Function0) objR, composer, 0, 4);
+                DatePickerState pickerState = (DatePickerState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (Function0) objR, composer, 0, 4);
                 // The display mode is written into pickerState's c field on every pass, not only
                 // when the state is created.
                 pickerState.displayMode.setValue(displayMode);
@@ -640,7 +642,7 @@ public abstract class GradesScreenKt {
             MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(1300953265);
-            // StateInitializer(3) is built once and passed to G3.a_2.y. Its result is read as a
+            // StateInitializer(3) is built once and passed to RememberSaveableKt.rememberSaveable. Its result is read as a
             // Boolean holder.
             Object showDone$delegate = composer.rememberedValue();
             if (showDone$delegate == Composer.Companion.Empty) {
@@ -650,7 +652,7 @@ public abstract class GradesScreenKt {
             Function0 zapytacPokazZrobione = (Function0) showDone$delegate;
             composer.end(false);
 
-            MutableState showDone$delegate2 = (MutableState) G3.a_2.y(objArr, null, null, zapytacPokazZrobione, composer, 3072, 6);
+            MutableState showDone$delegate2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, zapytacPokazZrobione, composer, 3072, 6);
 
             // Compute tasks list
             ScheduleData data = (ScheduleData) es.getValue();

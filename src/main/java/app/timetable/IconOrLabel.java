@@ -9,6 +9,7 @@ package app.timetable;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class IconOrLabel implements Function2 {
         }
         switch (this.kind) {
             case 0:
-                IconKt.Icon(u0.e_2.named("Outlined." + this.english), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(ImageVector.named("Outlined." + this.english), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 TextKt.Text(SchoolUtils.pickLocalized(this.polish, this.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -20,7 +20,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathFillType;
 import app.ads.StartTab;
 import app.grades.GradesListContent;
 import app.grades.ScaffoldState;
@@ -124,7 +128,7 @@ public final class MainScreenContent implements Function3 {
                         }
                         Function0 tabSupplier = (Function0) tabInit;
                         comp.end(false);
-                        MutableState selectedTab = (MutableState) G3.a_2.y(args, null, null, tabSupplier, comp, 0, 6);
+                        MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(args, null, null, tabSupplier, comp, 0, 6);
                         Object[] args1 = new Object[0];
                         comp.startReplaceableGroup(-987630705);
                         String initialRoute = (String) routeOrList;
@@ -138,7 +142,7 @@ public final class MainScreenContent implements Function3 {
                         }
                         Function0 routeSupplier = (Function0) routeInit;
                         comp.end(false);
-                        MutableState routeState = (MutableState) G3.a_2.y(args1, null, null, routeSupplier, comp, 0, 6);
+                        MutableState routeState = (MutableState) RememberSaveableKt.rememberSaveable(args1, null, null, routeSupplier, comp, 0, 6);
                         comp.startReplaceableGroup(-987628933);
                         Object taskInit = comp.rememberedValue();
                         // Checked only against the marker, so the selected-task holder is created
@@ -239,53 +243,53 @@ public final class MainScreenContent implements Function3 {
                             // labels come from the Polish/English pairs of
                             // `SchoolUtils.localized`.
                             String todayLabel = Z2.a_2.N(2131558593, comp);
-                            u0.e_2 todayIcon = e4.l_2.g;
+                            ImageVector todayIcon = e4.l_2.g;
                             // The icon is built only on the first pass where the static field is
                             // null and is then stored there, so later passes and later instances
                             // reuse the same object.
                             if (todayIcon == null) {
-                                u0.d_2 builder = new u0.d_2("Outlined.Today", false);
-                                int fillType = u0.z_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Today", false);
+                                int fillType = PathFillType.NonZero;
                                 long black = o0.t_2.b;
                                 o0.Q fill = new o0.Q(black);
-                                W3.k path = new W3.k(2);
-                                path.j(19.0F, 3.0F);
-                                path.g(-1.0F);
-                                path.h(18.0F, 1.0F);
-                                path.g(-2.0F);
-                                path.o(2.0F);
-                                path.h(8.0F, 3.0F);
-                                path.h(8.0F, 1.0F);
-                                path.h(6.0F, 1.0F);
-                                path.o(2.0F);
-                                path.h(5.0F, 3.0F);
-                                path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                                path.o(14.0F);
-                                path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                                path.g(14.0F);
-                                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.h(21.0F, 5.0F);
-                                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                path.c();
-                                path.j(19.0F, 19.0F);
-                                path.h(5.0F, 19.0F);
-                                path.h(5.0F, 9.0F);
-                                path.g(14.0F);
-                                path.o(10.0F);
-                                path.c();
-                                path.j(19.0F, 7.0F);
-                                path.h(5.0F, 7.0F);
-                                path.h(5.0F, 5.0F);
-                                path.g(14.0F);
-                                path.o(2.0F);
-                                path.c();
-                                path.j(7.0F, 11.0F);
-                                path.g(5.0F);
-                                path.o(5.0F);
-                                path.h(7.0F, 16.0F);
-                                path.c();
-                                u0.d_2.a(builder, path.l, fill);
-                                todayIcon = builder.b();
+                                PathBuilder path = new PathBuilder(2);
+                                path.moveTo(19.0F, 3.0F);
+                                path.horizontalLineToRelative(-1.0F);
+                                path.lineTo(18.0F, 1.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.lineTo(8.0F, 3.0F);
+                                path.lineTo(8.0F, 1.0F);
+                                path.lineTo(6.0F, 1.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.lineTo(5.0F, 3.0F);
+                                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                path.verticalLineToRelative(14.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.lineTo(21.0F, 5.0F);
+                                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                path.close();
+                                path.moveTo(19.0F, 19.0F);
+                                path.lineTo(5.0F, 19.0F);
+                                path.lineTo(5.0F, 9.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.verticalLineToRelative(10.0F);
+                                path.close();
+                                path.moveTo(19.0F, 7.0F);
+                                path.lineTo(5.0F, 7.0F);
+                                path.lineTo(5.0F, 5.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.close();
+                                path.moveTo(7.0F, 11.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                path.verticalLineToRelative(5.0F);
+                                path.lineTo(7.0F, 16.0F);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                                todayIcon = builder.build();
                                 e4.l_2.g = todayIcon;
                             }
                             // The tab ids "dzis", "plan", "zadania" and "oceny" are the strings
@@ -294,13 +298,13 @@ public final class MainScreenContent implements Function3 {
                             TabItem[] items = new TabItem[4];
                             items[0] = new TabItem("dzis", todayLabel, todayIcon);
                             String planLabel = SchoolUtils.localized("Plan", "Timetable");
-                            u0.e_2 planIcon = Z2.a_2.C();
+                            ImageVector planIcon = Z2.a_2.C();
                             items[1] = new TabItem("plan", planLabel, planIcon);
                             String homeworkLabel = SchoolUtils.localized("Zadania", "Homework");
-                            u0.e_2 homeworkIcon = e4.l_2.y();
+                            ImageVector homeworkIcon = e4.l_2.y();
                             items[2] = new TabItem("zadania", homeworkLabel, homeworkIcon);
                             String gradesLabel = SchoolUtils.localized("Oceny", "Grades");
-                            u0.e_2 gradesIcon = Z2.a_2.D();
+                            ImageVector gradesIcon = Z2.a_2.D();
                             items[3] = new TabItem("oceny", gradesLabel, gradesIcon);
                             List tabItems = CollectionsKt.listOf(items);
                             String currentTab = (String) selectedTab.getValue();

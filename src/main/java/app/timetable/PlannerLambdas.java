@@ -17,6 +17,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathFillType;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.Prompts;
 import ui.Components;
@@ -347,46 +350,46 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                             "Add homework or a test — the due date is suggested.");
                     // e4.d_2.g is a static field, so the icon built below is reused by every later
                     // draw of kind 21 and is visible to any other code that reads that field.
-                    u0.e_2 icon = e4.d_2.g;
+                    ImageVector icon = e4.d_2.g;
                     // Null only until kind 21 first draws; after the assignment at the end of this
                     // block, later draws skip the whole build.
                     if (icon == null) {
                         // Outlined "task alt" icon, built once and cached
-                        u0.d_2 builder = new u0.d_2("Outlined.TaskAlt", false);
-                        int fillType = u0.z_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.TaskAlt", false);
+                        int fillType = PathFillType.NonZero;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         // The path commands are applied in order and form two groups, each
                         // finished by path.c(): the first starts at (22, 5.18) and the second at
                         // (19.79, 10.22).
-                        W3.k path = new W3.k(2);
-                        path.j(22.0F, 5.18F);
-                        path.h(10.59F, 16.6F);
-                        path.i(-4.24F, -4.24F);
-                        path.i(1.41F, -1.41F);
-                        path.i(2.83F, 2.83F);
-                        path.i(10.0F, -10.0F);
-                        path.h(22.0F, 5.18F);
-                        path.c();
-                        path.j(19.79F, 10.22F);
-                        path.d(19.92F, 10.79F, 20.0F, 11.39F, 20.0F, 12.0F);
-                        path.e(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                        path.l(-8.0F, -3.58F, -8.0F, -8.0F);
-                        path.e(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                        path.e(1.58F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
-                        path.i(1.44F, -1.44F);
-                        path.d(16.1F, 2.67F, 14.13F, 2.0F, 12.0F, 2.0F);
-                        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.e(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.e(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
-                        path.h(19.79F, 10.22F);
-                        path.c();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(22.0F, 5.18F);
+                        path.lineTo(10.59F, 16.6F);
+                        path.lineToRelative(-4.24F, -4.24F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineToRelative(2.83F, 2.83F);
+                        path.lineToRelative(10.0F, -10.0F);
+                        path.lineTo(22.0F, 5.18F);
+                        path.close();
+                        path.moveTo(19.79F, 10.22F);
+                        path.curveTo(19.92F, 10.79F, 20.0F, 11.39F, 20.0F, 12.0F);
+                        path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-8.0F, -3.58F, -8.0F, -8.0F);
+                        path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                        path.curveToRelative(1.58F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
+                        path.lineToRelative(1.44F, -1.44F);
+                        path.curveTo(16.1F, 2.67F, 14.13F, 2.0F, 12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.curveToRelative(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
+                        path.lineTo(19.79F, 10.22F);
+                        path.close();
                         // path.l is read only after every command has been added, so the builder
                         // receives the complete outline together with the fill made from o0.t_2.b.
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // The icon is stored before it is used, so the first draw and all later
                         // draws pass the same object to EmptyState.show.
-                        icon = builder.b();
+                        icon = builder.build();
                         e4.d_2.g = icon;
                     }
                     Prompts.EmptyState(title, message, icon, null, null, null, composer, 0, 56);

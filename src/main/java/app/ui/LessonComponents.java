@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.grades.LessonItemContent;
 import app.grades.ScheduleIconContent;
 import app.timetable.SchoolUtils;
@@ -41,7 +42,7 @@ public final class LessonComponents {
         if (upd != null) upd.block = new LessonItemContent(title, subtitle, time, primaryAction, secondaryAction, changed, defaults);
     }
 
-    public static void ScheduleIcon(String label, String description, u0.e_2 icon, String hint, Function0 onClick, Modifier modifier,
+    public static void ScheduleIcon(String label, String description, ImageVector icon, String hint, Function0 onClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-744327105);
         Function2<Object, Object, Object> content = (c, ch) -> {

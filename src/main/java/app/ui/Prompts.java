@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import app.timetable.SchoolUtils;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class Prompts {
     private Prompts() {}
 
     /** Empty state: icon, title and message in a column; a button when buttonText is given (bit 3 of the mask clear). */
-    public static void EmptyState(String title, String message, u0.e_2 icon, String buttonText, Object onClick, Object modifier,
+    public static void EmptyState(String title, String message, ImageVector icon, String buttonText, Object onClick, Object modifier,
             Composer composer, int changed, int defaults) {
         composer.open("column").modifier = modifier;
         IconKt.Icon(icon, null, null, 0L, composer, 0, 14);

@@ -10,6 +10,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.jvm.functions.Function1;
@@ -18,21 +23,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import G0.B_2;
-import O0.H_2;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchFunctionTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private U0.B_2 sent;
+    private TextFieldValue sent;
 
     private static Object call(Object receiver, int kind, Object arg) {
         return new DispatchFunction(1, receiver, Object.class, "f", "f()V", 0, kind).invoke(arg);
     }
 
     /** A host with a vertical column of two focusable views, laid out on screen. */
-    private LinearLayout column(B_2 host) {
+    private LinearLayout column(AndroidComposeView host) {
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < 2; i++) {
@@ -47,11 +52,11 @@ public class DispatchFunctionTest {
         return column;
     }
 
-    private I.n0_2 field(String text, int cursor, boolean editable) {
-        return new I.n0_2(new U0.B_2(text, H_2.b(cursor, cursor)), editable, new Function1() {
+    private TextFieldKeyInput field(String text, int cursor, boolean editable) {
+        return new TextFieldKeyInput(new TextFieldValue(text, TextRange.b(cursor, cursor)), editable, new Function1() {
             @Override
             public Object invoke(Object value) {
-                sent = (U0.B_2) value;
+                sent = (TextFieldValue) value;
                 return Unit.INSTANCE;
             }
         });
@@ -59,37 +64,37 @@ public class DispatchFunctionTest {
 
     @Test
     public void postQueuesAnActionOnce() {
-        B_2 host = new B_2(activity);
+        AndroidComposeView host = new AndroidComposeView(activity);
         kotlin.jvm.functions.Function0<Unit> action = () -> Unit.INSTANCE;
         assertSame(Unit.INSTANCE, call(host, 0, action));
         call(host, 0, action);
-        assertTrue(host.B0.i(action));
+        assertTrue(host.endApplyChangesListeners.contains(action));
     }
 
     @Test
     public void focusMovesToTheNextViewDown() {
-        B_2 host = new B_2(activity);
+        AndroidComposeView host = new AndroidComposeView(activity);
         LinearLayout column = column(host);
         column.getChildAt(0).requestFocus();
-        assertEquals(true, call(host, 1, new m0.b_2(6)));
+        assertEquals(true, call(host, 1, new FocusDirection(6)));
         assertTrue(column.getChildAt(1).isFocused());
-        assertEquals(false, call(host, 1, new m0.b_2(7)));
+        assertEquals(false, call(host, 1, new FocusDirection(7)));
     }
 
     @Test
     public void keyPressTypesItsText() {
-        I.n0_2 input = field("ab", 2, true);
-        assertEquals(true, call(input, 2, new x0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
-        assertEquals("abc", sent.a);
-        assertEquals(H_2.b(3, 3), sent.b);
-        assertEquals(false, call(field("ab", 2, false), 2, new x0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
+        TextFieldKeyInput input = field("ab", 2, true);
+        assertEquals(true, call(input, 2, new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
+        assertEquals("abc", sent.text);
+        assertEquals(TextRange.b(3, 3), sent.selection);
+        assertEquals(false, call(field("ab", 2, false), 2, new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
     }
 
     @Test
     public void deleteKeyRunsItsEditCommand() {
-        I.n0_2 input = field("ab", 2, true);
-        assertEquals(true, call(input, 2, new x0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
-        assertEquals("a", sent.a);
+        TextFieldKeyInput input = field("ab", 2, true);
+        assertEquals(true, call(input, 2, new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        assertEquals("a", sent.text);
         assertTrue(input.h.f);
     }
 
@@ -109,20 +114,20 @@ public class DispatchFunctionTest {
 
     @Test
     public void focusEntersAnEmbeddedView() {
-        B_2 host = new B_2(activity);
+        AndroidComposeView host = new AndroidComposeView(activity);
         View embedded = column(host).getChildAt(1);
-        assertSame(m0.n_2.b, call(new d1.m_2(embedded, host), 4, new m0.b_2(6)));
+        assertSame(FocusRequester.Default, call(new FocusGroupPropertiesNode(embedded, host), 4, new FocusDirection(6)));
         assertTrue(embedded.isFocused());
     }
 
     @Test
     public void focusMovesWithinAnEmbeddedGroup() {
-        B_2 host = new B_2(activity);
+        AndroidComposeView host = new AndroidComposeView(activity);
         LinearLayout column = column(host);
         column.getChildAt(0).requestFocus();
-        d1.m_2 node = new d1.m_2(column, host);
-        node.y = column.getChildAt(0);
-        assertSame(m0.n_2.c, call(node, 5, new m0.b_2(6)));
+        FocusGroupPropertiesNode node = new FocusGroupPropertiesNode(column, host);
+        node.focusedChild = column.getChildAt(0);
+        assertSame(FocusRequester.Cancel, call(node, 5, new FocusDirection(6)));
         assertTrue(column.getChildAt(1).isFocused());
         assertFalse(column.getChildAt(0).isFocused());
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -43,7 +44,7 @@ public class SettingsScreenTest {
         ScaffoldState nav = new ScaffoldState(Modifier.Companion, activity, config, new app.grades.ScreenViewModel());
         TimetableRepository repo = new TimetableRepository(activity);
         ComposableLambdaImpl slot = new ComposableLambdaImpl(0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> Unit.INSTANCE, true);
-        G0.ComposeView view = new G0.ComposeView(activity);
+        ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, ch) -> {
             SettingsScreenKt.SettingsScreen(nav, repo, slot, slot, null, (Composer) c, 0);

@@ -9,6 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class TaskListGroupsTest {
             @Override
             public Object invoke(Object old) { return ScheduleData.copy$default((ScheduleData) old, null, null, null, tasks, null, false, false, null, 0, 0, 0, false, 0, 8183); }
         });
-        G0.ComposeView view = new G0.ComposeView(context);
+        ComposeView view = new ComposeView(context);
         Function1 onEdit = item -> Unit.INSTANCE;
         Function0 onNew = () -> Unit.INSTANCE;
         view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (composer, changed) -> {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public class TaskRulesTest {
             @Override
             public Object invoke(Object old) { return data(List.of(), List.of(task("t1", day, false)), false, null); }
         });
-        G0.ComposeView view = new G0.ComposeView(context);
+        ComposeView view = new ComposeView(context);
         view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (composer, changed) -> {
             ScheduleData d = (ScheduleData) repo.state.getValue();
             TimetableRows.TaskRow(repo, d, (Task) d.tasks.get(0), day, item -> Unit.INSTANCE, (Composer) composer, 0);

@@ -2,10 +2,12 @@
  * owns a node. */
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
+
 public final class DelegatableNodeKt {
     private DelegatableNodeKt() {}
 
-    public static Object requireOwner(d1.m_2 node) {
+    public static Object requireOwner(FocusGroupPropertiesNode node) {
         return node.owner;
     }
 }

@@ -11,11 +11,11 @@ package pl.velvario.planlekcji;
 import B2.SavedStateRegistry;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.ComposeView;
 
 import G3.EdgeToEdgeImpl;
 
