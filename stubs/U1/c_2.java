@@ -3,6 +3,8 @@
  * the shell's view model does on lifecycle events is not in this tree: for kind 1 it keeps the last event seen. */
 package U1;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class c_2 implements androidx.lifecycle.Lifecycle.Observer {
     public final Object target;
     public final int kind;
@@ -14,7 +16,7 @@ public final class c_2 implements androidx.lifecycle.Lifecycle.Observer {
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.t_2 owner, String event) {
+    public void onStateChanged(LifecycleOwner owner, String event) {
         lastEvent = event;
     }
 }

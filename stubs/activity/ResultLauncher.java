@@ -1,6 +1,6 @@
 /* Stand-in for AndroidX's ActivityResultLauncher with the activity's result registry, written from this project's
  * callers (PermissionLauncher, export.FileExporter): a launch takes a fresh request code; the activity
- * (j.ComponentActivity) hands the answer for that code back through deliver, which passes the parsed result to the
+ * (ComponentActivity) hands the answer for that code back through deliver, which passes the parsed result to the
  * launcher's callback once. */
 package activity;
 

@@ -1,5 +1,5 @@
 /* Stand-in for AppCompat's AppCompatDelegate (per-app locales) under its readable name, written from this project's
- * callers (SettingsAction, LocaleStore, j.m_2, j.ContextListener). Activities register when their context is available;
+ * callers (SettingsAction, LocaleStore, j.m_2, OnContextAvailableListener). Activities register when their context is available;
  * the first one gives the application context for the platform LocaleManager (API 33+). Below API 33 the requested
  * locales are kept here (the one state that j.m_2 and LocaleStore read too) and applyLocales makes the first of them
  * the default locale and recreates the live activities. */

@@ -3,13 +3,15 @@
  * owner's lifecycle. */
 package e0;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class i_2 {
-    public final androidx.lifecycle.t_2 owner;
+    public final LifecycleOwner owner;
     public final androidx.lifecycle.Lifecycle.Observer observer;
     public final Object target;
     public final int kind;
 
-    public i_2(androidx.lifecycle.t_2 owner, androidx.lifecycle.Lifecycle.Observer observer, Object target, int kind) {
+    public i_2(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Observer observer, Object target, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.target = target;
@@ -17,6 +19,6 @@ public final class i_2 {
     }
 
     public void a() {
-        owner.g().b(observer);
+        owner.getLifecycle().removeObserver(observer);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for AndroidX's Lifecycle (a LifecycleRegistry), written from this project's callers: a(observer) is
- * addObserver, b(observer) removeObserver; the owner reports each event (ON_CREATE ... ON_DESTROY) through handle, which
+/* Stand-in for AndroidX's Lifecycle (a LifecycleRegistry), written from this project's callers: addObserver
+ * and removeObserver; the owner reports each event (ON_CREATE ... ON_DESTROY) through handle, which
  * passes it to every observer. */
 package androidx.lifecycle;
 
@@ -8,21 +8,21 @@ import java.util.ArrayList;
 public final class Lifecycle {
     /** LifecycleEventObserver: onStateChanged(owner, event name). */
     public interface Observer {
-        void onStateChanged(t_2 owner, String event);
+        void onStateChanged(LifecycleOwner owner, String event);
     }
 
-    private final t_2 owner;
+    private final LifecycleOwner owner;
     private final ArrayList<Observer> observers = new ArrayList<>();
 
-    public Lifecycle(t_2 owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public void a(Observer observer) {
+    public void addObserver(Observer observer) {
         observers.add(observer);
     }
 
-    public void b(Observer observer) {
+    public void removeObserver(Observer observer) {
         observers.remove(observer);
     }
 

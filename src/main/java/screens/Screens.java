@@ -5,6 +5,7 @@
  */
 package screens;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
@@ -21,8 +22,8 @@ public final class Screens {
      * the app (the host activity keeps it). The caller's false is the placeholder of a default.
      */
     public static void RouteBackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
-        if (composer.context instanceof j.ComponentActivity) {
-            ((j.ComponentActivity) composer.context).backHandler = onBack;
+        if (composer.context instanceof ComponentActivity) {
+            ((ComponentActivity) composer.context).backHandler = onBack;
         }
     }
 

@@ -4,6 +4,7 @@
  * end of lessons, or no lessons today). */
 package ui;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -136,7 +137,7 @@ public final class Components {
         // Once the app opens, done tasks older than 30 days are dropped (SaveTaskEffect, keyed on Unit).
         EffectsKt.LaunchedEffect(new app.timetable.SaveTaskEffect(root.repo, root.date, null), composer, Unit.INSTANCE);
         // A route's back handler lasts while the route is composed: each pass registers it anew.
-        if (root.host instanceof j.ComponentActivity) ((j.ComponentActivity) root.host).backHandler = null;
+        if (root.host instanceof ComponentActivity) ((ComponentActivity) root.host).backHandler = null;
         // The stored theme picks the colour scheme; the settings' theme callback makes a new pass that reads it again.
         settings.ThemeMode theme = settings.ThemeMode.fromName(root.vm.settings.prefs.getString("motyw", null));
         boolean night = (root.host.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)

@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 
 import executors.WorkExecutor;
-import oscompat.SdkVersions;
+import androidx.core.os.BuildCompat;
 import workfutures.ResultFuture;
 import workmodel.WorkSpec;
 import worktasks.TaskExecutor;
@@ -43,7 +43,7 @@ public final class WorkForegroundRunnable implements Runnable {
     public final void run() {
         ResultFuture result = this.future;
         // Only important work asks the worker for its foreground info.
-        if (!this.workSpec.important || SdkVersions.isAtLeastS()) {
+        if (!this.workSpec.important || BuildCompat.isAtLeastS()) {
             result.set(null);
             return;
         }

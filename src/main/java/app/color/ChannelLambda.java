@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import e4.ParcelWriter;
+import kotlin.ranges.RangesKt;
 
 public final class ChannelLambda extends Lambda implements Function1 {
     public final int kind;
@@ -28,11 +28,11 @@ public final class ChannelLambda extends Lambda implements Function1 {
                 // An argument that is not a Number fails with ClassCastException, and the double
                 // result is boxed before it is returned.
                 double value = ((Number) obj).doubleValue();
-                return Double.valueOf(this.profile.outer.apply(ParcelWriter.applyCurve(value, this.profile.min, this.profile.max)));
+                return Double.valueOf(this.profile.outer.apply(RangesKt.coerceIn(value, this.profile.min, this.profile.max)));
             default:
                 double value2 = ((Number) obj).doubleValue();
                 double encoded = this.profile.inner.apply(value2);
-                return Double.valueOf(ParcelWriter.applyCurve(encoded, this.profile.min, this.profile.max));
+                return Double.valueOf(RangesKt.coerceIn(encoded, this.profile.min, this.profile.max));
         }
     }
 }

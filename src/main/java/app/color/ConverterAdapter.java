@@ -4,7 +4,7 @@
  */
 package app.color;
 
-import e4.ParcelWriter;
+import kotlin.ranges.RangesKt;
 
 public final class ConverterAdapter implements Converter {
     public final int kind;
@@ -23,10 +23,10 @@ public final class ConverterAdapter implements Converter {
             case 0:
                 ColorProfile profile = this.profile;
                 double encoded = profile.inner.apply(value);
-                return ParcelWriter.applyCurve(encoded, profile.min, profile.max);
+                return RangesKt.coerceIn(encoded, profile.min, profile.max);
             default:
                 ColorProfile profile2 = this.profile;
-                double clamped = ParcelWriter.applyCurve(value, profile2.min, profile2.max);
+                double clamped = RangesKt.coerceIn(value, profile2.min, profile2.max);
                 return profile2.outer.apply(clamped);
         }
     }

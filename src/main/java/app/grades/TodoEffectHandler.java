@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import java.time.LocalDate;
 
 import app.timetable.GradesScreenKt;
@@ -47,9 +48,9 @@ public final class TodoEffectHandler implements Function1 {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         ScreenViewModel viewModel = (ScreenViewModel)this.captured;
         U1.c_2 observer = new U1.c_2(viewModel, 1);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.receiver;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner)this.receiver;
         // The returned e0.i_2 holds the same owner and observer instance that was added here.
-        lifecycleOwner.g().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new e0.i_2(lifecycleOwner, observer, viewModel, 1);
       case 1:
         String text = (String)value;

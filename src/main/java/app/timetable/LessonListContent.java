@@ -8,11 +8,11 @@
  */
 package app.timetable;
 
+import androidx.core.content.ContextCompat;
 import app.ads.FormatterSupplier;
 import activity.PermissionLauncher;
 import android.content.Context;
 import android.os.Build;
-import compat.ParcelWriter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -130,7 +130,7 @@ public final class LessonListContent implements Function1 { // Function1
                     // A nonzero checkPermission result means the permission is not granted. In
                     // that case the launch replaces the update, so the model keeps its old value
                     // and no reminder is scheduled. A false toggle always skips this block.
-                    if (sdkInt >= 33 && ParcelWriter.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((PermissionLauncher) this.secondary).launch("android.permission.POST_NOTIFICATIONS");
                         return Unit.INSTANCE;
                     }

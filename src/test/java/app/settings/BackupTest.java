@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.ComponentActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,7 +39,7 @@ import storage.TimetableJson;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
-    private final Activity activity = Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     private final TimetableRepository repo = new TimetableRepository(activity);
     private final SettingsScreenState screen = new SettingsScreenState(activity, repo, new ScreenViewModel());
 

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import java.util.Set;
 
 import org.junit.Test;
@@ -28,7 +30,7 @@ import settings.ThemeMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    private final Activity activity = Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     private final SettingsScreenState screen = new SettingsScreenState(activity, new TimetableRepository(activity), new ScreenViewModel());
     private final AppConfig config = new AppConfig("planlekcji", "Plan lekcji", "pl.devstudio.planlekcji", 0xFFEA580CL, "1.0.1", 10001,
             "strona", Set.of(AppFeature.KOPIE), "https://devstudio.example", "https://devstudio.example/api.php", Region.DEFAULT, AdConfig.EMPTY,
@@ -36,7 +38,7 @@ public class SettingsJobsTest {
 
     @Test
     public void pickingALanguageMakesItTheAppsLanguage() {
-        new j.ContextListener((j.ComponentActivity) activity).onContextAvailable(activity);
+        new OnContextAvailableListener((ComponentActivity) activity).onContextAvailable(activity);
 
         new SettingsCallbacks(0, screen).invoke("en");
         assertEquals("en", LocaleStore.currentLanguage());

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ import app.ads.Region;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private final Activity activity = Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     private List<TextView> show(Set<AppFeature> flags) {
         AppConfig config = new AppConfig("planlekcji", "Plan lekcji", "pl.devstudio.planlekcji", 0xFFEA580CL, "1.0.1", 10001, "strona",

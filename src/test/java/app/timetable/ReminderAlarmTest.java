@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -55,7 +56,7 @@ public class ReminderAlarmTest {
     @Test
     public void withoutTheNotificationPermissionTheSwitchAsksFirstAndAGrantTurnsRemindersOn() {
         TimetableRepository repo = freshRepository();
-        android.app.Activity host = org.robolectric.Robolectric.buildActivity(j.ComponentActivity.class).setup().get();
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.PermissionLauncher launcher = new activity.PermissionLauncher(host, new TodoEffectHandler(repo, 2, host));
 
         new LessonListContent(host, launcher, repo, 2).invoke(Boolean.TRUE);

@@ -24,6 +24,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -73,7 +74,7 @@ public class ComposeView extends FrameLayout {
         removeAllViews();
         dismiss = null;
         addView(build(root));
-        if (dismiss instanceof Function0 && getContext() instanceof j.ComponentActivity) ((j.ComponentActivity) getContext()).backHandler = (Function0) dismiss;
+        if (dismiss instanceof Function0 && getContext() instanceof ComponentActivity) ((ComponentActivity) getContext()).backHandler = (Function0) dismiss;
         for (Runnable effect : composer.afterPass().toArray(new Runnable[0])) effect.run();
     }
 

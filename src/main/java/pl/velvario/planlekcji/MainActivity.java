@@ -8,16 +8,26 @@
  */
 package pl.velvario.planlekcji;
 
-import B2.SavedStateRegistry;
+import androidx.activity.ComponentActivity;
+import androidx.activity.DarkModeDetector;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeApiBase;
+import androidx.activity.EdgeToEdgeDefaults;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.savedstate.SavedStateRegistry;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import G3.EdgeToEdgeImpl;
 
 import kotlin.text.StringsKt;
 
@@ -33,19 +43,10 @@ import android.view.Window;
 
 import androidx.lifecycle.M_2;
 
-import d.DarkModeDetector;
-import d.EdgeToEdgeApi26;
-import d.EdgeToEdgeApi28;
-import d.EdgeToEdgeApi29;
-import d.EdgeToEdgeApi30;
-import d.EdgeToEdgeDefaults;
-import d.EdgeToEdgeApiBase;
-import d.SystemBarStyle;
 
-import e.ComposeLayouts;
+import androidx.activity.compose.ComponentActivityKt;
 
-import j.ComponentActivity;
-import j.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import java.util.Collections;
 import java.util.Set;
@@ -61,8 +62,8 @@ import app.grades.ContentLambda;
 
 public final class MainActivity extends ComponentActivity {
     public MainActivity() {
-        ((SavedStateRegistry) o.o).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
-        j(new ContextListener(this));
+        ((SavedStateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
+        addOnContextAvailableListener(new OnContextAvailableListener(this));
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
         String screen = intent != null ? intent.getStringExtra("ekran") : null;
         ContentLambda contentLambda = new ContentLambda(appConfig, 6, screen == null ? "dzis" : screen);
         ComposableLambdaImpl content = new ComposableLambdaImpl(992284987, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = ComposeLayouts.defaultParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // When a ComposeView already sits at the content root, its content is replaced in place
         // rather than stacking a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -129,10 +130,10 @@ public final class MainActivity extends ComponentActivity {
             }
             // The decor view's saved-state owner is set to this activity only when none exists,
             // and before setContentView, so an existing owner is never replaced.
-            if (b3.ViewTreeSavedStateOwner.get(decorView) == null) {
-                b3.ViewTreeSavedStateOwner.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(newComposeView, ComposeLayouts.defaultParams);
+            setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }

@@ -9,6 +9,8 @@ package pl.velvario.planlekcji;
 
 import B2.ChannelHelper;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +35,8 @@ import app.timetable.Task;
 import app.timetable.TaskType;
 import app.timetable.TimetableRepository;
 
-import e4.ParcelWriter;
 
-import h1.BigTextStyle;
-import h1.NotificationBuilder;
-import h1.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -59,7 +58,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         if (scheduleData.remindersOn) {
             // A check result of 0 means the permission is granted; levels below 33 need no runtime
             // permission.
-            if (Build.VERSION.SDK_INT < 33 || ParcelWriter.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 SharedPreferences sharedPreferences = ctx.getSharedPreferences("pl_przyp", 0);
                 LocalDate localDateNow = LocalDate.now();
                 // Dates are compared as LocalDate.toString strings; when nothing is stored the
@@ -120,14 +119,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     notificationManager.createNotificationChannel(DateUtils.createTasksChannel(SchoolUtils.pickLocalized("Zadania i sprawdziany", "Homework and tests")));
                 }
                 PendingIntent pendingIntentActivity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "zadania"), 201326592);
-                NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, "zadania");
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ctx, "zadania");
                 notificationBuilder.notification.icon = R.drawable.ic_task;
-                notificationBuilder.contentTitle = NotificationBuilder.wrap(SchoolUtils.pickLocalized("Na jutro i najbliższe dni", "For tomorrow and the next days"));
+                notificationBuilder.contentTitle = NotificationCompat.Builder.wrap(SchoolUtils.pickLocalized("Na jutro i najbliższe dni", "For tomorrow and the next days"));
                 // Collapsed, the notification shows CollectionsKt.firstOrNull of the lines; expanded, it shows
                 // all lines joined by newlines.
-                notificationBuilder.contentText = NotificationBuilder.wrap((CharSequence) CollectionsKt.firstOrNull(list));
-                BigTextStyle bigTextStyle = new BigTextStyle();
-                bigTextStyle.bigText = NotificationBuilder.wrap(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
+                notificationBuilder.contentText = NotificationCompat.Builder.wrap((CharSequence) CollectionsKt.firstOrNull(list));
+                NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                bigTextStyle.bigText = NotificationCompat.Builder.wrap(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                 notificationBuilder.setStyle(bigTextStyle);
                 notificationBuilder.contentIntent = pendingIntentActivity;
                 notificationBuilder.autoCancel();
@@ -136,7 +135,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // A failed post is logged rather than thrown, and the day is still stored below,
                 // so it is not retried that day.
                 try {
-                    new NotificationManagerCompat(ctx).a(notificationBuild);
+                    new NotificationManagerCompat(ctx).notify(notificationBuild);
                 } catch (Throwable th) {
                     Utils.logError(th);
                 }

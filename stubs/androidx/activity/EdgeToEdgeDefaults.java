@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX's edge-to-edge defaults, written from this project's callers: the navigation bar's light and dark scrims. */
-package d;
+package androidx.activity;
 
 import android.graphics.Color;
 

@@ -1,12 +1,12 @@
 /* Stand-in for AndroidX's edge-to-edge implementation from API 26, written from this project's callers: the navigation bar follows dark mode too. */
-package d;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeApi26 extends EdgeToEdgeApiBase {
+public class EdgeToEdgeApi26 extends androidx.activity.EdgeToEdgeApiBase {
     @Override
-    public void enable(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void enable(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         super.enable(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));
         if (!navigationBarIsDark) {

@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX's default dark-mode test of SystemBarStyle, written from this project's callers: night mode on. */
-package d;
+package androidx.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;

@@ -2,7 +2,7 @@
  * Stand-in for AndroidX's SavedStateRegistry, written from this project's callers: providers
  * registered under a key, each key once.
  */
-package B2;
+package androidx.savedstate;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,33 +1,32 @@
 /*
  * Stand-in for AndroidX's ComponentActivity, written from this project's callers: an
- * android.app.Activity that owns a saved-state registry (o.o), is a LifecycleOwner (androidx.lifecycle.t_2) and runs context-available
- * listeners (j) when it is created.
+ * android.app.Activity that owns a saved-state registry (savedStateRegistryController.savedStateRegistry), is a
+ * LifecycleOwner and runs context-available listeners (addOnContextAvailableListener) when it is created.
  */
-package j;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import java.util.ArrayList;
 import java.util.List;
 
-import B2.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.t_2 {
-    /** The saved-state registry controller; its field o is the registry. */
-    public final Controller o = new Controller();
-    private final List<ContextListener> contextListeners = new ArrayList<>();
-
-    public static final class Controller {
-        public final Object o = new SavedStateRegistry();
-    }
+public class ComponentActivity extends Activity implements LifecycleOwner {
+    /** The saved-state registry controller, which holds the registry. */
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
 
     /** The activity's lifecycle (LifecycleOwner.getLifecycle): each callback below reports its event to it. */
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
 
     @Override
-    public androidx.lifecycle.Lifecycle g() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -43,13 +42,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     }
 
     /** addOnContextAvailableListener: the listener runs when the activity is created. */
-    public final void j(ContextListener listener) {
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        for (ContextListener listener : contextListeners) {
+        for (OnContextAvailableListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);

@@ -2,16 +2,15 @@
  * Stand-in for AndroidX's oldest edge-to-edge implementation, written from this project's callers:
  * the content is laid out behind transparent-scrim bars, with light bar icons where the bar is light.
  */
-package d;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-import G3.EdgeToEdgeImpl;
 
 public class EdgeToEdgeApiBase implements EdgeToEdgeImpl {
     @Override
-    public void enable(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void enable(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         if (!statusBarIsDark) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

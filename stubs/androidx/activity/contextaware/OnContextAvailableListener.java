@@ -3,14 +3,14 @@
  * would hand the state saved under "androidx:appcompat" back to AppCompat's delegate; this app has
  * no such delegate, so there is nothing to restore.
  */
-package j;
+package androidx.activity.contextaware;
 
 import android.content.Context;
 
-public final class ContextListener {
-    private final ComponentActivity activity;
+public final class OnContextAvailableListener {
+    private final androidx.activity.ComponentActivity activity;
 
-    public ContextListener(ComponentActivity activity) { this.activity = activity; }
+    public OnContextAvailableListener(androidx.activity.ComponentActivity activity) { this.activity = activity; }
 
     /** The activity joins AppCompat's live delegates (per-app locales, appcompat.AppCompatDelegate). */
     public void onContextAvailable(Context context) { appcompat.AppCompatDelegate.addActivity(activity); }

@@ -1,6 +1,6 @@
-/* Stand-in for AndroidX's NotificationManagerCompat, written from this project's callers: a(notification) posts it through
- * android.app.NotificationManager under the app's one notification id. */
-package h1;
+/* Stand-in for AndroidX's NotificationManagerCompat, written from this project's callers: notify(notification) posts it
+ * through android.app.NotificationManager under the app's one notification id. */
+package androidx.core.app;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,7 +14,7 @@ public final class NotificationManagerCompat {
         this.context = context;
     }
 
-    public void a(Notification notification) {
+    public void notify(Notification notification) {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(ID, notification);
     }
 }

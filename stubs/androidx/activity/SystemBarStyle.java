@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX's SystemBarStyle, written from this project's callers: a bar's scrim colour for light and dark mode. */
-package d;
+package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
 
