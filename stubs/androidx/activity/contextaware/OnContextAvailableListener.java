@@ -6,12 +6,13 @@
 package androidx.activity.contextaware;
 
 import android.content.Context;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public final class OnContextAvailableListener {
     private final androidx.activity.ComponentActivity activity;
 
     public OnContextAvailableListener(androidx.activity.ComponentActivity activity) { this.activity = activity; }
 
-    /** The activity joins AppCompat's live delegates (per-app locales, appcompat.AppCompatDelegate). */
-    public void onContextAvailable(Context context) { appcompat.AppCompatDelegate.addActivity(activity); }
+    /** The activity joins AppCompat's live delegates (per-app locales, AppCompatDelegate). */
+    public void onContextAvailable(Context context) { AppCompatDelegate.addActivity(activity); }
 }

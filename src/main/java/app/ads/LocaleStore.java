@@ -1,7 +1,7 @@
 /*
  * Holds the two supported languages as code and name pairs and reads the app's current language
- * tag. On SDK 33 and later, currentLanguage takes the locales from the system object, or n1.j_2.b
- * when there is none. Earlier versions use the stored j.m_2.n_3, with the same fallback.
+ * tag. On SDK 33 and later, currentLanguage takes the locales from the system object, or LocaleListCompat.EMPTY
+ * when there is none. Earlier versions use the stored AppCompatDelegate.requestedLocales, with the same fallback.
  */
 package app.ads;
 
@@ -10,6 +10,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.os.LocaleListPlatformWrapper;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -27,23 +30,23 @@ public final class LocaleStore {
     }
 
     public static String currentLanguage() {
-        n1.j_2 locales;
+        LocaleListCompat locales;
         if (Build.VERSION.SDK_INT >= 33) {
-            Object systemApi = j.m_2.b();
+            Object systemApi = AppCompatDelegate.getLocaleManagerForApplication();
             if (systemApi != null) {
-                LocaleList list = j.j_2.a(systemApi);
-                locales = new n1.j_2(new n1.k(list));
+                LocaleList list = AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(systemApi);
+                locales = new LocaleListCompat(new LocaleListPlatformWrapper(list));
             } else {
-                locales = n1.j_2.b;
+                locales = LocaleListCompat.EMPTY;
             }
         } else {
-            n1.j_2 requested = appcompat.AppCompatDelegate.requestedLocales; // j.m_2.n_3: the one requested-locales state
+            LocaleListCompat requested = AppCompatDelegate.requestedLocales; // the one requested-locales state
             if (requested == null) {
-                requested = n1.j_2.b;
+                requested = LocaleListCompat.EMPTY;
             }
             locales = requested;
         }
-        String tag = locales.a.a.toLanguageTags();
+        String tag = locales.impl.localeList.toLanguageTags();
         Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTags(...)");
         String language = StringsKt.substringBefore(tag, ',', tag);
         return StringsKt.substringBefore(language, '-', language);

@@ -10,11 +10,9 @@ package app.grades;
 import android.content.Context;
 import android.os.Build;
 
-import appcompat.Api24Impl;
-import appcompat.Api33Impl;
-import appcompat.AppCompatDelegate;
-import appcompat.LocaleStorageExecutor;
+import androidx.appcompat.app.AppCompatDelegate;
 
+import androidx.core.os.LocaleListCompat;
 import com.google.android.gms.internal.ads.nd;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import oscompat.LocaleListCompat;
 import screens.ComposeScreens;
 import settings.BackupConfig;
 import app.ads.LocaleStore;
@@ -87,14 +84,14 @@ public final class SettingsAction implements Function0 {
                 // An empty string selects the empty locale list instead of parsing an empty set of
                 // tags.
                 LocaleListCompat localeListCompat = tags.length() == 0 ? LocaleListCompat.EMPTY : LocaleListCompat.forLanguageTags(tags);
-                LocaleStorageExecutor storageExecutor = AppCompatDelegate.storageExecutor;
+                AppCompatDelegate.SerialExecutor storageExecutor = AppCompatDelegate.storageExecutor;
                 Objects.requireNonNull(localeListCompat);
                 // On API 33 and later the platform locale manager takes the list; when it is
                 // unavailable nothing is applied.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Object localeManager = AppCompatDelegate.getLocaleManager();
+                    Object localeManager = AppCompatDelegate.getLocaleManagerForApplication();
                     if (localeManager != null) {
-                        Api33Impl.setApplicationLocales(localeManager, Api24Impl.forLanguageTags(localeListCompat.impl.localeList.toLanguageTags()));
+                        AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(localeManager, AppCompatDelegate.Api24Impl.forLanguageTags(localeListCompat.impl.localeList.toLanguageTags()));
                     }
                 } else if (!localeListCompat.equals(AppCompatDelegate.requestedLocales)) {
                     synchronized(AppCompatDelegate.localesLock) {

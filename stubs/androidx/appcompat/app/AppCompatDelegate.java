@@ -1,23 +1,24 @@
-/* Stand-in for AppCompat's AppCompatDelegate (per-app locales) under its readable name, written from this project's
- * callers (SettingsAction, LocaleStore, j.m_2, OnContextAvailableListener). Activities register when their context is available;
- * the first one gives the application context for the platform LocaleManager (API 33+). Below API 33 the requested
- * locales are kept here (the one state that j.m_2 and LocaleStore read too) and applyLocales makes the first of them
- * the default locale and recreates the live activities. */
-package appcompat;
+/* Stand-in for AppCompat's AppCompatDelegate (per-app locales), written from this project's callers (SettingsAction,
+ * LocaleStore, OnContextAvailableListener). Activities register when their context is available; the first one gives
+ * the application context for the platform LocaleManager (API 33+). Below API 33 the requested locales are kept here
+ * (the one state that LocaleStore reads too) and applyLocales makes the first of them the default locale and recreates
+ * the live activities. Api24Impl and Api33Impl hand on to the platform's LocaleList and LocaleManager; SerialExecutor
+ * is the locale storage executor, a type only (locales are applied on the calling thread). */
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
+import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import oscompat.LocaleListCompat;
-
 public final class AppCompatDelegate {
-    public static final LocaleStorageExecutor storageExecutor = new LocaleStorageExecutor();
+    public static final SerialExecutor storageExecutor = new SerialExecutor();
     public static final Object localesLock = new Object();
     /** sRequestedAppLocales: null until a language is picked below API 33. */
     public static LocaleListCompat requestedLocales;
@@ -36,7 +37,7 @@ public final class AppCompatDelegate {
     }
 
     /** getLocaleManagerForApplication: the platform LocaleManager, or null before any activity or below API 33. */
-    public static Object getLocaleManager() {
+    public static Object getLocaleManagerForApplication() {
         Context context = appContext;
         return context == null || Build.VERSION.SDK_INT < 33 ? null : context.getSystemService(LocaleManager.class);
     }
@@ -50,5 +51,28 @@ public final class AppCompatDelegate {
             if (activity == null || activity.isFinishing() || activity.isDestroyed()) activities.remove(ref);
             else activity.recreate();
         }
+    }
+
+    public static final class Api24Impl {
+        private Api24Impl() {}
+
+        public static LocaleList forLanguageTags(String tags) {
+            return LocaleList.forLanguageTags(tags);
+        }
+    }
+
+    public static final class Api33Impl {
+        private Api33Impl() {}
+
+        public static LocaleList localeManagerGetApplicationLocales(Object localeManager) {
+            return ((LocaleManager) localeManager).getApplicationLocales();
+        }
+
+        public static void localeManagerSetApplicationLocales(Object localeManager, LocaleList locales) {
+            ((LocaleManager) localeManager).setApplicationLocales(locales);
+        }
+    }
+
+    public static final class SerialExecutor {
     }
 }
