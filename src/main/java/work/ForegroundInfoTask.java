@@ -9,17 +9,17 @@ package work;
 
 import android.content.Context;
 
+import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
 
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 import com.google.android.gms.internal.ads.Be;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
 
-import workcore.ForegroundInfo;
-import workcore.Logger;
-import workfutures.ResultFuture;
-import workmodel.WorkSpec;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public final class ForegroundInfoTask implements Runnable {
     /**
@@ -27,9 +27,9 @@ public final class ForegroundInfoTask implements Runnable {
      */
     public final int mode;
     public final WorkForegroundRunnable workRunnable;
-    public final ResultFuture result;
+    public final SettableFuture result;
 
-    public ForegroundInfoTask(WorkForegroundRunnable workRunnable, ResultFuture result, int mode) {
+    public ForegroundInfoTask(WorkForegroundRunnable workRunnable, SettableFuture result, int mode) {
         this.mode = mode;
         this.workRunnable = workRunnable;
         this.result = result;
@@ -59,12 +59,12 @@ public final class ForegroundInfoTask implements Runnable {
                     ListenableWorker worker = runnable.worker;
                     logger.debug(tag, "Updating notification for " + workSpec.workerClassName);
                     worker.setRunInForeground(true);
-                    ResultFuture future = runnable.future;
+                    SettableFuture future = runnable.future;
                     ForegroundUpdater updater = runnable.foregroundUpdater;
                     Context context = runnable.context;
                     UUID id = worker.getId();
                     updater.getClass();
-                    ResultFuture updateFuture = new ResultFuture();
+                    SettableFuture updateFuture = new SettableFuture();
                     // Be receives the updater, the fresh updateFuture, the worker's id, the info
                     // and the context, and runs on the updater's own task executor.
                     Be updateTask = new Be(updater, updateFuture, id, foregroundInfo, context, 4);

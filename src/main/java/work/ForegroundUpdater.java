@@ -5,18 +5,18 @@
  */
 package work;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
-import com.google.android.gms.internal.ads.J7;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
 
-import workcore.Logger;
-import workimpl.ForegroundProcessor;
-import worktasks.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class ForegroundUpdater {
     public final ForegroundProcessor foregroundProcessor;
     public final TaskExecutor taskExecutor;
-    public final J7 workSpecDao;
+    public final WorkSpecDao workSpecDao;
 
     static {
         Logger.tagWithPrefix("WMFgUpdater");
@@ -25,6 +25,6 @@ public final class ForegroundUpdater {
     public ForegroundUpdater(WorkDatabase database, ForegroundProcessor processor, TaskExecutor executor) {
         this.foregroundProcessor = processor;
         this.taskExecutor = executor;
-        this.workSpecDao = database.n();
+        this.workSpecDao = database.workSpecDao();
     }
 }

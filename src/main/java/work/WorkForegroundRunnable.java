@@ -11,27 +11,28 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import executors.WorkExecutor;
 import androidx.core.os.BuildCompat;
-import workfutures.ResultFuture;
-import workmodel.WorkSpec;
-import worktasks.TaskExecutor;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public final class WorkForegroundRunnable implements Runnable {
-    public static final String TAG = workcore.Logger.tagWithPrefix("WorkForegroundRunnable");
+    public static final String TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
     public final Context context;
     /**
      * The future that callers wait on; mode-1 ForegroundInfoTask completes it with the update's
      * outcome or with an error.
      */
-    public final ResultFuture future;
+    public final SettableFuture future;
     public final ForegroundUpdater foregroundUpdater;
     public final TaskExecutor taskExecutor;
     public final WorkSpec workSpec;
     public final ListenableWorker worker;
 
     public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker worker, ForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor) {
-        this.future = new ResultFuture();
+        this.future = new SettableFuture();
         this.context = context;
         this.workSpec = workSpec;
         this.worker = worker;
@@ -41,13 +42,13 @@ public final class WorkForegroundRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ResultFuture result = this.future;
+        SettableFuture result = this.future;
         // Only important work asks the worker for its foreground info.
         if (!this.workSpec.important || BuildCompat.isAtLeastS()) {
             result.set(null);
             return;
         }
-        ResultFuture foregroundFuture = new ResultFuture();
+        SettableFuture foregroundFuture = new SettableFuture();
         TaskExecutor executor = this.taskExecutor;
         ((WorkExecutor) executor.mainExecutor).execute(new ForegroundInfoTask(this, foregroundFuture, 0));
         foregroundFuture.addListener(new ForegroundInfoTask(this, foregroundFuture, 1), (WorkExecutor) executor.mainExecutor);

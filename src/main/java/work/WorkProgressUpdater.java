@@ -4,10 +4,10 @@
  */
 package work;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
-import workcore.Logger;
-import worktasks.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class WorkProgressUpdater
 {

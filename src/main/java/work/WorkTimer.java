@@ -5,13 +5,13 @@
  */
 package work;
 
+import androidx.work.Logger;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import scheduling.TimerListener;
-import workcore.Logger;
 
 public final class WorkTimer
 {

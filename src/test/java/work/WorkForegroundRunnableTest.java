@@ -11,9 +11,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 
+import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkDatabase;
 
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -27,10 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import workcore.ForegroundInfo;
-import workfutures.ResultFuture;
-import workmodel.WorkSpec;
-import worktasks.TaskExecutor;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkForegroundRunnableTest {
@@ -43,11 +43,11 @@ public class WorkForegroundRunnableTest {
     private final WorkSpec spec = new WorkSpec(id.toString(), "ReminderWorker", true);
 
     private WorkForegroundRunnable runnable(ForegroundInfo info) {
-        database.n().insertWorkSpec(spec);
+        database.workSpecDao().insertWorkSpec(spec);
         ListenableWorker worker = new ListenableWorker(id) {
             @Override
             public ListenableFuture getForegroundInfoAsync() {
-                ResultFuture result = new ResultFuture();
+                SettableFuture result = new SettableFuture();
                 result.set(info);
                 return result;
             }
@@ -56,7 +56,7 @@ public class WorkForegroundRunnableTest {
     }
 
     private static void runSteps(WorkForegroundRunnable runnable) {
-        ResultFuture step = new ResultFuture();
+        SettableFuture step = new SettableFuture();
         new ForegroundInfoTask(runnable, step, 0).run();
         new ForegroundInfoTask(runnable, step, 1).run();
     }

@@ -1,12 +1,12 @@
-/* Stand-in for WorkManager's WorkDatabase, written from this project's callers: n() is workSpecDao(), kept in memory. */
+/* Stand-in for WorkManager's WorkDatabase, written from this project's callers: workSpecDao(), kept in memory. */
 package androidx.work.impl;
 
-import com.google.android.gms.internal.ads.J7;
+import androidx.work.impl.model.WorkSpecDao;
 
 public final class WorkDatabase {
-    private final J7 workSpecDao = new J7();
+    private final WorkSpecDao workSpecDao = new WorkSpecDao();
 
-    public J7 n() {
+    public WorkSpecDao workSpecDao() {
         return workSpecDao;
     }
 }

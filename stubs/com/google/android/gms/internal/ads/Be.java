@@ -7,20 +7,20 @@ package com.google.android.gms.internal.ads;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.work.ForegroundInfo;
 import java.util.UUID;
 
 import work.ForegroundUpdater;
-import workcore.ForegroundInfo;
-import workfutures.ResultFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public final class Be implements Runnable {
     private final ForegroundUpdater updater;
-    private final ResultFuture future;
+    private final SettableFuture future;
     private final UUID id;
     private final ForegroundInfo info;
     private final Context context;
 
-    public Be(ForegroundUpdater updater, ResultFuture future, UUID id, ForegroundInfo info, Context context, int kind) {
+    public Be(ForegroundUpdater updater, SettableFuture future, UUID id, ForegroundInfo info, Context context, int kind) {
         this.updater = updater;
         this.future = future;
         this.id = id;

@@ -1,12 +1,10 @@
-/* Stand-in for WorkManager's WorkSpecDao (placed under this short name in the ads package), written from this project's
- * callers: the work items by id. */
-package com.google.android.gms.internal.ads;
+/* Stand-in for WorkManager's WorkSpecDao, written from this project's callers: the work items by id. */
+package androidx.work.impl.model;
 
 import java.util.HashMap;
 
-import workmodel.WorkSpec;
 
-public final class J7 {
+public final class WorkSpecDao {
     private final HashMap<String, WorkSpec> specs = new HashMap<>();
 
     public WorkSpec getWorkSpec(String id) {

@@ -1,6 +1,6 @@
 /* Stand-in for WorkManager's ForegroundInfo, written from this project's callers: the notification (and its id) a
  * worker shows while it runs in the foreground. */
-package workcore;
+package androidx.work;
 
 import android.app.Notification;
 

@@ -1,6 +1,6 @@
 /* Stand-in for WorkManager's TaskExecutor, written from this project's callers: mainExecutor runs on the main looper,
  * runTask on one background thread, in order. */
-package worktasks;
+package androidx.work.impl.utils.taskexecutor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

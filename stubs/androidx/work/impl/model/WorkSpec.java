@@ -1,6 +1,6 @@
 /* Stand-in for WorkManager's WorkSpec, written from this project's callers: a work item's id, its worker class and
  * whether it is important (expedited). */
-package workmodel;
+package androidx.work.impl.model;
 
 public final class WorkSpec {
     public final String id;
