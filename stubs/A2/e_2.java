@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import java.util.ArrayList;
 
 import app.parcel.ConfigResult;
@@ -35,7 +37,7 @@ public final class e_2 implements Parcelable.Creator {
         switch (kind) {
             case 27: return new IntentResult(number(fields[1]), number(fields[2]), (Intent) fields[3]);
             case 28: return new TaggedList((ArrayList) fields[1], (String) fields[2]);
-            default: return new ConfigResult(number(fields[1]), (R2.b_2) fields[2], (U2.r_2) fields[3]);
+            default: return new ConfigResult(number(fields[1]), (ConnectionResult) fields[2], (ResolveAccountResponse) fields[3]);
         }
     }
 
@@ -52,7 +54,7 @@ public final class e_2 implements Parcelable.Creator {
         switch (kind) {
             case 27: return id == 3 ? Intent.CREATOR.createFromParcel(p) : (Object) p.readInt();
             case 28: return id == 1 ? p.createStringArrayList() : p.readString();
-            default: return id == 1 ? (Object) p.readInt() : id == 2 ? R2.b_2.CREATOR.createFromParcel(p) : U2.r_2.CREATOR.createFromParcel(p);
+            default: return id == 1 ? (Object) p.readInt() : id == 2 ? ConnectionResult.CREATOR.createFromParcel(p) : ResolveAccountResponse.CREATOR.createFromParcel(p);
         }
     }
 

@@ -6,6 +6,8 @@ package y2;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,12 +20,12 @@ public final class D0_2 {
     public boolean d;
     public final Object e = new Object();
     public c0_2 f;
-    public r2.m_2 g = new r2.m_2(-1, -1, null, new ArrayList());
+    public RequestConfiguration g = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static D0_2 e() { return INSTANCE; }
 
     /** The initialisation status. */
-    public w2.a_2 d() { return new w2.a_2(); }
+    public InitializationStatus d() { return new InitializationStatus(); }
 
     /** Creates the settings manager if there is none. */
     public void c(Context context) {

@@ -2,8 +2,10 @@
  * it carries a RequestConfiguration to the settings manager. */
 package y2;
 
-public final class P0_2 {
-    public final r2.m_2 configuration;
+import com.google.android.gms.ads.RequestConfiguration;
 
-    public P0_2(r2.m_2 configuration) { this.configuration = configuration; }
+public final class P0_2 {
+    public final RequestConfiguration configuration;
+
+    public P0_2(RequestConfiguration configuration) { this.configuration = configuration; }
 }

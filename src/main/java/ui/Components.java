@@ -32,6 +32,7 @@ import app.timetable.NextLesson;
 import app.timetable.ScheduleData;
 import app.timetable.SchoolUtils;
 import app.timetable.Subject;
+import com.google.android.ump.ConsentInformation;
 import content.MessageDialog;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -189,7 +190,7 @@ public final class Components {
             // Consent is gathered, and its callback starts the ads SDK with the app's ad settings; with
             // AdConfig.EMPTY no ad is requested.
             app.ads.AdsManager.config = config.adConfig;
-            app.ads.AdsManager.consentInfo = new g3.O();
+            app.ads.AdsManager.consentInfo = new ConsentInformation();
             app.ads.AdsManager.consentInfo.gather(host, new app.ads.UmpConsentCallback(host));
             tick();
         }

@@ -10,6 +10,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -47,7 +51,7 @@ public final class AdFactory implements Function1 {
             case 0:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                r2.i_2 adView = new r2.g_2(ctx);
+                BaseAdView adView = new AdView(ctx);
                 adView.setAdUnitId((String) value);
                 Resources resources = (ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx).getResources();
                 DisplayMetrics displayMetrics = resources != null ? resources.getDisplayMetrics() : null;
@@ -60,14 +64,14 @@ public final class AdFactory implements Function1 {
                     heightDp = -1.0f;
                 }
                 // Adaptive banner height: scaled by width, capped at 15% of screen height and at least 50
-                r2.f_2 adSize = (heightDp == -1.0f ? r2.f_2.k :
-                    new r2.f_2(width, Math.max(Math.min(width > 655 ? Math.round((width / 728.0f) * 90.0f) : width > 632 ? 81 : width > 526 ? Math.round((width / 468.0f) * 60.0f) : width > 432 ? 68 : Math.round((width / 320.0f) * 50.0f), Math.min(90, Math.round(heightDp * 0.15f))), 50)));
+                AdSize adSize = (heightDp == -1.0f ? AdSize.INVALID :
+                    new AdSize(width, Math.max(Math.min(width > 655 ? Math.round((width / 728.0f) * 90.0f) : width > 632 ? 81 : width > 526 ? Math.round((width / 468.0f) * 60.0f) : width > 432 ? 68 : Math.round((width / 320.0f) * 50.0f), Math.min(90, Math.round(heightDp * 0.15f))), 50)));
                 // Example: width 360 on a screen 800 high. 360 is not above 432, so the height is
                 // round(360/320*50) = 56. The cap is min(90, 120) = 90, so the result is
                 // max(min(56, 90), 50) = 56.
                 adSize.d = true;
                 adView.setAdSize(adSize);
-                adView.b(new r2.e_2(new g3.j_2(14)));
+                adView.loadAd(new AdRequest(new g3.j_2(14)));
                 return adView;
             default:
                 ScheduleData dd = (ScheduleData) obj;

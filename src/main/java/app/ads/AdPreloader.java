@@ -8,7 +8,10 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Xc;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +22,7 @@ public final class AdPreloader {
         this.activity = activity;
     }
 
-    public final void preload(w2.a_2 status) {
+    public final void preload(InitializationStatus status) {
         Context ctx = this.activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
         AdConfig cfg = AdsManager.config;
@@ -28,16 +31,16 @@ public final class AdPreloader {
                 String id = cfg.interstitialUnitId;
                 if (!StringsKt.isBlank(id)
                     && AdsManager.interstitialLoading.compareAndSet(false, true)) {
-                    r2.e_2 req = new r2.e_2(new g3.j_2(14));
-                    D2.a_2.a(ctx, id, req, new InterstitialLoadCallback());
+                    AdRequest req = new AdRequest(new g3.j_2(14));
+                    InterstitialAd.load(ctx, id, req, new InterstitialLoadCallback());
                 }
             }
             if (AdsManager.rewardedAd == null) {
                 String id2 = cfg.rewardedUnitId;
                 if (!StringsKt.isBlank(id2)
                     && AdsManager.rewardedLoading.compareAndSet(false, true)) {
-                    r2.e_2 req2 = new r2.e_2(new g3.j_2(14));
-                    Xc.a(ctx, id2, req2, new RewardedLoadCallback());
+                    AdRequest req2 = new AdRequest(new g3.j_2(14));
+                    RewardedAd.load(ctx, id2, req2, new RewardedLoadCallback());
                 }
             }
         }

@@ -11,13 +11,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.I7;
 import com.google.android.gms.internal.ads.Oa;
 import com.google.android.gms.internal.ads.Sl;
-import com.google.android.gms.internal.ads.Xc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.i8;
 
-import g3.O;
+import com.google.android.ump.ConsentInformation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +32,10 @@ import y2.c0_2;
 
 public abstract class AdsManager {
     public static AdConfig config;
-    public static O consentInfo;
-    public static D2.a_2 interstitialAd;
+    public static ConsentInformation consentInfo;
+    public static InterstitialAd interstitialAd;
     public static g3.j_2 requestConfig;
-    public static Xc rewardedAd;
+    public static RewardedAd rewardedAd;
     /**
      * Volatile, so initialize sees a value set on another thread when it picks the configuration.
      */
@@ -44,17 +46,17 @@ public abstract class AdsManager {
     public static final AtomicBoolean initStarted = new AtomicBoolean(false);
 
     public static void initialize(Activity activity) {
-        r2.m_2 cfg;
-        O info = consentInfo;
+        RequestConfiguration cfg;
+        ConsentInformation info = consentInfo;
         // The compareAndSet runs last, so an early call without consent leaves initStarted false
         // and a later call can still initialize.
-        if (info != null && info.a() && initStarted.compareAndSet(false, true)) {
+        if (info != null && info.canRequestAds() && initStarted.compareAndSet(false, true)) {
             if (childDirected) {
                 List testDevices = new ArrayList();
-                cfg = new r2.m_2(1, 1, "G", testDevices);
+                cfg = new RequestConfiguration(1, 1, "G", testDevices);
             } else {
                 List testDevices2 = new ArrayList();
-                cfg = new r2.m_2(-1, -1, "T", testDevices2);
+                cfg = new RequestConfiguration(-1, -1, "T", testDevices2);
             }
             D0_2 instance = D0_2.e();
             instance.getClass();
@@ -62,12 +64,12 @@ public abstract class AdsManager {
             // the configuration only when either of the first two values differs from the previous
             // one; a RemoteException is only logged.
             synchronized (instance.e) {
-                r2.m_2 previous = instance.g;
+                RequestConfiguration previous = instance.g;
                 instance.g = cfg;
                 c0_2 manager = instance.f;
                 if (manager != null) {
-                    if (previous.a != cfg.a
-                        || previous.b != cfg.b) {
+                    if (previous.tagForChildDirectedTreatment != cfg.tagForChildDirectedTreatment
+                        || previous.tagForUnderAgeOfConsent != cfg.tagForUnderAgeOfConsent) {
                         try {
                             manager.A0(new P0_2(cfg));
                         } catch (RemoteException e) {
@@ -108,11 +110,11 @@ public abstract class AdsManager {
                     sdkInstance.f.n2(sl);
                     sdkInstance.f.z0(
                         new Oa());
-                    r2.m_2 req = sdkInstance.g;
+                    RequestConfiguration req = sdkInstance.g;
                     // Only a configuration that differs from -1, -1 is pushed: the childDirected
                     // one (1, 1) is pushed and the other one (-1, -1) is not.
-                    if (req.a != -1
-                        || req.b != -1) {
+                    if (req.tagForChildDirectedTreatment != -1
+                        || req.tagForUnderAgeOfConsent != -1) {
                         try {
                             sdkInstance.f.A0(new P0_2(req));
                         } catch (RemoteException e2) {

@@ -6,9 +6,11 @@ package app.ads;
 
 import android.app.Activity;
 import android.util.Log;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 import kotlin.jvm.functions.Function0;
 
-public final class ConsentCallbackWithAction implements o3.a_2 {
+public final class ConsentCallbackWithAction implements ConsentForm.OnConsentFormDismissedListener {
     public final Activity activity;
     public final Function0 action;
 
@@ -18,9 +20,9 @@ public final class ConsentCallbackWithAction implements o3.a_2 {
     }
 
     @Override
-    public final void a(C2.g_2 error) {
+    public final void onConsentFormDismissed(FormError error) {
         if (error != null) {
-            Log.w("NorvikReklamy", "UMP: " + error.m);
+            Log.w("NorvikReklamy", "UMP: " + error.message);
         }
         AdsManager.initialize(this.activity);
         this.action.invoke();

@@ -6,6 +6,8 @@
  */
 package app.ads;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,9 +44,9 @@ public final class FormatterSupplier implements Function1 {
             case 1:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 2:
-                r2.i_2 adView = (r2.g_2) obj;
+                BaseAdView adView = (AdView) obj;
                 Intrinsics.checkNotNullParameter(adView, "it");
-                adView.a();
+                adView.destroy();
                 return Unit.INSTANCE;
             case 3:
                 Integer it = (Integer) obj;

@@ -5,20 +5,23 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InterstitialLoadCallback extends D2.b_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
     @Override
-    public final void b(Object ad) {
-        D2.a_2 loaded = (D2.a_2) ad;
+    public final void onAdLoaded(Object ad) {
+        InterstitialAd loaded = (InterstitialAd) ad;
         Intrinsics.checkNotNullParameter(loaded, "ad");
         AdsManager.interstitialAd = loaded;
         AdsManager.interstitialLoading.set(false);
     }
 
     @Override
-    public final void a(r2.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdsManager.interstitialLoading.set(false);
-        Log.i("NorvikReklamy", "pe\u0142noekranowa: " + ((String) error.c));
+        Log.i("NorvikReklamy", "pe\u0142noekranowa: " + ((String) error.message));
     }
 }

@@ -6,21 +6,23 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.Xc;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RewardedLoadCallback extends D2.b_2 {
+public final class RewardedLoadCallback extends AdLoadCallback {
     @Override
-    public final void b(Object ad) {
-        Xc loaded = (Xc) ad;
+    public final void onAdLoaded(Object ad) {
+        RewardedAd loaded = (RewardedAd) ad;
         Intrinsics.checkNotNullParameter(loaded, "ad");
         AdsManager.rewardedAd = loaded;
         AdsManager.rewardedLoading.set(false);
     }
 
     @Override
-    public final void a(r2.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdsManager.rewardedLoading.set(false);
-        Log.i("NorvikReklamy", "z nagrod\u0105: " + ((String) error.c));
+        Log.i("NorvikReklamy", "z nagrod\u0105: " + ((String) error.message));
     }
 }

@@ -6,8 +6,10 @@ package app.ads;
 
 import android.app.Activity;
 import android.util.Log;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
-public final class UmpConsentCallback implements o3.a_2 {
+public final class UmpConsentCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final Activity activity;
 
     public UmpConsentCallback(Activity activity) {
@@ -15,9 +17,9 @@ public final class UmpConsentCallback implements o3.a_2 {
     }
 
     @Override
-    public final void a(C2.g_2 error) {
+    public final void onConsentFormDismissed(FormError error) {
         if (error != null) {
-            Log.w("NorvikReklamy", "UMP: " + error.m);
+            Log.w("NorvikReklamy", "UMP: " + error.message);
         }
         AdsManager.initialize(this.activity);
     }

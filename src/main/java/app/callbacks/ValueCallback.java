@@ -1,10 +1,10 @@
 /*
- * Single-method callback that receives one C2.g_2 value through accept and returns nothing.
+ * Single-method callback that receives one FormError value through accept and returns nothing.
  */
 package app.callbacks;
 
-import C2.g_2;
+import com.google.android.ump.FormError;
 
 public interface ValueCallback {
-    void accept(g_2 value);
+    void accept(FormError value);
 }

@@ -5,21 +5,23 @@
  */
 package app.parcel;
 
-import U2.r_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import e4.l_2;
 
-public final class ConfigResult extends V2.a_2 {
+public final class ConfigResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigResult> CREATOR = new A2.e_2(29);
 
     public final int code;
-    public final R2.b_2 config;
-    public final r_2 extras;
+    public final ConnectionResult config;
+    public final ResolveAccountResponse extras;
 
-    public ConfigResult(int code, R2.b_2 config, r_2 extras) {
+    public ConfigResult(int code, ConnectionResult config, ResolveAccountResponse extras) {
         this.code = code;
         this.config = config;
         this.extras = extras;

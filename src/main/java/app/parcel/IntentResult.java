@@ -9,9 +9,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import e4.l_2;
 
-public final class IntentResult extends V2.a_2 {
+public final class IntentResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntentResult> CREATOR = new A2.e_2(27);
 
     public final int resultCode;

@@ -7,11 +7,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import e4.l_2;
 
 import java.util.ArrayList;
 
-public final class TaggedList extends V2.a_2 {
+public final class TaggedList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TaggedList> CREATOR = new A2.e_2(28);
 
     public final ArrayList items;

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -41,7 +46,7 @@ public class AdsConsentTest {
         sdk.c = false;
         sdk.d = false;
         sdk.f = null;
-        sdk.g = new r2.m_2(-1, -1, null, new java.util.ArrayList());
+        sdk.g = new RequestConfiguration(-1, -1, null, new java.util.ArrayList());
         ShadowLog.clear();
     }
 
@@ -53,14 +58,14 @@ public class AdsConsentTest {
     @Test
     public void consentStartsSdkOnceAndEmptyConfigRequestsNoAd() {
         AdsManager.config = AdConfig.EMPTY;
-        AdsManager.consentInfo = new g3.O();
+        AdsManager.consentInfo = new ConsentInformation();
         AtomicInteger after = new AtomicInteger();
 
-        new UmpConsentCallback(activity).a(new C2.g_2("timeout"));
+        new UmpConsentCallback(activity).onConsentFormDismissed(new FormError("timeout"));
         new ConsentCallbackWithAction(activity, new Function0() {
             @Override
             public Object invoke() { return after.incrementAndGet(); }
-        }).a(null);
+        }).onConsentFormDismissed(null);
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, logCount("NorvikReklamy", "UMP: timeout"));
@@ -77,14 +82,14 @@ public class AdsConsentTest {
         AdsManager.initialize(activity);
         assertFalse(AdsManager.initStarted.get());
 
-        AdsManager.consentInfo = new g3.O();
+        AdsManager.consentInfo = new ConsentInformation();
         AdsManager.initialize(activity);
         assertTrue(AdsManager.initStarted.get());
     }
 
     @Test
     public void childDirectedConfigIsPushedToTheSdk() {
-        AdsManager.consentInfo = new g3.O();
+        AdsManager.consentInfo = new ConsentInformation();
         AdsManager.childDirected = true;
         AdsManager.initialize(activity);
         assertEquals("G", y2.D0_2.e().f.requestConfiguration.configuration.maxAdContentRating);
@@ -94,7 +99,7 @@ public class AdsConsentTest {
     public void preloadLoadsBothSlotsAndAFailedLoadFreesThem() {
         AdsManager.config = new AdConfig("app", "inter", "reward", "banner");
         AdsManager.initStarted.set(true);
-        new AdPreloader(activity).preload(new w2.a_2());
+        new AdPreloader(activity).preload(new InitializationStatus());
         assertTrue(AdsManager.interstitialLoading.get());
         assertTrue(AdsManager.rewardedLoading.get());
 
@@ -111,12 +116,12 @@ public class AdsConsentTest {
         AdsManager.config = new AdConfig("app", "inter", "reward", "banner");
         AdsManager.initStarted.set(true);
         AdsManager.settings = new AdPolicy(false, 60, 1, 24, 5, true, 30, 60, 2, false);
-        new AdPreloader(activity).preload(new w2.a_2());
+        new AdPreloader(activity).preload(new InitializationStatus());
         assertFalse(AdsManager.interstitialLoading.get());
 
         AdsManager.settings = new AdPolicy();
         AdsManager.interstitialLoading.set(true);
-        new AdPreloader(activity).preload(new w2.a_2());
+        new AdPreloader(activity).preload(new InitializationStatus());
         ShadowLooper.idleMainLooper();
         assertTrue(AdsManager.interstitialLoading.get());
         assertEquals(0, logCount("NorvikReklamy", "pe\u0142noekranowa:"));
@@ -126,8 +131,8 @@ public class AdsConsentTest {
     @Test
     @Config(qualifiers = "w400dp-h400dp")
     public void bannerHeightFollowsWidthCappedAt15PercentOfScreen() {
-        r2.i_2 narrow = (r2.i_2) new AdFactory("banner", 360).invoke(activity);
-        r2.i_2 wide = (r2.i_2) new AdFactory("banner", 700).invoke(activity);
+        BaseAdView narrow = (BaseAdView) new AdFactory("banner", 360).invoke(activity);
+        BaseAdView wide = (BaseAdView) new AdFactory("banner", 700).invoke(activity);
         assertEquals("banner", narrow.adUnitId);
         assertEquals(56, narrow.adSize.height);
         assertTrue(narrow.adSize.d);

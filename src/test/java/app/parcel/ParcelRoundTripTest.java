@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -45,9 +47,9 @@ public class ParcelRoundTripTest {
 
     @Test
     public void configResultRoundTrip() {
-        ConfigResult back = roundTrip(new ConfigResult(3, new R2.b_2(4), new U2.r_2(5)), ConfigResult.CREATOR);
+        ConfigResult back = roundTrip(new ConfigResult(3, new ConnectionResult(4), new ResolveAccountResponse(5)), ConfigResult.CREATOR);
         assertEquals(3, back.code);
-        assertEquals(4, back.config.a);
-        assertEquals(5, back.extras.a);
+        assertEquals(4, back.config.statusCode);
+        assertEquals(5, back.extras.statusCode);
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Play services' AbstractSafeParcelable, written from this project's callers: a Parcelable whose
  * subclasses write themselves (writeToParcel) and describe no special contents. */
-package V2;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
