@@ -2,11 +2,13 @@
  * and topAppBarColors(scheme), the default colours. */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 
 public final class TopAppBarDefaults {
     public static final float TopAppBarExpandedHeight = 64f;
 
     private TopAppBarDefaults() {}
 
-    public static TopAppBarColors topAppBarColors(ColorScheme scheme) { return new TopAppBarColors(scheme.surface, scheme.surface, o0.t_2.g, o0.t_2.g, scheme.onSurfaceVariant); }
+    public static TopAppBarColors topAppBarColors(ColorScheme scheme) { return new TopAppBarColors(scheme.surface, scheme.surface, Color.Unspecified, Color.Unspecified, scheme.onSurfaceVariant); }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorDot {
     private ColorDot() {}
@@ -18,7 +19,7 @@ public final class ColorDot {
     public static void render(long color, int sizeDp, Composer composer, int changed) {
         Modifier dot = BackgroundKt.background(
                 ClipKt.clip(SizeKt.size(Modifier.Companion, sizeDp), RoundedCornerShapeKt.CircleShape),
-                o0.K_2.d(color), RoundedCornerShapeKt.CircleShape);
+                ColorKt.Color(color), RoundedCornerShapeKt.CircleShape);
         BoxKt.Box(dot, composer, 0);
     }
 }

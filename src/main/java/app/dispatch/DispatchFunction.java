@@ -25,6 +25,7 @@ import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.text.TextRange;
@@ -101,7 +102,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         Rect focusedRect = null;
                         androidx.compose.ui.geometry.Rect focusBounds = hostView.x();
                         if (focusBounds != null) {
-                            focusedRect = o0.K_2.y(focusBounds);
+                            focusedRect = RectHelper_androidKt.toAndroidRect(focusBounds);
                         }
                         // A known focused rectangle is used as the starting point; without one the
                         // search starts from whatever view currently has focus under the host.

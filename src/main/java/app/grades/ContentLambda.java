@@ -38,6 +38,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -120,13 +123,13 @@ public final class ContentLambda implements Function2 {
                     float defaultSize = TopAppBarDefaults.TopAppBarExpandedHeight;
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long schemeColor = ((ColorScheme) c3.consume(colorSchemeLocal)).surface;
-                    long fixedColor = o0.t_2.g;
+                    long fixedColor = Color.Unspecified;
                     // Fallback colors come from TopAppBarDefaults applied to the color scheme read from the
                     // ColorSchemeKt.LocalColorScheme local.
                     TopAppBarColors defaults = TopAppBarDefaults.topAppBarColors((ColorScheme) c3.consume(colorSchemeLocal));
                     // 16L is the unspecified color, which falls back to the defaults
                     long color1 = schemeColor == 16L ? defaults.containerColor : schemeColor;
-                    // The other four slots take the fixed o0.t_2.g color unless it equals 16L. The
+                    // The other four slots take the fixed Color.Unspecified color unless it equals 16L. The
                     // reversed condition for color5 gives the same result as the three before it.
                     long color2 = fixedColor != 16L ? fixedColor : defaults.scrolledContainerColor;
                     long color3 = fixedColor != 16L ? fixedColor : defaults.navigationIconContentColor;
@@ -237,9 +240,9 @@ public final class ContentLambda implements Function2 {
                     c6.skipToGroupEnd();
                 } else {
                     // The box modifier is assembled from 44, a shape from RoundedCornerShapeKt.CircleShape(10) and the
-                    // subject's color handed with 0.2 to o0.t_2.b.
+                    // subject's color handed with 0.2 to Color.copy.
                     Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
-                            44), RoundedCornerShapeKt.RoundedCornerShape(10)), o0.t_2.b(0.2F, o0.K_2.d(((Subject) state).color)), o0.K_2.a);
+                            44), RoundedCornerShapeKt.RoundedCornerShape(10)), Color.copy(0.2F, ColorKt.Color(((Subject) state).color)), RectangleShapeKt.RectangleShape);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int compositeKey2 = c6.compoundKeyHash;
                     CompositionLocalMap locals2 = c6.currentLocals();

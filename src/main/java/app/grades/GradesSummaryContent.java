@@ -49,6 +49,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.E6;
@@ -278,7 +280,7 @@ public final class GradesSummaryContent implements Function2 {
                                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                             }
                             composer.end(false);
-                            BoxKt.Box(BackgroundKt.background(dotModifier, color, o0.K_2.a), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(dotModifier, color, RectangleShapeKt.RectangleShape), composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -359,9 +361,9 @@ public final class GradesSummaryContent implements Function2 {
                         Modifier boxClipped = ClipKt.clip(SizeKt.height(SizeKt.width(5),
                                 36), RoundedCornerShapeKt.RoundedCornerShape(3));
                         Subject subject = (Subject) this.onAction;
-                        // The box's color is derived from subject.color through o0.K_2.d, so each
+                        // The box's color is derived from subject.color through ColorKt.Color, so each
                         // subject's row carries its own color.
-                        BoxKt.Box(BackgroundKt.background(boxClipped, o0.K_2.d(subject.color), o0.K_2.a), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(boxClipped, ColorKt.Color(subject.color), RectangleShapeKt.RectangleShape), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(spacing));
                         // The text column takes its modifier from rowScope.a(modifierCompanion,
                         // true), unlike the fixed-size number and box before it.

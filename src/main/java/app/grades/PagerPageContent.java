@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -27,7 +28,6 @@ import com.google.android.gms.internal.ads.E6;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import graphics.BasicShapes;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class PagerPageContent implements Function4 {
         // outline.
         Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 120), RoundedCornerShapeKt.RoundedCornerShape(32));
         ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-        Modifier boxModifier = BackgroundKt.background(clipped, ((AppColors)composer.consume(colorsLocal)).iconBackground, BasicShapes.rectangle);
+        Modifier boxModifier = BackgroundKt.background(clipped, ((AppColors)composer.consume(colorsLocal)).iconBackground, RectangleShapeKt.RectangleShape);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocals();

@@ -28,6 +28,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathFillType;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -112,7 +116,7 @@ public final class FilterChipsContent implements Function3 {
                         // The swatch modifier is built anew on every pass from the color; only the
                         // click action is cached.
                         Modifier swatchModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion,
-                                34), RoundedCornerShapeKt.CircleShape), o0.K_2.d(color), o0.K_2.a);
+                                34), RoundedCornerShapeKt.CircleShape), ColorKt.Color(color), RectangleShapeKt.RectangleShape);
                         composer.startReplaceableGroup(-1199373311);
                         boolean colorChanged = composer.changed(color);
                         Object cached = composer.rememberedValue();
@@ -160,7 +164,7 @@ public final class FilterChipsContent implements Function3 {
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Check", false);
                                 int fillType = PathFillType.NonZero;
-                                o0.Q brush = new o0.Q(o0.t_2.b);
+                                SolidColor brush = new SolidColor(Color.Black);
                                 // The capacity of 32 only sizes the list; eight nodes are added,
                                 // filled with a solid brush and turned into the image by
                                 // builder.b().
@@ -177,7 +181,7 @@ public final class FilterChipsContent implements Function3 {
                                 icon = builder.build();
                                 ScheduleDates.checkIcon = icon;
                             }
-                            IconKt.Icon(icon, null, null, o0.t_2.c, composer, 3120, 4);
+                            IconKt.Icon(icon, null, null, Color.White, composer, 3120, 4);
                         }
                         composer.end(false);
                         composer.end(true);

@@ -33,6 +33,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.E6;
@@ -135,7 +137,7 @@ public final class LessonDetailScreen implements Function2 {
             if (subject != null) {
                 composer.startReplaceableGroup(1322735676);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(5),
-                        32), RoundedCornerShapeKt.RoundedCornerShape(3)), o0.K_2.d(subject.color), o0.K_2.a), composer, 0);
+                        32), RoundedCornerShapeKt.RoundedCornerShape(3)), ColorKt.Color(subject.color), RectangleShapeKt.RectangleShape), composer, 0);
                 // The gap after the marker reuses spacing, the same 10 that is given to the row's
                 // padding call.
                 SpacerKt.Spacer(composer, SizeKt.width(spacing));

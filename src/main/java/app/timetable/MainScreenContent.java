@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathFillType;
@@ -250,8 +252,8 @@ public final class MainScreenContent implements Function3 {
                             if (todayIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Today", false);
                                 int fillType = PathFillType.NonZero;
-                                long black = o0.t_2.b;
-                                o0.Q fill = new o0.Q(black);
+                                long black = Color.Black;
+                                SolidColor fill = new SolidColor(black);
                                 PathBuilder path = new PathBuilder(2);
                                 path.moveTo(19.0F, 3.0F);
                                 path.horizontalLineToRelative(-1.0F);

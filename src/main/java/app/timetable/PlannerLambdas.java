@@ -17,6 +17,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathFillType;
@@ -357,7 +359,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                         // Outlined "task alt" icon, built once and cached
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.TaskAlt", false);
                         int fillType = PathFillType.NonZero;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         // The path commands are applied in order and form two groups, each
                         // finished by path.c(): the first starts at (22, 5.18) and the second at
                         // (19.79, 10.22).
@@ -385,7 +387,7 @@ public final class PlannerLambdas implements Function3<Object, Object, Object, O
                         path.lineTo(19.79F, 10.22F);
                         path.close();
                         // path.l is read only after every command has been added, so the builder
-                        // receives the complete outline together with the fill made from o0.t_2.b.
+                        // receives the complete outline together with the fill made from Color.Black.
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // The icon is stored before it is used, so the first draw and all later
                         // draws pass the same object to EmptyState.show.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 public final class FocusGroupNode_androidKt {
     public static View getEmbeddedView(FocusGroupPropertiesNode node) {
@@ -16,7 +17,7 @@ public final class FocusGroupNode_androidKt {
 
     public static Rect getCurrentlyFocusedRect(FocusOwner owner, View host, View embedded) {
         androidx.compose.ui.geometry.Rect focused = owner.a.x();
-        if (focused != null) return o0.K_2.y(focused);
+        if (focused != null) return RectHelper_androidKt.toAndroidRect(focused);
         Rect r = new Rect();
         embedded.getDrawingRect(r);
         ((ViewGroup) host).offsetDescendantRectToMyCoords(embedded, r);

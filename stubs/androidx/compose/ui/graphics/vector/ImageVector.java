@@ -3,6 +3,7 @@
  * nodes, fill) adds a path and build() builds the icon. */
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ImageVector {
 
         public Builder(String name, boolean autoMirror) { this.name = name; }
 
-        public static void addPath(Builder builder, List<?> pathNodes, o0.Q fill) { builder.nodes.addAll(pathNodes); }
+        public static void addPath(Builder builder, List<?> pathNodes, SolidColor fill) { builder.nodes.addAll(pathNodes); }
 
         public ImageVector build() { return new ImageVector(name, nodes); }
     }

@@ -1,8 +1,8 @@
 /* Stand-in for Compose's SolidColor brush, written from this project's callers: one ARGB colour. */
-package o0;
+package androidx.compose.ui.graphics;
 
-public final class Q {
+public final class SolidColor {
     public final long color;
 
-    public Q(long color) { this.color = color; }
+    public SolidColor(long color) { this.color = color; }
 }
