@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PagerScope under its readable name, written from this project's callers: the receiver of a
+/* Stand-in for Compose's PagerScope, written from this project's callers: the receiver of a
  * pager page's content. */
 package androidx.compose.foundation.pager;
 
