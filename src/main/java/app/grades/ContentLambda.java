@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     c4.startNode();
-                    // When O is true a node is created from the factory; otherwise e0() is called.
+                    // When O is true a node is created from the factory; otherwise useNode() is called.
                     if (c4.inserting) {
                         c4.createNode(factory);
                     } else {

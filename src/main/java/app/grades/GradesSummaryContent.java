@@ -169,7 +169,7 @@ public final class GradesSummaryContent implements Function2 {
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every layout node in this class is started the same way: composer.startNode(),
-                        // then composer.createNode(nodeFactory) when composer.O is set, otherwise
+                        // then composer.createNode(nodeFactory) when composer.inserting is set, otherwise
                         // composer.useNode(). After that, the measure policy, locals and modifier are
                         // applied through Updater.set.
                         composer.startNode();
@@ -183,8 +183,8 @@ public final class GradesSummaryContent implements Function2 {
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        // The hash setter runs only when composer.O is set or composer.rememberedValue() differs
-                        // from the hash read from composer.P just before the node started.
+                        // The hash setter runs only when composer.inserting is set or composer.rememberedValue() differs
+                        // from the hash read from composer.compoundKeyHash just before the node started.
                         // Otherwise the stored value is left as it is.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             E6.p(columnHash, composer, columnHash, setHash);
@@ -210,7 +210,7 @@ public final class GradesSummaryContent implements Function2 {
                             E6.p(rowHash, composer, rowHash, setHash);
                         }
                         Updater.set(setModifier, composer, rowMaterialized);
-                        // Every composer.R call is closed by a later composer.end(false), and every
+                        // Every composer.startReplaceableGroup call is closed by a later composer.end(false), and every
                         // node started with composer.startNode() is closed by a composer.end(true) after its
                         // children. The nesting is strict, so any emission added or removed while
                         // editing must keep these pairs matched.
@@ -270,7 +270,7 @@ public final class GradesSummaryContent implements Function2 {
                                     4), i == pagerState.getCurrentPage() ? 10 : 8), RoundedCornerShapeKt.CircleShape);
                             long color;
                             if (i == pagerState.getCurrentPage()) {
-                                // Each branch opens its own composer.R key, so the current dot and
+                                // Each branch opens its own composer.startReplaceableGroup key, so the current dot and
                                 // the other dots are emitted in separate groups. The end(false)
                                 // after the if closes whichever group was opened.
                                 composer.startReplaceableGroup(397228620);
@@ -286,7 +286,7 @@ public final class GradesSummaryContent implements Function2 {
                         composer.end(true);
                         composer.startReplaceableGroup(-10817656);
                         // The cached action captures four values, and each one is checked through
-                        // composer.g, f or h. Because the results are combined with | and not ||,
+                        // composer.changed, f or h. Because the results are combined with | and not ||,
                         // every check runs on every composition.
                         boolean changed = composer.changed(showButton) | composer.changed(onAction);
                         CoroutineScope scope = (CoroutineScope) this.extra;
@@ -545,7 +545,7 @@ public final class GradesSummaryContent implements Function2 {
                             boolean selected = ((Grade) gradeState.getValue()).semester == semester;
                             composer.startReplaceableGroup(-597385180);
                             // Each option's action is keyed on its own semester through
-                            // composer.d. A new StateUpdateAction(semester, gradeState, 0) is
+                            // composer.changed. A new StateUpdateAction(semester, gradeState, 0) is
                             // stored only when that check reports a change or nothing was stored
                             // before.
                             boolean changed = composer.changed(semester);

@@ -2,7 +2,7 @@
  * Renders one of two icon buttons for a slot editor: index 0 shows ScheduleIcons.saveIcon wired to
  * LoadScheduleAction with index 0, and any other index shows ScheduleIcons.cancelIcon wired to
  * LoadScheduleAction with index 1. Unlike the timetable toolbar, the action here is rebuilt
- * whenever composer.h or composer.f reports a change in scope, repository, ad manager, context or
+ * whenever composer.changedInstance or composer.changed reports a change in scope, repository, ad manager, context or
  * callback, not only on the first call. The state field goes into the action but is not part of
  * that check.
  */
@@ -49,8 +49,8 @@ public final class SlotEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(2120257981);
-                    // The checks are joined with the non-short-circuit |, so every composer.h and
-                    // composer.f call runs even after an earlier one has already reported a
+                    // The checks are joined with the non-short-circuit |, so every composer.changedInstance and
+                    // composer.changed call runs even after an earlier one has already reported a
                     // change.
                     boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.repository);
                     ServerClient adManager = this.client;

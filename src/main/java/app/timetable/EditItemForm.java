@@ -60,7 +60,7 @@ public final class EditItemForm implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
-            // composer.O decides between creating the column node through nodeFactory and calling
+            // composer.inserting decides between creating the column node through nodeFactory and calling
             // composer.useNode(). Either way, the Updater.set calls that follow then set the measure
             // policy, the locals, the key and the modifier in that order.
             if (composer.inserting) {
@@ -71,7 +71,7 @@ public final class EditItemForm implements Function2 {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The composite key is written only when composer.O is set or the value from
+            // The composite key is written only when composer.inserting is set or the value from
             // composer.rememberedValue() differs from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E6.p(compositeKey, composer, compositeKey, setCompositeKey);

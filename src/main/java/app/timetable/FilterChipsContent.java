@@ -88,7 +88,7 @@ public final class FilterChipsContent implements Function3 {
                     composer.startReplaceableGroup(-1977105209);
                     boolean stateChanged = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    // The StateClickAction is rebuilt when composer.f reports a different state
+                    // The StateClickAction is rebuilt when composer.changed reports a different state
                     // holder, so the button never keeps an action bound to an old state.
                     if (stateChanged || cached == empty) {
                         cached = new StateClickAction(25, state);
@@ -120,7 +120,7 @@ public final class FilterChipsContent implements Function3 {
                         composer.startReplaceableGroup(-1199373311);
                         boolean colorChanged = composer.changed(color);
                         Object cached = composer.rememberedValue();
-                        // Caching is keyed on the long color through composer.e, so each swatch
+                        // Caching is keyed on the long color through composer.changed, so each swatch
                         // keeps its own SetTimestampAction until its color changes.
                         if (colorChanged || cached == empty) {
                             cached = new SetTimestampAction(color, state);
@@ -131,7 +131,7 @@ public final class FilterChipsContent implements Function3 {
                         Modifier clickableModifier = ClickableKt.clickable(swatchModifier, false, null, onClick, 7);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         // Each swatch is its own node, built with the same sequence as the form
-                        // column: V, then l or e0 depending on composer.O, then the four Updater.set
+                        // column: startNode, then createNode or useNode depending on composer.inserting, then the four Updater.set
                         // writes. The composer.end(true) after the check mark pairs with it.
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
@@ -217,7 +217,7 @@ public final class FilterChipsContent implements Function3 {
                         composer.startReplaceableGroup(-597407711);
                         boolean entryChanged = composer.changed(entry);
                         Object cached = composer.rememberedValue();
-                        // Caching is keyed on the entry string through composer.f, so each of the
+                        // Caching is keyed on the entry string through composer.changed, so each of the
                         // three chips keeps its own SettingsAction.
                         if (entryChanged || cached == empty) {
                             cached = new SettingsAction(entry, state);
@@ -251,7 +251,7 @@ public final class FilterChipsContent implements Function3 {
                         composer.startReplaceableGroup(-597399423);
                         boolean weightChanged = composer.changed(weight);
                         Object cached = composer.rememberedValue();
-                        // The GradeFieldUpdate is keyed on the int weight through composer.d and
+                        // The GradeFieldUpdate is keyed on the int weight through composer.changed and
                         // rebuilt only when that weight reports a change.
                         if (weightChanged || cached == empty) {
                             cached = new GradeFieldUpdate(weight, state, 1);
@@ -284,7 +284,7 @@ public final class FilterChipsContent implements Function3 {
                         boolean typeChanged = composer.changed(taskType);
                         Object cached = composer.rememberedValue();
                         // Each type's SettingsAction, built from the constant, 10 and the state,
-                        // is reused until composer.f reports a different TaskType for the slot.
+                        // is reused until composer.changed reports a different TaskType for the slot.
                         if (typeChanged || cached == empty) {
                             cached = new SettingsAction(taskType, 10, state);
                             composer.updateRememberedValue(cached);

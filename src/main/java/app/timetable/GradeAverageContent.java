@@ -91,7 +91,7 @@ public final class GradeAverageContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.Constructor;
                         // The column at 64 repeats this node-creation sequence. Both pass
-                        // constructor to composer.l when composer.O is set and call composer.useNode()
+                        // constructor to composer.createNode when composer.inserting is set and call composer.useNode()
                         // otherwise.
                         composer.startNode();
                         if (composer.inserting) {
@@ -104,7 +104,7 @@ public final class GradeAverageContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        // The key hash is written only when composer.O is set or the value from
+                        // The key hash is written only when composer.inserting is set or the value from
                         // composer.rememberedValue() differs from rowKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);

@@ -115,9 +115,9 @@ public final class GradeCardContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
-                        // The following steps emit one node. They read composer.P and the locals,
-                        // then call composer.V. Next they call composer.l with nodeFactory when
-                        // composer.O is true, or composer.e0 otherwise. Finally they set policy,
+                        // The following steps emit one node. They read composer.compoundKeyHash and the locals,
+                        // then call composer.startNode. Next they call composer.createNode with nodeFactory when
+                        // composer.inserting is true, or composer.useNode otherwise. Finally they set policy,
                         // locals, hash and modifier, in that order. The same sequence repeats for
                         // the row with rowPolicy, nested inside this one.
                         int columnHash = composer.compoundKeyHash;
@@ -136,7 +136,7 @@ public final class GradeCardContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        // The hash setter runs only when composer.O is true or the value from
+                        // The hash setter runs only when composer.inserting is true or the value from
                         // composer.rememberedValue() differs from columnHash, so an unchanged node skips that
                         // write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {

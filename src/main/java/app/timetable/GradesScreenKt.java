@@ -1,9 +1,9 @@
 /*
  * Builds the grades, tasks, subject and settings screens of the timetable as Compose functions,
  * plus one Android helper that reschedules a daily reminder alarm. Every screen reads the shared
- * ScheduleData through collectAsState(m.state, composer) and passes user actions to small action objects
- * that hold the TimetableRepository m. Each function has the same shape. It folds per-parameter
- * flag bits into i2, then either takes the composer.skipToGroupEnd() branch or builds the UI, and finally
+ * ScheduleData through collectAsState(repository.state, composer) and passes user actions to small action objects
+ * that hold the TimetableRepository repository. Each function has the same shape. It folds per-parameter
+ * flag bits into dirty, then either takes the composer.skipToGroupEnd() branch or builds the UI, and finally
  * attaches a restart object carrying its original arguments. Cached objects are read with
  * composer.rememberedValue(); a new one is built and stored with updateRememberedValue() only when the slot holds Composer.Companion.Empty or a
  * listed input reports a change.
@@ -130,34 +130,34 @@ public abstract class GradesScreenKt {
      * its save action into onDelete, so the parameter names do not describe what those slots carry
      * there.
      */
-    public static final void GradeEditor(Grade subject, Function0 onEdit, Function0 onDelete, Function1 onSelect, Composer composer, int i) {
-        int i2;
+    public static final void GradeEditor(Grade subject, Function0 onEdit, Function0 onDelete, Function1 onSelect, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-473901853);
-        // Each parameter owns a 3-bit slot in i (1-7, 8-56, 64-448, 512-3584 before the low bits).
+        // Each parameter owns a 3-bit slot in changed (1-7, 8-56, 64-448, 512-3584 before the low bits).
         // When the caller left a slot at zero, it is filled with the higher value (4, 32, 256,
-        // 2048) if composer.h reports true and with the lower one (2, 16, 128, 1024) otherwise.
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(subject) ? 4 : 2);
+        // 2048) if composer.changedInstance reports true and with the lower one (2, 16, 128, 1024) otherwise.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(subject) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(onEdit) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onEdit) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onDelete) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1171 is 1024+128+16+2+1. The test equals 1170 only when every slot holds its lower value
-        // (2, 16, 128, 1024) and bit 1 of i is clear. If composer.h gave 4 for subject, for
+        // (2, 16, 128, 1024) and bit 1 of changed is clear. If composer.changedInstance gave 4 for subject, for
         // example, bit 2 is unset, the test fails and the body always runs.
-        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(585121068);
-            // The holder is created from the subject argument only when H returns Composer.Companion.Empty. On
+            // The holder is created from the subject argument only when rememberedValue returns Composer.Companion.Empty. On
             // later passes the stored holder is used as it is, so a different subject argument
             // does not replace it here.
             Object composerEmpty = composer.rememberedValue();
@@ -189,17 +189,17 @@ public abstract class GradesScreenKt {
             ComposableLambdaImpl actionsRow = ComposableLambdaKt.rememberComposableLambda(-887029671, new TodoActionContent(onEdit, 11), composer);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(60008215, new ItemTitleText(1, archived), composer);
 
-            // (i2 >> 3 & 14) moves onEdit's slot (16-64) down to the first slot (2-8), because
+            // (dirty >> 3 & 14) moves onEdit's slot (16-64) down to the first slot (2-8), because
             // onEdit is also AlertDialog's first argument. 1772592 is ORed in as a fixed part of the
             // same flags word.
-            AndroidAlertDialog_androidKt.AlertDialog(onEdit, contentLambda, null, actionsRow, null, content, ComposableLambdaKt.rememberComposableLambda(533527158, new GradesSummaryContent(archived, onDelete, gradeValue, finalCommentValue, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onEdit, contentLambda, null, actionsRow, null, content, ComposableLambdaKt.rememberComposableLambda(533527158, new GradesSummaryContent(archived, onDelete, gradeValue, finalCommentValue, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 14) | 1772592, 0, 16276);
         }
 
         // s() may return null. When it does not, the d field receives a ScreenRestart built from
-        // the original i, not i2, so a rerun starts from the caller's flags again.
+        // the original changed, not dirty, so a rerun starts from the caller's flags again.
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.block = new ScreenRestart(subject, onEdit, onDelete, onSelect, i, 8);
+            upd.block = new ScreenRestart(subject, onEdit, onDelete, onSelect, changed, 8);
         }
     }
 
@@ -208,31 +208,31 @@ public abstract class GradesScreenKt {
      * date and a delete confirmation. Three holders are cached in the composer: the task being
      * edited and two Boolean flags that open each dialog.
      */
-    public static final void TaskDetails(TimetableRepository m, Task task, LocalDate selectedWeek, Function0 onZamknij, Composer composer, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void TaskDetails(TimetableRepository repository, Task task, LocalDate selectedWeek, Function0 onZamknij, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.startRestartGroup(-1418108172);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(m) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(task) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(task) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(selectedWeek) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(selectedWeek) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onZamknij) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onZamknij) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // es is read on every pass, so suggestedDate and TaskDetailsContent follow the latest
             // ScheduleData.
-            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(repository.state, composer);
             boolean isEditing = StringsKt.isBlank(task.id);
             composer.startReplaceableGroup(337655827);
             Object taskNamed = composer.rememberedValue();
@@ -274,13 +274,13 @@ public abstract class GradesScreenKt {
             LocalDate suggestedDate = subjectMatch != null ? ScheduleDates.nextLessonDate((ScheduleData) es.getValue(), subjectMatch, selectedWeek) : null;
 
             // Build actions
-            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1427675564, new DialogPart(m, onZamknij, taskState, 4), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1427675564, new DialogPart(repository, onZamknij, taskState, 4), composer);
             ComposableLambdaImpl actionsRow = ComposableLambdaKt.rememberComposableLambda(998017258, new TodoActionContent(onZamknij, 12), composer);
             ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(568358952, new ItemTitleText(2, isEditing), composer);
 
-            // (i2 >> 9 & 14) moves onZamknij's slot (1024-4096) into the first slot (2-8),
+            // (dirty >> 9 & 14) moves onZamknij's slot (1024-4096) into the first slot (2-8),
             // matching its place as AlertDialog's first argument.
-            AndroidAlertDialog_androidKt.AlertDialog(onZamknij, topBar, null, actionsRow, null, tabContent, ComposableLambdaKt.rememberComposableLambda(353529799, new TaskFormContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9 & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onZamknij, topBar, null, actionsRow, null, tabContent, ComposableLambdaKt.rememberComposableLambda(353529799, new TaskFormContent(isEditing, es, selectedWeek, taskState, suggestedDate, showDatePicker, zapytacUsunac$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 9 & 14) | 1772592, 0, 16276);
             composer.startReplaceableGroup(337748111);
             // The startReplaceableGroup(337748111) group opened just above is closed by the end(false) after this block
             // whether or not the picker is shown.
@@ -328,12 +328,12 @@ public abstract class GradesScreenKt {
                 String confirmButton2 = SchoolUtils.pickLocalized("Usunąć zadanie?", "Delete task?");
                 composer.startReplaceableGroup(337767718);
                 // 7168 covers onZamknij's slot (1024+2048+4096). The onConfirm action is rebuilt
-                // when h reports true for m or task, or when that slot holds 2048, the value set
-                // at the flag step when h was true for onZamknij.
-                boolean deleteAction = composer.changedInstance(m) | composer.changedInstance(task) | (i2 & 7168) == 2048;
+                // when changedInstance reports true for repository or task, or when that slot holds 2048, the value set
+                // at the flag step when changedInstance was true for onZamknij.
+                boolean deleteAction = composer.changedInstance(repository) | composer.changedInstance(task) | (dirty & 7168) == 2048;
                 Object objR2 = composer.rememberedValue();
                 if (deleteAction || objR2 == Composer.Companion.Empty) {
-                    objR2 = new MultiActionLambda(m, task, onZamknij, zapytacUsunac$delegate);
+                    objR2 = new MultiActionLambda(repository, task, onZamknij, zapytacUsunac$delegate);
                     composer.updateRememberedValue(objR2);
                 }
                 Function0 onConfirm = (Function0) objR2;
@@ -345,7 +345,7 @@ public abstract class GradesScreenKt {
                 Function0 onDismiss2 = (Function0) onDismiss2$delegate;
                 composer.end(false);
                 // The question text, the DeleteTaskAction confirm callback and the dismiss lambda
-                // go to Prompts.ConfirmDialog. The confirm callback holds m, the original task argument,
+                // go to Prompts.ConfirmDialog. The confirm callback holds repository, the original task argument,
                 // onZamknij and the flag holder.
                 Prompts.ConfirmDialog(confirmButton2, null, null, onConfirm, onDismiss2, composer, 24576, 6);
             }
@@ -355,7 +355,7 @@ public abstract class GradesScreenKt {
         if (upd != null) {
             // The trailing 7 in ScreenRestart is the variant used for this screen. GradeEditor
             // uses 8 and TaskList uses 6 with the same class.
-            upd.block = new ScreenRestart(m, task, selectedWeek, onZamknij, i, 7);
+            upd.block = new ScreenRestart(repository, task, selectedWeek, onZamknij, changed, 7);
         }
     }
 
@@ -364,45 +364,45 @@ public abstract class GradesScreenKt {
      * Two paths leave this function, and each attaches SubjectListRestart with its own trailing
      * variant (0 or 1).
      */
-    public static final void SubjectList(TimetableRepository m, Function1 onPrzedmiot, Function0 onPrzedmioty, Composer composer, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void SubjectList(TimetableRepository repository, Function1 onPrzedmiot, Function0 onPrzedmioty, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onPrzedmiot, "onPrzedmiot");
         Intrinsics.checkNotNullParameter(onPrzedmioty, "onPrzedmioty");
         composer.startRestartGroup(427706326);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(m) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(onPrzedmiot) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onPrzedmiot) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onPrzedmioty) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onPrzedmioty) ? 256 : 128;
         }
         // 147 is 128+16+2+1, so there are only three parameter slots here. The body is skipped
-        // only when m, onPrzedmiot and onPrzedmioty all hold their lower values and composer.isSkipping()
+        // only when repository, onPrzedmiot and onPrzedmioty all hold their lower values and composer.isSkipping()
         // is true.
-        if ((i2 & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(repository.state, composer);
             composer.startReplaceableGroup(-686484100);
             // The startReplaceableGroup(-686484100) group is closed by end(false) on both paths below. The early return
             // closes it first so that the pairing holds.
             boolean noSubjects = ((ScheduleData) es.getValue()).subjects.isEmpty();
 
             if (noSubjects) {
-                // (i2 << 6) & 57344 moves onPrzedmioty's slot (128-512) up to the fifth slot
+                // (dirty << 6) & 57344 moves onPrzedmioty's slot (128-512) up to the fifth slot
                 // (8192-32768), matching its place as the fifth argument of Prompts.EmptyState.
-                Prompts.EmptyState(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"), SchoolUtils.pickLocalized("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), SchoolUtils.pickLocalized("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (i2 << 6) & 57344, 32);
+                Prompts.EmptyState(SchoolUtils.pickLocalized("Brak przedmiotów", "No subjects"), SchoolUtils.pickLocalized("Dodaj przedmioty, żeby wpisywać oceny.", "Add subjects to enter grades."), Z2.a_2.D(), SchoolUtils.pickLocalized("Dodaj przedmioty", "Add subjects"), onPrzedmioty, null, composer, (dirty << 6) & 57344, 32);
                 composer.end(false);
                 ScopeUpdateScope upd = composer.endRestartGroup();
                 if (upd != null) {
                     // The early return attaches its own restart object here, because the one at
                     // the end of the function is never reached on this path.
-                    upd.block = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 0);
+                    upd.block = new SubjectListRestart(repository, onPrzedmiot, onPrzedmioty, changed, 0);
                 }
                 return;
             }
@@ -460,13 +460,13 @@ public abstract class GradesScreenKt {
             Arrangement.HorizontalOrVertical listShape = Arrangement.spacedBy(6);
             composer.startReplaceableGroup(-686467057);
 
-            // (i2 & 112) == 32 means onPrzedmiot's slot held 32, the value set when h was true for
-            // it. The list builder is also rebuilt when m, es or avgAll report a change.
-            boolean itemsChanged = ((i2 & 112) == 32) | composer.changedInstance(m) | composer.changed(es) | composer.changed(avgAll);
+            // (dirty & 112) == 32 means onPrzedmiot's slot held 32, the value set when changedInstance was true for
+            // it. The list builder is also rebuilt when repository, es or avgAll report a change.
+            boolean itemsChanged = ((dirty & 112) == 32) | composer.changedInstance(repository) | composer.changed(es) | composer.changed(avgAll);
             Object onSubjectSelect = composer.rememberedValue();
 
             if (itemsChanged || onSubjectSelect == Composer.Companion.Empty) {
-                PlannerLazyContent createList = new PlannerLazyContent(1, es, m, avgAll, onPrzedmiot);
+                PlannerLazyContent createList = new PlannerLazyContent(1, es, repository, avgAll, onPrzedmiot);
                 composer.updateRememberedValue(createList);
                 onSubjectSelect = createList;
             }
@@ -478,7 +478,7 @@ public abstract class GradesScreenKt {
 
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.block = new SubjectListRestart(m, onPrzedmiot, onPrzedmioty, i, 1);
+            upd.block = new SubjectListRestart(repository, onPrzedmiot, onPrzedmioty, changed, 1);
         }
     }
 
@@ -487,40 +487,40 @@ public abstract class GradesScreenKt {
      * while a grade is selected. If findSubject returns null the screen shows nothing and runs
      * BackEffect with onWstecz instead.
      */
-    public static final void SubjectDetail(TimetableRepository m, String subjectId, LocalDate selectedWeek, Function0 onWstecz, Composer composer, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void SubjectDetail(TimetableRepository repository, String subjectId, LocalDate selectedWeek, Function0 onWstecz, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
         composer.startRestartGroup(877925652);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(m) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            // subjectId is a String and is checked with composer.f, not composer.h as the other
+        if ((changed & 48) == 0) {
+            // subjectId is a String and is checked with composer.changed, not composer.changedInstance as the other
             // parameters are. A null id gives a null subject and takes the early-return path.
-            i2 |= composer.changed(subjectId) ? 32 : 16;
+            dirty |= composer.changed(subjectId) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(selectedWeek) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(selectedWeek) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onWstecz) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onWstecz) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(repository.state, composer);
             Subject subject = ((ScheduleData) es.getValue()).findSubject(subjectId);
             composer.startReplaceableGroup(-746879022);
             if (subject == null) {
                 // Unknown subject: go back as soon as the screen is shown
                 Unit mVar = Unit.INSTANCE;
                 composer.startReplaceableGroup(-476095143);
-                // (i2 & 7168) == 2048 ties the BackEffect rebuild to onWstecz's slot. A callback
+                // (dirty & 7168) == 2048 ties the BackEffect rebuild to onWstecz's slot. A callback
                 // that reported a change gets a fresh effect object.
-                boolean expression = (i2 & 7168) == 2048;
+                boolean expression = (dirty & 7168) == 2048;
                 Object objR = composer.rememberedValue();
                 if (expression || objR == Composer.Companion.Empty) {
                     objR = new InvokeActionSuspend(onWstecz, null);
@@ -536,7 +536,7 @@ public abstract class GradesScreenKt {
                 if (upd != null) {
                     // This restart uses variant 0 and the normal end uses variant 1, so each exit
                     // attaches its own restart object.
-                    upd.block = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 0);
+                    upd.block = new SubjectDetailRestart(repository, subjectId, selectedWeek, onWstecz, changed, 0);
                 }
                 return;
             }
@@ -556,7 +556,7 @@ public abstract class GradesScreenKt {
 
             ComposableLambdaImpl navIcon = ComposableLambdaKt.rememberComposableLambda(-597749808, new ContentLambda(subject, 4, onWstecz), composer);
             ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1474907283, new TopBarContent(subjectId, selectedWeek, es, ocena), composer);
-            ComposableLambdaImpl scaffold = ComposableLambdaKt.rememberComposableLambda(268170661, new MainScreenContent(es, ocena, avgDetail, gradesCalc, m, subject), composer);
+            ComposableLambdaImpl scaffold = ComposableLambdaKt.rememberComposableLambda(268170661, new MainScreenContent(es, ocena, avgDetail, gradesCalc, repository, subject), composer);
 
             // SubjectDetailActions and SubjectDetailContent both receive the ocena holder, which
             // is how a grade can be put into it from this screen.
@@ -574,13 +574,13 @@ public abstract class GradesScreenKt {
                 composer.end(false);
 
                 composer.startReplaceableGroup(-475973841);
-                // The save action captures gradeValue, so it is rebuilt whenever h reports a
-                // change for the selected grade as well as for m.
-                boolean itemChanged = composer.changedInstance(m) | composer.changedInstance(gradeValue);
+                // The save action captures gradeValue, so it is rebuilt whenever changedInstance reports a
+                // change for the selected grade as well as for repository.
+                boolean itemChanged = composer.changedInstance(repository) | composer.changedInstance(gradeValue);
                 Object onSaveRef = composer.rememberedValue();
 
                 if (itemChanged || onSaveRef == Composer.Companion.Empty) {
-                    onSaveRef = new StateUpdateAction(m, gradeValue, ocena, 3);
+                    onSaveRef = new StateUpdateAction(repository, gradeValue, ocena, 3);
                     composer.updateRememberedValue(onSaveRef);
                 }
 
@@ -588,26 +588,26 @@ public abstract class GradesScreenKt {
                 composer.end(false);
 
                 composer.startReplaceableGroup(-475972621);
-                boolean onUpdate = composer.changedInstance(m);
+                boolean onUpdate = composer.changedInstance(repository);
                 Object onChange = composer.rememberedValue();
                 if (onUpdate || onChange == Composer.Companion.Empty) {
-                    // The change callback depends only on m and ocena, so it is rebuilt when h
-                    // reports a change for m.
-                    onChange = new ItemActionHandler(1, ocena, m);
+                    // The change callback depends only on repository and ocena, so it is rebuilt when h
+                    // reports a change for repository.
+                    onChange = new ItemActionHandler(1, ocena, repository);
                     composer.updateRememberedValue(onChange);
                 }
                 Function1 onChangeFn = (Function1) onChange;
                 composer.end(false);
 
                 // The flags value 48 fills onEdit's slot, so GradeEditor does not test onEdit with
-                // composer.h. The other three slots are left at zero and are checked inside.
+                // composer.changedInstance. The other three slots are left at zero and are checked inside.
                 GradeEditor(gradeValue, onDismissVal, onSaveVal, onChangeFn, composer, 48);
             }
         }
 
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.block = new SubjectDetailRestart(m, subjectId, selectedWeek, onWstecz, i, 1);
+            upd.block = new SubjectDetailRestart(repository, subjectId, selectedWeek, onWstecz, changed, 1);
         }
     }
 
@@ -616,30 +616,30 @@ public abstract class GradesScreenKt {
      * that calls onNowe. The grouping and sort order are rebuilt from ScheduleData on every pass,
      * and only the showDone flag and the list builder are cached.
      */
-    public static final void TaskList(TimetableRepository m, LocalDate selectedWeek, Function1 onEdytuj, Function0 onNowe, Composer composer, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void TaskList(TimetableRepository repository, LocalDate selectedWeek, Function1 onEdytuj, Function0 onNowe, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
         Intrinsics.checkNotNullParameter(onNowe, "onNowe");
         composer.startRestartGroup(2096512730);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(m) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(selectedWeek) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(selectedWeek) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onEdytuj) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onEdytuj) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onNowe) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onNowe) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(repository.state, composer);
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(1300953265);
             // StateInitializer(3) is built once and passed to RememberSaveableKt.rememberSaveable. Its result is read as a
@@ -718,7 +718,7 @@ public abstract class GradesScreenKt {
             // Build UI structure
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxContent = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            // The V() call below opens a node that stays open until end(true) after the floating
+            // The startNode() call below opens a node that stays open until end(true) after the floating
             // button, so the list and the button are emitted inside it.
             int atomicState = composer.compoundKeyHash;
             CompositionLocalMap fillWidth = composer.currentLocals();
@@ -744,12 +744,12 @@ public abstract class GradesScreenKt {
             float fPadding = 16;
             PaddingValuesImpl scrollPadding = new PaddingValuesImpl(fPadding, 8, fPadding, 96);
             composer.startReplaceableGroup(1935770165);
-            // (i2 & 896) == 256 marks onEdytuj's slot. pairsList is a new ArrayList on every pass
+            // (dirty & 896) == 256 marks onEdytuj's slot. pairsList is a new ArrayList on every pass
             // and is among the inputs checked here.
-            boolean layout = composer.changed(es) | composer.changed(showDone$delegate2) | composer.changedInstance(pairsList) | composer.changedInstance(m) | composer.changedInstance(selectedWeek) | (i2 & 896) == 256;
+            boolean layout = composer.changed(es) | composer.changed(showDone$delegate2) | composer.changedInstance(pairsList) | composer.changedInstance(repository) | composer.changedInstance(selectedWeek) | (dirty & 896) == 256;
             Object onEdit = composer.rememberedValue();
             if (layout || onEdit == Composer.Companion.Empty) {
-                TaskListItems generator = new TaskListItems(pairsList, showDone$delegate2, es, m, selectedWeek, onEdytuj);
+                TaskListItems generator = new TaskListItems(pairsList, showDone$delegate2, es, repository, selectedWeek, onEdytuj);
                 composer.updateRememberedValue(generator);
                 onEdit = generator;
             }
@@ -761,13 +761,13 @@ public abstract class GradesScreenKt {
             // sides.
             Modifier addMod = PaddingKt.padding(boxScope.align(Alignment.BottomEnd), fPadding);
             // Show FAB
-            FloatingActionButtonKt.ExtendedFloatingActionButton(ScreenLambdas.fabText, ScreenLambdas.fabIcon, onNowe, addMod, false, null, 0L, 0L, null, null, composer, ((i2 >> 3 & 896) | 54), 1008);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(ScreenLambdas.fabText, ScreenLambdas.fabIcon, onNowe, addMod, false, null, 0L, 0L, null, null, composer, ((dirty >> 3 & 896) | 54), 1008);
             composer.end(true);
         }
 
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.block = new ScreenRestart(m, selectedWeek, onEdytuj, onNowe, i, 6);
+            upd.block = new ScreenRestart(repository, selectedWeek, onEdytuj, onNowe, changed, 6);
         }
     }
 
@@ -775,27 +775,27 @@ public abstract class GradesScreenKt {
      * Shows a row with the reminder text and a switch bound to reminderEnabled. The switch's
      * changes go to onToggle. A settings panel follows only while reminderEnabled is true.
      */
-    public static final void ReminderSetting(ColumnScope column, TimetableRepository m, Function1 onToggle, Composer composer, int i) {
-        int i2;
+    public static final void ReminderSetting(ColumnScope column, TimetableRepository repository, Function1 onToggle, Composer composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(column, "<this>");
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onToggle, "przelacz");
         composer.startRestartGroup(380558580);
-        // column has no slot check, and slot 1 starts with m's bits (16/32), because column is
+        // column has no slot check, and slot 1 starts with repository's bits (16/32), because column is
         // only read through the <this> null check.
-        if ((i & 48) == 0) {
-            i2 = i | (composer.changedInstance(m) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            dirty = changed | (composer.changedInstance(repository) ? 32 : 16);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onToggle) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
-        // 145 is 128+16+1, which covers the slots of m and onToggle and the low bit only.
-        if ((i2 & 145) == 144 && composer.isSkipping()) {
+        // 145 is 128+16+1, which covers the slots of repository and onToggle and the low bit only.
+        if ((dirty & 145) == 144 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State es = SnapshotStateKt.collectAsState(m.state, composer);
+            State es = SnapshotStateKt.collectAsState(repository.state, composer);
 
             // Build switch header with toggle
             Modifier.Companion modifier = Modifier.Companion;
@@ -826,50 +826,50 @@ public abstract class GradesScreenKt {
             RowScopeInstance centerMod = RowScopeInstance.INSTANCE;
 
             TextKt.Text(SchoolUtils.pickLocalized("Wieczorem przypomnij, co jest na jutro i jakie sprawdziany się zbliżają", "Evening reminder: tomorrow's homework and upcoming tests"), centerMod.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
-            // (i2 >> 3) & 112 moves onToggle's slot (128-512) into the second slot (16-64),
+            // (dirty >> 3) & 112 moves onToggle's slot (128-512) into the second slot (16-64),
             // matching its place as the switch's second argument.
-            SwitchKt.Switch(((ScheduleData) es.getValue()).reminderEnabled, onToggle, null, null, false, null, null, composer, (i2 >> 3) & 112);
-            // This end(true) closes the row node opened by V() above, so the panel below sits
+            SwitchKt.Switch(((ScheduleData) es.getValue()).reminderEnabled, onToggle, null, null, false, null, null, composer, (dirty >> 3) & 112);
+            // This end(true) closes the row node opened by startNode() above, so the panel below sits
             // outside the row.
             composer.end(true);
 
             // Reminder settings, shown only when enabled
             if (((ScheduleData) es.getValue()).reminderEnabled) {
-                // SettingsPanel variant 2 receives m, onToggle and es, so the panel also has
+                // SettingsPanel variant 2 receives repository, onToggle and es, so the panel also has
                 // access to the same toggle callback.
-                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(92859252, new TimetableComposables(m, onToggle, es, 2), composer), composer, 1572918, 60);
+                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(92859252, new TimetableComposables(repository, onToggle, es, 2), composer), composer, 1572918, 60);
             }
         }
 
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.block = new ScopeRestart(column, m, onToggle, i, 3);
+            upd.block = new ScopeRestart(column, repository, onToggle, changed, 3);
         }
     }
 
     /**
      * Shows the school options. A "Lekcje także w sobotę" switch flips saturdayLessons through
      * ModelToggleAction, and an A/B weeks switch goes through WeekToggleAction with the current
-     * week. Two PlusMinusRow panels follow. The row nodes are opened with V() and closed with
+     * week. Two PlusMinusRow panels follow. The row nodes are opened with startNode() and closed with
      * end(true) in matching order.
      */
-    public static final void SchoolSettings(ColumnScope column, TimetableRepository m, LocalDate selectedWeek, Composer composer, int i) {
-        int i2;
+    public static final void SchoolSettings(ColumnScope column, TimetableRepository repository, LocalDate selectedWeek, Composer composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(column, "<this>");
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         composer.startRestartGroup(-1978204295);
-        if ((i & 48) == 0) {
-            i2 = i | (composer.changedInstance(m) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            dirty = changed | (composer.changedInstance(repository) ? 32 : 16);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(selectedWeek) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(selectedWeek) ? 256 : 128;
         }
-        if ((i2 & 145) == 144 && composer.isSkipping()) {
+        if ((dirty & 145) == 144 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState es = SnapshotStateKt.collectAsState(m.state, composer);
+            MutableState es = SnapshotStateKt.collectAsState(repository.state, composer);
 
             // Section label
             String schoolLabel = SchoolUtils.pickLocalized("Szkoła", "School");
@@ -880,7 +880,7 @@ public abstract class GradesScreenKt {
             CompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextStyle typography = ((Typography) composer.consume(typographyKey)).titleSmall;
             // The header colour is read from the first field of ColorSchemeKt.LocalColorScheme's current value, and the
-            // typography from the i field of Q3_2.a's value.
+            // typography from the changed field of Q3_2.a's value.
             TextKt.Text(schoolLabel, headerMod, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65528);
 
             // Saturday toggle row
@@ -920,12 +920,12 @@ public abstract class GradesScreenKt {
 
             boolean saturdayLessons = ((ScheduleData) es.getValue()).saturdayOn;
             composer.startReplaceableGroup(-2064952313);
-            boolean saturdayChanged = composer.changedInstance(m);
+            boolean saturdayChanged = composer.changedInstance(repository);
             Object onSaturdayToggle = composer.rememberedValue();
             if (saturdayChanged || onSaturdayToggle == Composer.Companion.Empty) {
-                // The toggle action is rebuilt only when h reports a change for m, since it
+                // The toggle action is rebuilt only when changedInstance reports a change for repository, since it
                 // captures nothing else.
-                onSaturdayToggle = new ActionFunction(m, 2);
+                onSaturdayToggle = new ActionFunction(repository, 2);
                 composer.updateRememberedValue(onSaturdayToggle);
             }
             Function1 toggleCallback = (Function1) onSaturdayToggle;
@@ -981,13 +981,13 @@ public abstract class GradesScreenKt {
 
             boolean alternatingWeeks = ((ScheduleData) es.getValue()).alternatingWeeks;
             composer.startReplaceableGroup(-2064938931);
-            // The switch callback captures selectedWeek as well as m, so it is rebuilt when either
+            // The switch callback captures selectedWeek as well as repository, so it is rebuilt when either
             // changes.
-            boolean calContext = composer.changedInstance(m) | composer.changedInstance(selectedWeek);
+            boolean calContext = composer.changedInstance(repository) | composer.changedInstance(selectedWeek);
             Object onCalendarPick = composer.rememberedValue();
 
             if (calContext || onCalendarPick == Composer.Companion.Empty) {
-                onCalendarPick = new TodoEffectHandler(m, 5, selectedWeek);
+                onCalendarPick = new TodoEffectHandler(repository, 5, selectedWeek);
                 composer.updateRememberedValue(onCalendarPick);
             }
             Function1 alternatingCallback = (Function1) onCalendarPick;
@@ -998,9 +998,9 @@ public abstract class GradesScreenKt {
             // Conditional alternating settings
             composer.startReplaceableGroup(-157732058);
             // The startReplaceableGroup(-157732058) group is closed by end(false) whether or not the A/B panel is
-            // emitted. SettingsPanel variant 3 gets selectedWeek, m and es.
+            // emitted. SettingsPanel variant 3 gets selectedWeek, repository and es.
             if (((ScheduleData) es.getValue()).alternatingWeeks) {
-                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), Arrangement.Center, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-909254407, new TimetableComposables(selectedWeek, m, es, 3), composer), composer, 1573302, 56);
+                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), Arrangement.Center, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-909254407, new TimetableComposables(selectedWeek, repository, es, 3), composer), composer, 1573302, 56);
             }
             composer.end(false);
 
@@ -1011,34 +1011,34 @@ public abstract class GradesScreenKt {
             TextKt.Text(plusMinusLabel, labelMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer, 48, 0, 65532);
 
             // Two rows are emitted with PlusMinusRow variants 4 and 5. Both read es and write
-            // through m, with the same padding and spacing as the A/B panel.
-            FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1522135948, new SettingsContent(4, es, m), composer), composer, 1572918, 60);
-            FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(775250077, new SettingsContent(5, es, m), composer), composer, 1572918, 60);
+            // through repository, with the same padding and spacing as the A/B panel.
+            FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1522135948, new SettingsContent(4, es, repository), composer), composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, fHorizontalPadding, 0.0f, 2), Arrangement.spacedBy(fSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(775250077, new SettingsContent(5, es, repository), composer), composer, 1572918, 60);
         }
 
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.block = new ScopeRestart(column, m, selectedWeek, i, 4);
+            upd.block = new ScopeRestart(column, repository, selectedWeek, changed, 4);
         }
     }
 
     /**
      * Shows three choice buttons, one for each term value, and marks as selected the one equal to
      * d.term. Unlike the other screens, it receives ScheduleData as the argument d instead of
-     * reading it from m.state.
+     * reading it from repository.state.
      */
-    public static final void TermSelector(TimetableRepository m, ScheduleData d, Composer composer, int i) {
-        int i2;
+    public static final void TermSelector(TimetableRepository repository, ScheduleData d, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-340320000);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(m) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(d) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(d) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical shape = Arrangement.spacedBy(6);
@@ -1086,12 +1086,12 @@ public abstract class GradesScreenKt {
                 // Term button
                 composer.startReplaceableGroup(-848601972);
                 // Each loop pass opens and closes its own startReplaceableGroup(-848601972) group, so the three
-                // IntAction objects are cached separately. Each one is rebuilt when m or that
+                // IntAction objects are cached separately. Each one is rebuilt when repository or that
                 // pass's termType reports a change.
-                boolean selectCtx = composer.changedInstance(m) | composer.changed(termType);
+                boolean selectCtx = composer.changedInstance(repository) | composer.changed(termType);
                 Object selectAction = composer.rememberedValue();
                 if (selectCtx || selectAction == Composer.Companion.Empty) {
-                    selectAction = new IntAction(m, termType);
+                    selectAction = new IntAction(repository, termType);
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onClickAction = (Function0) selectAction;
@@ -1102,7 +1102,7 @@ public abstract class GradesScreenKt {
                 ChipKt.FilterChip(isSelected, onClickAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             // end(false) closes the startReplaceableGroup(475560184) group around the loop, and end(true) then closes the
-            // row node opened by V().
+            // row node opened by startNode().
             composer.end(false);
 
             composer.end(true);
@@ -1110,7 +1110,7 @@ public abstract class GradesScreenKt {
 
         ScopeUpdateScope currentOp = composer.endRestartGroup();
         if (currentOp != null) {
-            currentOp.block = new TermRestart(i, 4, m, d);
+            currentOp.block = new TermRestart(changed, 4, repository, d);
         }
     }
 

@@ -75,10 +75,10 @@ public final class LessonDetailScreen implements Function2 {
             Modifier rowModifier = PaddingKt.padding(modifier, 12, spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            // Each container repeats this order: read composer.P as its hash, take composer.currentLocals()
+            // Each container repeats this order: read composer.compoundKeyHash as its hash, take composer.currentLocals()
             // and the materialized modifier, run the node step, then pass measure policy, locals,
             // hash and modifier through the ComposeUiNode.Companion setters; E6.p gets the hash only when
-            // composer.O is set or composer.rememberedValue() differs from it.
+            // composer.inserting is set or composer.rememberedValue() differs from it.
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -73,7 +73,7 @@ public final class LessonEditorContent implements Function2 {
             ColumnMeasurePolicy nodeMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
 
             // The hash is read before the node sequence starts. It is compared with composer.rememberedValue()
-            // below and written only when it differs or composer.O is set.
+            // below and written only when it differs or composer.inserting is set.
             int compositeHash = composer.compoundKeyHash;
 
             CompositionLocalMap parentData = composer.currentLocals();
@@ -85,7 +85,7 @@ public final class LessonEditorContent implements Function2 {
 
             composer.startNode();
 
-            // With composer.O set, the node comes from nodeSlot; otherwise e0() runs. The calls
+            // With composer.inserting set, the node comes from nodeSlot; otherwise useNode() runs. The calls
             // after this point are the same on both paths.
             if (composer.inserting) {
                 composer.createNode(nodeSlot);
@@ -301,12 +301,12 @@ public final class LessonEditorContent implements Function2 {
                         0,
                         131070);
 
-                // This closes the row's V() call. It sits inside the if, so it runs only when the
+                // This closes the row's startNode() call. It sits inside the if, so it runs only when the
                 // row was started.
                 composer.end(true);
             }
 
-            // end(false) matches startReplaceableGroup(1576683093), and end(true) matches the outer V() call. Both run
+            // end(false) matches startReplaceableGroup(1576683093), and end(true) matches the outer startNode() call. Both run
             // whether or not the week row was added.
             composer.end(false);
             composer.end(true);

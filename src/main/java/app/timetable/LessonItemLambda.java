@@ -3,7 +3,7 @@
  * the item index, the composer and a change mask. It takes the Task from items, reads the latest
  * ScheduleData from state, and hands both, with options, date and callback, to
  * TimetableRows.TaskRow. The three kind branches run the same steps and differ only in the number
- * passed to composer.R.
+ * passed to composer.startReplaceableGroup.
  */
 package app.timetable;
 

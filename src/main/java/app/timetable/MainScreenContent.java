@@ -391,7 +391,7 @@ public final class MainScreenContent implements Function3 {
                     Composer comp = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "pad");
-                    // Same skip test as variant 0, except that only `comp.f` is consulted for the
+                    // Same skip test as variant 0, except that only `comp.changed` is consulted for the
                     // padding argument.
                     if ((((intValue & 6) == 0 ? intValue | (comp.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && comp.isSkipping()) {
                         comp.skipToGroupEnd();

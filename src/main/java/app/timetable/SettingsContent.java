@@ -68,14 +68,14 @@ public final class SettingsContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaVelvarioEkran");
-                    // When bits 1 and 2 are still zero, composer.f checks the scope and sets bit 2
+                    // When bits 1 and 2 are still zero, composer.changed checks the scope and sets bit 2
                     // (4) or bit 1 (2). With changed = 16 this yields 20 when f returns true and
                     // 18 when it returns false.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4. 18 & 0x13 = 18 matches, while 20 & 0x13 =
-                    // 16 does not, so a scope that composer.f reports as changed always runs the
+                    // 16 does not, so a scope that composer.changed reports as changed always runs the
                     // body.
                     if ((changed & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

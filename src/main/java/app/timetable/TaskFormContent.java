@@ -83,8 +83,8 @@ public final class TaskFormContent implements Function2 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // composer.startNode() starts the column node. When composer.O is true, nodeFactory goes to
-            // composer.l; otherwise composer.useNode() runs. The measure policy, local map, key hash
+            // composer.startNode() starts the column node. When composer.inserting is true, nodeFactory goes to
+            // composer.createNode; otherwise composer.useNode() runs. The measure policy, local map, key hash
             // and modifier are then set through Updater.set, and the composer.end(true) near the end
             // pairs with this call.
             composer.startNode();
@@ -96,7 +96,7 @@ public final class TaskFormContent implements Function2 {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only on the composer.O path or when the value from
+            // The key hash is written only on the composer.inserting path or when the value from
             // composer.rememberedValue() differs from compositeKeyHash, so an unchanged hash is not written
             // again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -148,7 +148,7 @@ public final class TimetableComposables implements Function3 {
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     // Each layout node follows the same sequence: create it through nodeFactory
-                    // when composer.O is set, otherwise call composer.useNode(), then set the measure
+                    // when composer.inserting is set, otherwise call composer.useNode(), then set the measure
                     // policy, the locals, the key (only when new or changed) and the modifier.
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -219,8 +219,8 @@ public final class TimetableComposables implements Function3 {
                         boolean selected = ((ScheduleData) ((MutableState) this.state).getValue()).reminderTime == size; // textSize: the reminder hour
                         composer3.startReplaceableGroup(-948617216);
                         TimetableRepository repository = (TimetableRepository) this.primary;
-                        // The checks are joined with a bitwise |, so composer.h, composer.d and
-                        // composer.f all run on every pass. A new DayFieldAction is built when
+                        // The checks are joined with a bitwise |, so composer.changedInstance, composer.changed and
+                        // composer.changed all run on every pass. A new DayFieldAction is built when
                         // any of them returns true or the slot still holds Composer.Companion.Empty.
                         boolean h = composer3.changedInstance(repository) | composer3.changed(size);
                         Function1 function1 = (Function1) this.secondary;
@@ -262,7 +262,7 @@ public final class TimetableComposables implements Function3 {
                     boolean h5 = composer4.changedInstance(repository2) | composer4.changedInstance((LocalDate) this.primary);
                     LocalDate localDate2 = (LocalDate) this.primary;
                     Object onWeekA = composer4.rememberedValue();
-                    // The action is rebuilt when composer4.h returns true for the repository or
+                    // The action is rebuilt when composer4.changedInstance returns true for the repository or
                     // the date, or when the slot is empty. SetWeekAction gets 0 here and 1 for the
                     // week B chip.
                     if (h5 || onWeekA == emptySlot) {
